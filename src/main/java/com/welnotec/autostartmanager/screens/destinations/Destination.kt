@@ -1,0 +1,1 @@
+package com.welnotec.autostartmanager.screens.destinations

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BooleanConstants {
+    public static final ValueState FALSE_STATE = new ValueState(Boolean.FALSE);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BundleApplier {
+    void accept(Object obj);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker only: it adds no members to FunctionBase.
+ */
+public interface CacheWorkerMarker extends FunctionBase {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ConstantsHolder {
+    public static final SdkMethodRef DEFAULT_OPTIONS = new SdkMethodRef((byte) 14);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so it behaves exactly as BaseSubclass.
+ */
+public final class DefaultSubclass extends BaseSubclass {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ForwardingWrapper extends ProtoBuilderBase {
+    public ForwardingWrapper(ProtoMessageBase protoMessageBase) {
+        super(protoMessageBase);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class InvalidInputException extends IllegalArgumentException {
+
+    public InvalidInputException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LifecycleCallbacks2
+{
+    public abstract void onStart();
+
+    public abstract void onStop();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteBuilder extends ProtoBuilderBase {
+    public LiteBuilder(ProtoMessageBase protoMessageBase) {
+        super(protoMessageBase);
+    }
+}

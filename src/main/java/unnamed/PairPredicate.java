@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairPredicate {
+    boolean test(Object first, Object second);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResponseBuilderDefault extends ProtoBuilderBase {
+    public ResponseBuilderDefault(ProtoMessage15 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback receiving one ResultData through onResult.
+ */
+public interface ResultCallback {
+    void onResult(ResultData result);
+}

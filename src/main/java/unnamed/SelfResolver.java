@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SelfResolver extends ModifierNode implements DataResolver {
+    public Object state;
+
+    @Override
+    public final Object resolve(Object obj) {
+        return this;
+    }
+}
