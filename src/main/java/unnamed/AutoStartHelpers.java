@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Static helpers merged under one name. throwMissingFields is the serialization plugin's check
+ * (kotlinx.serialization's throwMissingFieldException); the composables of this name
+ * (ColoredCard, PlanPurchaseButton, ...) join with their screens.
+ */
+public final class AutoStartHelpers {
+    private AutoStartHelpers() {
+    }
+
+    /**
+     * Throws a SerializationException naming each required field (a bit of goldenMask) that is
+     * not among the seen bits, in descriptor order.
+     */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        ArrayList<String> missing = new ArrayList<>();
+        int missingBits = goldenMask & ~seen;
+        for (int index = 0; index < 32; index++) {
+            if ((missingBits & 1) != 0) {
+                missing.add(descriptor.getElementName(index));
+            }
+            missingBits >>>= 1;
+        }
+        String serialName = descriptor.getSerialName();
+        String message = missing.size() == 1
+                ? "Field '" + missing.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing"
+                : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing";
+        throw new SerializationException(message);
+    }
+}

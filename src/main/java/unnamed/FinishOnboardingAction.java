@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The onboarding dialog's finish action: logs on which page onboarding ended and hands on to the
+ * caller's onFinish (which records that onboarding is done and opens the main screen).
+ */
+public final class FinishOnboardingAction implements ik1 {
+    public final Context context;
+    public final AnalyticsLogger logger;
+    public final ou0 pagerState;
+    public final ik1 onFinish;
+
+    public FinishOnboardingAction(Context context, AnalyticsLogger logger, ou0 pagerState, ik1 onFinish) {
+        this.context = context;
+        this.logger = logger;
+        this.pagerState = pagerState;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public Object invoke(Object skipped) {
+        logger.log("onboarding_finished_page_" + pagerState.currentPage());
+        onFinish.invoke(skipped);
+        return g25.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds TriggerRule rows from the Trigger columns of an AutoStartApp row (used by the version 5
+ * upgrade and by AutoStartDatabase.syncRulesForPackage).
+ */
+public final class IntUtils {
+    private IntUtils() {
+    }
+
+    /**
+     * One enabled rule in slot 0 for each trigger type the Trigger column names (boot only when
+     * it names none), in declaration order. Only the TIME rule takes the time and days; blank
+     * values are left out. Other tokens of the column make no rule.
+     */
+    public static List<TriggerRule> buildRules(String packageName, String trigger, String triggerTime, String triggerDays) {
+        String time = triggerTime == null || StringChecks.isBlank(triggerTime) ? null : triggerTime;
+        String days = triggerDays == null || StringChecks.isBlank(triggerDays) ? null : triggerDays;
+        ArrayList<TriggerRule> rules = new ArrayList<>();
+        for (TriggerType type : TriggerTypeCompanion.parseFlagSet(trigger)) {
+            boolean isTime = type == TriggerType.TIME;
+            rules.add(new TriggerRule(0L, packageName, type.key, 0, true, isTime ? time : null, isTime ? days : null, null, null,
+                    null, null, null, false, 0, 0L, null));
+        }
+        return rules;
+    }
+
+    /** The rules an app has before any is edited: the same as buildRules. */
+    public static List<TriggerRule> buildDefaultRules(String packageName, String trigger, String triggerTime, String triggerDays) {
+        return buildRules(packageName, trigger, triggerTime, triggerDays);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * What starts an app. key, label and sqlValue are the one stored token ("boot", "time", ...)
+ * under the names different callers give it: the Trigger column of AutoStartApp lists these
+ * tokens, and TriggerRule.TriggerType holds one of them. Every trigger but BOOT needs premium.
+ */
+public enum TriggerType {
+    BOOT("boot"),
+    TIME("time"),
+    UNLOCK("unlock"),
+    CHARGE("charge"),
+    WIFI("wifi");
+
+    /** The set a blank or unreadable Trigger column stands for: boot only. */
+    public static final Set<TriggerType> DEFAULTS = Collections.singleton(BOOT);
+    public static final EntryList<TriggerType> ENTRIES = new EntryList<>(values());
+    public static final EntryList<TriggerType> entries = ENTRIES;
+    /** The companion object: parsing and joining of the Trigger column. */
+    public static final TriggerTypeCompanion ARRANGEMENT = new TriggerTypeCompanion();
+
+    public final String key;
+    public final String label;
+    public final String sqlValue;
+
+    TriggerType(String key) {
+        this.key = key;
+        this.label = key;
+        this.sqlValue = key;
+    }
+
+    public final boolean isPremium() {
+        return this != BOOT;
+    }
+
+    /** The triggers ArrangementHelper.shouldSkip drops when premium ones are not allowed. */
+    public final boolean isMetaTrigger() {
+        return isPremium();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment / Alignment.Horizontal / Alignment.Vertical (renamed u00 = horizontal, v00 = vertical, w00 = two-dimensional in the decompiled code): named values.
+package unnamed;
+
+public class Alignment {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

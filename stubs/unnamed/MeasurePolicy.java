@@ -1,0 +1,28 @@
+// Stand-in for Compose's MeasurePolicy (renamed dd0 = column, at3 = row, km2 = box in the decompiled code): it only names the layout a node stands for; nothing is measured.
+package unnamed;
+
+public class MeasurePolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public MeasurePolicy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof MeasurePolicy)) {
+            return false;
+        }
+        MeasurePolicy p = (MeasurePolicy) o;
+        return p.kind.equals(kind) && java.util.Objects.equals(p.arrangement, arrangement) && java.util.Objects.equals(p.alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a renamed Compose vector holder (PathFactory in the decompiled code): startAt(x, y) = a new PathBuilder after moveTo(x, y).
+package unnamed;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static ja3 startAt(float x, float y) {
+        ja3 p = new ja3((byte) 0);
+        p.moveTo(x, y);
+        return p;
+    }
+
+    public static ja3 moveTo(float x, float y) {
+        return startAt(x, y);
+    }
+
+    // R8-outlined StringBuilder appends (used by data-class toString): appends the four parts in order.
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+}

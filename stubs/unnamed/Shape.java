@@ -1,0 +1,15 @@
+// Stand-in for Compose's Shape (renamed ns3 = corner-based shapes, uq1 = RectangleShape in the decompiled code): named values.
+package unnamed;
+
+public class Shape {
+    public final String name;
+
+    public Shape(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's rememberSaveable (renamed a07.M in the decompiled code): remembers init() (no saved-state registry here); inputs changing re-run it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a07 {
+    private a07() {
+    }
+
+    public static Object M(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        boolean changedInputs = false;
+        for (Object o : inputs) {
+            changedInputs |= composer.changed(o);
+        }
+        Object v = composer.rememberedValue();
+        if (changedInputs || v == Composer.EMPTY) {
+            v = init.invoke();
+            composer.updateRememberedValue(v);
+        }
+        return v;
+    }
+}

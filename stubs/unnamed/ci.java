@@ -1,0 +1,13 @@
+// Stand-in for Compose's animateFloatAsState (renamed ci.a in the decompiled code): the state holds the target at once.
+package unnamed;
+
+public final class ci {
+    private ci() {
+    }
+
+    public static vc4 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        SnapshotState s = ComposeUi.rememberState(composer, Float.valueOf(target));
+        s.setValue(Float.valueOf(target));
+        return s;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a renamed Compose/app holder (di3 in the decompiled code): G = the window-size dimensions (r23) from the configuration; J/E read its horizontal padding and column gap; D = widthIn(max) (inert).
+package unnamed;
+
+import android.content.res.Configuration;
+
+public final class di3 {
+    private di3() {
+    }
+
+    public static r23 G(Composer composer) {
+        Configuration conf = (Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
+        int w = conf.screenWidthDp;
+        return w >= 840 ? new r23(32f, 24f, true) : w >= 600 ? new r23(24f, 20f, true) : new r23(16f, 16f, false);
+    }
+
+    public static float J(r23 size) {
+        return size.horizontalPadding;
+    }
+
+    public static float E(r23 size) {
+        return size.columnGap;
+    }
+
+    public static hr2 D(Modifier modifier, float max) {
+        return ComposeUi.inert(modifier, "widthIn", max);
+    }
+}

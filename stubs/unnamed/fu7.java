@@ -1,0 +1,17 @@
+// Stand-in for a renamed Material icons holder (fu7 in the decompiled code): n = a rounded icon (its path data is not in the program, so it is known by name only). z is a static icon cache.
+package unnamed;
+
+public final class fu7 {
+    public static ju1 z;
+    private static ju1 iconn;
+
+    private fu7() {
+    }
+
+    public static ju1 n() {
+        if (iconn == null) {
+            iconn = ImageVector.named("fu7.n");
+        }
+        return iconn;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin collection helpers (renamed gf7 in the decompiled code): D = listOf(vararg).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class gf7 {
+    private gf7() {
+    }
+
+    public static List D(Object[] elements) {
+        return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    }
+}

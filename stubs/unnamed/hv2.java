@@ -1,0 +1,15 @@
+// Stand-in for Compose's scroll holder (renamed hv2 in the decompiled code): y = rememberScrollState, z = verticalScroll (inert).
+package unnamed;
+
+public final class hv2 {
+    private hv2() {
+    }
+
+    public static ScrollState y(Composer composer) {
+        return (ScrollState) ComposeUi.remember(composer, () -> new ScrollState(0));
+    }
+
+    public static hr2 z(Modifier modifier, ScrollState state, boolean enabled) {
+        return ComposeUi.inert(modifier, "verticalScroll", state);
+    }
+}

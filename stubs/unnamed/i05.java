@@ -1,0 +1,8 @@
+// Stand-in for Material 3's Typography under its renamed name i05: the most derived alias (see Typography).
+package unnamed;
+
+public class i05 extends Typography {
+    public i05(mo4[] styles) {
+        super(styles);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's PathBuilder under its renamed name ja3: the most derived alias (see PathBuilder).
+package unnamed;
+
+public class ja3 extends PathBuilder {
+    public ja3(byte unused) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a renamed merged lambda of Compose internals (nq2 in the decompiled code); case 4 is rememberPagerState's factory: a new pager state at page 0 with the given page-count lambda.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class nq2 implements xj1 {
+    private final Object captured;
+    private final byte kind;
+
+    public nq2(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                return new ou0(0, 0f, (Function0) captured);
+            default:
+                throw new UnsupportedOperationException("nq2 case " + kind);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's window insets helpers (renamed oa8 in the decompiled code): f = the system bars insets, O = windowInsetsPadding (inert).
+package unnamed;
+
+public final class oa8 {
+    public static final Object f = "systemBars";
+
+    private oa8() {
+    }
+
+    public static hr2 O(Modifier modifier, Object insets) {
+        return ComposeUi.inert(modifier, "windowInsetsPadding", insets);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's inlined compositeKeyHash update (renamed pm0 in the decompiled code): t(hash, composer, setter, composer) sets a node's key hash when it changed.
+package unnamed;
+
+public final class pm0 {
+    private pm0() {
+    }
+
+    public static void t(int hash, Composer composer, Object setter, Composer composer2) {
+        m35.c(setter, composer, Integer.valueOf(hash));
+    }
+}

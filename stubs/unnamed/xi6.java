@@ -1,0 +1,44 @@
+// Stand-in for a renamed Compose holder (xi6 in the decompiled code): X/W = TextUnit sp from an int/double; e0/f0/h0/n = padding modifiers (inert).
+package unnamed;
+
+public final class xi6 {
+    private xi6() {
+    }
+
+    /** A TextUnit in sp, packed as Compose packs it (type 1 in the high bits, the float's bits low). */
+    public static long X(int value) {
+        return sp(value);
+    }
+
+    public static long W(double value) {
+        return sp((float) value);
+    }
+
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static float spValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static hr2 e0(Modifier modifier, float horizontal, float vertical) {
+        return ComposeUi.inert(modifier, "padding", new float[] {horizontal, vertical, horizontal, vertical});
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static hr2 f0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return e0(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask). */
+    public static hr2 h0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUi.inert(modifier, "padding", new float[] {start, top, end, bottom});
+    }
+
+    /** padding(all). */
+    public static hr2 n(Modifier modifier, float all) {
+        return ComposeUi.inert(modifier, "padding", new float[] {all, all, all, all});
+    }
+}

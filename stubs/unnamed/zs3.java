@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy (renamed zs3.a in the decompiled code).
+package unnamed;
+
+public final class zs3 {
+    private zs3() {
+    }
+
+    public static at3 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new at3(horizontalArrangement, verticalAlignment);
+    }
+}
