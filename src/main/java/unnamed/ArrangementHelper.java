@@ -23,7 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.StringTokenizer;
 
-public final class ArrangementHelper implements ByteRangeCopier, FloatMotionSpec, StackTraceTrimmer, CompatHook, ComponentProcessor, FailureHandler {
+public final class ArrangementHelper implements ByteRangeCopier, FloatMotionSpec, StackTraceTrimmer, CompatHook, ComponentProcessor, FailureHandler, TriggerTypeCompanion {
     public static final ArrangementHelper KIND_ZERO = new ArrangementHelper((byte) 0);
     public static final ArrangementHelper KIND_ONE = new ArrangementHelper((byte) 1);
     public static final ArrangementHelper KIND_TWO = new ArrangementHelper((byte) 2);
@@ -490,15 +490,15 @@ public final class ArrangementHelper implements ByteRangeCopier, FloatMotionSpec
         throw (T) thrown;
     }
 
-    public final AppStateStore getInstance(Context context) {
-        AppStateStore current = AppStateStore.instance;
+    public final AutoStartDatabase getInstance(Context context) {
+        AutoStartDatabase current = AutoStartDatabase.instance;
         if (current == null) {
-            AppStateStore created;
+            AutoStartDatabase created;
             synchronized (this) {
-                created = AppStateStore.instance;
+                created = AutoStartDatabase.instance;
                 if (created == null) {
-                    created = new AppStateStore(Objects.requireNonNull(context.getApplicationContext()));
-                    AppStateStore.instance = created;
+                    created = new AutoStartDatabase(Objects.requireNonNull(context.getApplicationContext()));
+                    AutoStartDatabase.instance = created;
                 }
             }
 

@@ -8,6 +8,8 @@ import android.content.Context;
  * under the names other callers use).
  */
 public final class Companion {
+    static final ArrangementHelper DATABASE_COMPANION = new ArrangementHelper((byte) 5);
+
     public final byte kind;
 
     public Companion(byte kind) {
@@ -16,20 +18,10 @@ public final class Companion {
 
     public final AutoStartDatabase getInstance(Context context) {
         switch (kind) {
-            case 13: {
-                AutoStartDatabase current = AutoStartDatabase.instance;
-                if (current != null) {
-                    return current;
-                }
-                synchronized (this) {
-                    current = AutoStartDatabase.instance;
-                    if (current == null) {
-                        current = new AutoStartDatabase(context.getApplicationContext());
-                        AutoStartDatabase.instance = current;
-                    }
-                    return current;
-                }
-            }
+            case 13:
+                // The singleton itself is ArrangementHelper.getInstance (R8 merged this companion
+                // into ArrangementHelper too); one shared object keeps one lock.
+                return DATABASE_COMPANION.getInstance(context);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

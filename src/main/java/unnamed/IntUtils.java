@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Builds TriggerRule rows from the Trigger columns of an AutoStartApp row (used by the version 5
@@ -20,7 +21,7 @@ public final class IntUtils {
         String time = triggerTime == null || StringChecks.isBlank(triggerTime) ? null : triggerTime;
         String days = triggerDays == null || StringChecks.isBlank(triggerDays) ? null : triggerDays;
         ArrayList<TriggerRule> rules = new ArrayList<>();
-        for (TriggerType type : TriggerTypeCompanion.parseFlagSet(trigger)) {
+        for (TriggerType type : (Set<TriggerType>) ArrangementHelper.parseFlagSet(trigger)) {
             boolean isTime = type == TriggerType.TIME;
             rules.add(new TriggerRule(0L, packageName, type.key, 0, true, isTime ? time : null, isTime ? days : null, null, null,
                     null, null, null, false, 0, 0L, null));

@@ -19,8 +19,15 @@ public enum TriggerType {
     public static final Set<TriggerType> DEFAULTS = Collections.singleton(BOOT);
     public static final EntryList<TriggerType> ENTRIES = new EntryList<>(values());
     public static final EntryList<TriggerType> entries = ENTRIES;
-    /** The companion object: parsing and joining of the Trigger column. */
-    public static final TriggerTypeCompanion ARRANGEMENT = new TriggerTypeCompanion();
+    /**
+     * The companion object (parsing and joining of the Trigger column), one ArrangementHelper
+     * under each name its callers use. No kind of ArrangementHelper's own is evidently it, so it
+     * takes kind 4, which no other construction uses.
+     */
+    public static final ArrangementHelper Companion = new ArrangementHelper((byte) 4);
+    public static final ArrangementHelper ARRANGEMENT = Companion;
+    public static final ArrangementHelper fallback = Companion;
+    public static final ArrangementHelper DEFAULT = Companion;
 
     public final String key;
     public final String label;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A merged comparator and one-argument lambda; the kind picks the body. Kind 13 writes a trigger
+ * type as its stored token (ArrangementHelper.joinIdentifiers).
+ */
+public final class OfferComparator implements Comparator<Object>, Function1<Object, Object> {
+    public final byte kind;
+
+    public OfferComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 13:
+                return ((TriggerType) value).key;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        throw new IllegalStateException("kind " + kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under another name (CollectionUtils2 in the decompiled code): CollectionUtils does the work.
+package unnamed;
+
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a holder of library statics that R8 merged (renamed EnumUtils in the decompiled code; Compose, protobuf and Kotlin helpers): the members the build calls.
+package unnamed;
+
+public final class EnumUtils {
+    private EnumUtils() {
+    }
+
+    /** Kotlin's string template of three parts, as an outlined helper. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for outlined library throw helpers (renamed ErrorLogger in the decompiled code): the members the build calls.
+package unnamed;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    /** The outlined `throw new IllegalStateException()` of a failed check. */
+    public static void reportIllegalState() {
+        throw new IllegalStateException();
+    }
+}
