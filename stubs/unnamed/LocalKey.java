@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends CompositionLocal {
+public class LocalKey extends StaticLocalKey {
     LocalKey(String name, Function0 defaultFactory) {
         super(name, defaultFactory);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class nq2 implements xj1 {
+public final class nq2 implements NoArgAction {
     private final Object captured;
     private final byte kind;
 

@@ -210,7 +210,7 @@ public abstract class OnboardingScreens {
             if (rememberedValue == empty) {
                 // This is created only while the slot holds xg0.a, so later passes reuse the same
                 // instance.
-                rememberedValue = new PageCountLambda((byte) 15);
+                rememberedValue = new DefaultLocalProvider((byte) 15);
                 composer.e0(rememberedValue);
             }
             xj1 pageCount = (xj1) rememberedValue;

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under another name (CollectionsUtil in the decompiled code): CollectionUtils does the work.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionUtils.sortedWith(iterable, comparator);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' AdLoadCallback base (renamed LoadCallbackBase in the decompiled code), into which R8 merged Compose's mutableStateOf: newState. No ad ever loads here.
+package unnamed;
+
+public abstract class LoadCallbackBase {
+    /** mutableStateOf(value), as the one state cell class. */
+    public static SnapshotState newState(Object value) {
+        return SnapshotState.of(value);
+    }
+}

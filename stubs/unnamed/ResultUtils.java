@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' CoroutineScopeKt, merged with Kotlin's ResultKt under the renamed name ResultUtils: create = CoroutineScope(context), init = CoroutineScope.cancel(cause). Handed on to kotlinx-coroutines.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static ScopeHandle create(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    public static void init(ScopeHandle scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}
