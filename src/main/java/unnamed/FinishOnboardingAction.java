@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The onboarding dialog's finish action: logs on which page onboarding ended and hands on to the
- * caller's onFinish (which records that onboarding is done and opens the main screen).
+ * The onboarding dialog's finish action: records that onboarding is done (the flag MainActivity
+ * reads to skip it), logs on which page it ended and hands on to the caller's onFinish, which
+ * opens the main screen.
  */
 public final class FinishOnboardingAction implements ik1 {
     public final Context context;
@@ -21,6 +22,7 @@ public final class FinishOnboardingAction implements ik1 {
 
     @Override
     public Object invoke(Object skipped) {
+        new AutoStartPrefs(context).appPrefs.edit().putBoolean("onboardingCompleted", true).apply();
         logger.log("onboarding_finished_page_" + pagerState.currentPage());
         onFinish.invoke(skipped);
         return g25.a;

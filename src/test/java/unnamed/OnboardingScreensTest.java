@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +55,9 @@ public class OnboardingScreensTest {
         assertTrue(step2, step2.contains(activity.getString(com.welnotec.autostartmanager.R.string.onboarding_step2_title)));
         assertTrue(step2, step2.contains(activity.getString(com.welnotec.autostartmanager.R.string.onboarding_step2_bullet3)));
 
+        assertFalse(new AutoStartPrefs(activity).isOnboardingCompleted());
         view.click(activity.getString(com.welnotec.autostartmanager.R.string.ok));
         assertEquals(1, finished.size());
+        assertTrue(new AutoStartPrefs(activity).isOnboardingCompleted());
     }
 }
