@@ -1,10 +1,11 @@
-// Stand-in for the Compose UI, foundation and Material 3 composables and helpers that the renamed code calls (Text, Icon, Surface, Button, Switch, Checkbox, Box/Row/Column, Spacer, lazy lists, pager, dialogs, effects, resources): each emits a LayoutNode with the text, description, checked state and click it is given, and composes its content. Renamed holders (vn4, pt1, ft0, nh4, x40, p26...) hand on to these.
+// Stand-in for the Compose UI, foundation and Material 3 composables and helpers that the renamed code calls (Text, Icon, Surface, Card, Button, Switch, Checkbox, Slider, Box/Row/Column, Spacer, lazy lists, pager, dialogs and sheets, BackHandler, effects, rememberSaveable, animate*AsState, resources): each emits a LayoutNode with the text, description, checked state, value and click it is given, and composes its content; dialogs and sheets compose into roots of their own on the host. Renamed holders (vn4, pt1, ft0, nh4, x40, p26...) hand on to these.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -13,12 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ComposeUi {
     static final int KEY_TEXT = 0x7e01, KEY_ICON = 0x7e02, KEY_SPACER = 0x7e03, KEY_BOX = 0x7e04, KEY_SURFACE = 0x7e05,
             KEY_BUTTON = 0x7e06, KEY_SWITCH = 0x7e07, KEY_CHECKBOX = 0x7e08, KEY_RADIO = 0x7e09, KEY_COLUMN = 0x7e0a, KEY_ROW = 0x7e0b,
             KEY_LAZY = 0x7e0c, KEY_ITEM = 0x7e0d, KEY_EFFECT = 0x7e0e, KEY_PAGER = 0x7e0f, KEY_DIALOG = 0x7e10, KEY_IMAGE = 0x7e11,
-            KEY_TEXT_FIELD = 0x7e12, KEY_SLIDER = 0x7e13;
+            KEY_TEXT_FIELD = 0x7e12, KEY_SLIDER = 0x7e13, KEY_CARD = 0x7e14, KEY_SHEET = 0x7e15, KEY_BACK = 0x7e16;
 
     private ComposeUi() {
     }
@@ -42,6 +44,8 @@ public final class ComposeUi {
         n.checked = null;
         n.onClick = null;
         n.onCheckedChange = null;
+        n.value = null;
+        n.onValueChange = null;
         n.enabled = true;
         n.locals = c.currentLocals();
         return n;
@@ -111,6 +115,15 @@ public final class ComposeUi {
         endNode(c);
     }
 
+    /** Card: a surface-like container, clickable when given onClick. */
+    public static void card(Composer c, Function0 onClick, Modifier modifier, boolean enabled, long contentColor, Function2 content) {
+        LayoutNode n = beginNode(c, KEY_CARD, "Card", modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        provide(c, new Object[] {MaterialLocals.LOCAL_CONTENT_COLOR.provides(Long.valueOf(contentColor))}, content);
+        endNode(c);
+    }
+
     public static void button(Composer c, String kind, Function0 onClick, Modifier modifier, boolean enabled, Function2 content) {
         LayoutNode n = beginNode(c, KEY_BUTTON, kind, modifier);
         n.onClick = onClick;
@@ -147,6 +160,25 @@ public final class ComposeUi {
         endNode(c);
     }
 
+    /** Slider: its value, and a handler that gets new values kept in the range and on its steps. */
+    public static void slider(Composer c, float value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            ClosedFloatingPointRange<Float> valueRange, int steps) {
+        LayoutNode n = beginNode(c, KEY_SLIDER, "Slider", modifier);
+        float start = valueRange.getStart();
+        float end = valueRange.getEndInclusive();
+        n.value = value;
+        n.enabled = enabled;
+        n.onValueChange = v -> {
+            float f = Math.max(start, Math.min(end, (Float) v));
+            if (steps > 0 && end > start) {
+                float step = (end - start) / (steps + 1);
+                f = start + Math.round((f - start) / step) * step;
+            }
+            return onValueChange.invoke(Float.valueOf(f));
+        };
+        endNode(c);
+    }
+
     public static void textField(Composer c, String value, Function1 onValueChange, Modifier modifier, String label) {
         LayoutNode n = beginNode(c, KEY_TEXT_FIELD, "TextField", modifier);
         n.text = value;
@@ -177,6 +209,147 @@ public final class ComposeUi {
         page.invoke(Integer.valueOf(current), c, Integer.valueOf(0));
         c.end(false);
         endNode(c);
+    }
+
+    // ---------------------------------------------------------------- dialogs and sheets
+
+    /** The ContentComposeView hosting this composition, or null. */
+    public static ContentComposeView host(Composer c) {
+        Object h = c.consume(AndroidLocals.LOCAL_HOST);
+        return h instanceof ContentComposeView ? (ContentComposeView) h : null;
+    }
+
+    /** Dialog(onDismissRequest) { content }: the content composes into a root of its own on the host. */
+    public static void dialog(Composer c, Function0 onDismissRequest, Function2 content) {
+        dialogRoot(c, KEY_DIALOG, "dialog", onDismissRequest, content);
+    }
+
+    /** AlertDialog: a dialog root whose AlertDialog node holds the icon, title and text, then the dismiss and confirm buttons. */
+    public static void alertDialog(Composer c, Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text) {
+        dialogRoot(c, KEY_DIALOG, "dialog", onDismissRequest,
+                new DialogContent(KEY_DIALOG, "AlertDialog", modifier, new Function2[] {icon, title, text, dismissButton, confirmButton}));
+    }
+
+    /** ModalBottomSheet: a sheet root whose ModalBottomSheet node holds the content. */
+    public static void modalBottomSheet(Composer c, Function0 onDismissRequest, Modifier modifier, Function2 content) {
+        dialogRoot(c, KEY_SHEET, "sheet", onDismissRequest, new DialogContent(KEY_SHEET, "ModalBottomSheet", modifier, new Function2[] {content}));
+    }
+
+    static void dialogRoot(Composer c, int key, String name, Function0 onDismissRequest, Function2 content) {
+        c.startReplaceGroup(key);
+        ContentComposeView host = host(c);
+        Object v = c.rememberedValue();
+        if (v == Composer.EMPTY && host != null) {
+            v = new DialogRoot(host, name, c.compositeKeyHash);
+            c.updateRememberedValue(v);
+        }
+        if (v instanceof DialogRoot) {
+            DialogRoot d = (DialogRoot) v;
+            d.onDismissRequest = onDismissRequest;
+            d.locals = c.currentLocals();
+            if (!Objects.equals(d.content, content)) {
+                d.content = content;
+                if (d.root != null) {
+                    c.recordSideEffect(d::recompose);
+                }
+            }
+        }
+        c.end(false);
+    }
+
+    /** A dialog's or sheet's root on the host: added when the call enters the composition, removed when it leaves. */
+    static final class DialogRoot implements RememberObserver {
+        final ContentComposeView host;
+        final String name;
+        final long keyHash;
+        Function0 onDismissRequest;
+        CompositionLocalMap locals;
+        Function2 content;
+        ContentComposeView.Root root;
+
+        DialogRoot(ContentComposeView host, String name, long keyHash) {
+            this.host = host;
+            this.name = name;
+            this.keyHash = keyHash;
+        }
+
+        @Override
+        public void onRemembered() {
+            root = host.addRoot(name, locals, keyHash, () -> onDismissRequest == null ? unit() : onDismissRequest.invoke(), content);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (root != null) {
+                host.removeRoot(root);
+                root = null;
+            }
+        }
+
+        void recompose() {
+            if (root != null) {
+                root.composer.setRootLocals(locals);
+                root.composer.setContent(content);
+            }
+        }
+    }
+
+    /** The content of an AlertDialog root (slots icon, title, text, dismiss, confirm) or a sheet root: one node composing its slots. */
+    static final class DialogContent implements Function2 {
+        final int key;
+        final String kind;
+        final Modifier modifier;
+        final Function2[] slots;
+
+        DialogContent(int key, String kind, Modifier modifier, Function2[] slots) {
+            this.key = key;
+            this.kind = kind;
+            this.modifier = modifier;
+            this.slots = slots;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            beginNode(c, key, kind, modifier);
+            for (int i = 0; i < slots.length; i++) {
+                c.startReplaceGroup(KEY_ITEM + i);
+                if (slots[i] != null) {
+                    slots[i].invoke(c, Integer.valueOf(0));
+                }
+                c.end(false);
+            }
+            endNode(c);
+            return unit();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DialogContent && ((DialogContent) o).key == key && Objects.equals(((DialogContent) o).modifier, modifier)
+                    && Arrays.equals(((DialogContent) o).slots, slots);
+        }
+
+        @Override
+        public int hashCode() {
+            return Arrays.hashCode(slots);
+        }
+    }
+
+    /** BackHandler(enabled) { onBack }: while in the composition, the host's pressBack may call it (newest first). */
+    public static void backHandler(Composer c, boolean enabled, Function0 onBack) {
+        c.startReplaceGroup(KEY_BACK);
+        ContentComposeView host = host(c);
+        Object v = c.rememberedValue();
+        if (v == Composer.EMPTY && host != null) {
+            v = new ContentComposeView.BackCallback(host, c);
+            c.updateRememberedValue(v);
+        }
+        if (v instanceof ContentComposeView.BackCallback) {
+            ((ContentComposeView.BackCallback) v).enabled = enabled;
+            ((ContentComposeView.BackCallback) v).onBack = onBack;
+        }
+        c.end(false);
     }
 
     // ---------------------------------------------------------------- locals
@@ -244,6 +417,66 @@ public final class ComposeUi {
         return (SnapshotState) remember(c, () -> SnapshotState.of(initial));
     }
 
+    /**
+     * rememberSaveable(inputs) { init() }: remember, and the host saves the value under the compound
+     * key hash (a MutableState by its value; only what a Bundle holds). A host restored from saved
+     * values gives it back instead of calling init (a MutableState's init runs, then takes the value).
+     */
+    public static Object rememberSaveable(Composer c, Object[] inputs, Function0 init) {
+        boolean changed = false;
+        for (Object in : inputs) {
+            changed |= c.changed(in);
+        }
+        Object v = c.rememberedValue();
+        if (changed || v == Composer.EMPTY) {
+            ContentComposeView host = host(c);
+            String key = Long.toString(c.compositeKeyHash, 36);
+            Object restored = host == null || v != Composer.EMPTY ? ContentComposeView.NOT_RESTORED : host.consumeRestored(key);
+            Object value;
+            if (restored == ContentComposeView.NOT_RESTORED) {
+                value = init.invoke();
+            } else if ((Boolean) ((Object[]) restored)[1]) {
+                value = init.invoke();
+                ((MutableState) value).setValue(((Object[]) restored)[0]);
+            } else {
+                value = ((Object[]) restored)[0];
+            }
+            v = host == null ? value : new ContentComposeView.SaveableEntry(host, key, value);
+            c.updateRememberedValue(v);
+        }
+        return v instanceof ContentComposeView.SaveableEntry ? ((ContentComposeView.SaveableEntry) v).value : v;
+    }
+
+    /** animateFloatAsState: a State at its target at once. */
+    public static SnapshotState animateFloatAsState(Composer c, float target) {
+        return targetState(c, Float.valueOf(target), () -> Float.valueOf(target));
+    }
+
+    /** animateColorAsState: a State at its target colour (boxed as Colors) at once. */
+    public static SnapshotState animateColorAsState(Composer c, long target) {
+        return targetState(c, Long.valueOf(target), () -> new Colors(target));
+    }
+
+    /** animateDpAsState: a State at its target (the boxed Dp the program passes) at once. */
+    public static SnapshotState animateDpAsState(Composer c, Object target) {
+        return animateValueAsState(c, target);
+    }
+
+    /** animateValueAsState (any converter): a State at its target at once. */
+    public static SnapshotState animateValueAsState(Composer c, Object target) {
+        return targetState(c, target, () -> target);
+    }
+
+    /** A remembered State set to box() whenever target changes. */
+    static SnapshotState targetState(Composer c, Object target, Function0 box) {
+        boolean changed = c.changed(target);
+        SnapshotState s = (SnapshotState) remember(c, () -> SnapshotState.of(box.invoke()));
+        if (changed) {
+            s.setValue(box.invoke());
+        }
+        return s;
+    }
+
     /** LaunchedEffect(keys) { block }: starts the suspend block when it enters, restarts it when a key changes. */
     public static void launchedEffect(Composer c, Object[] keys, Function2 block) {
         c.startReplaceGroup(KEY_EFFECT);
@@ -280,6 +513,11 @@ public final class ComposeUi {
     /** rememberCoroutineScope's scope: runs on the main thread, cancelled when it leaves. */
     public static CompositionScope createCompositionCoroutineScope(Composer c) {
         return new CompositionScope(CompositionScope.mainContext());
+    }
+
+    /** rememberCoroutineScope(): the remembered scope, cancelled when it leaves the composition. */
+    public static CompositionScope rememberCoroutineScope(Composer c) {
+        return (CompositionScope) remember(c, () -> createCompositionCoroutineScope(c));
     }
 
     public static View view(Composer c) {

@@ -103,6 +103,11 @@ public class Composer {
         this.rootLocals = locals == null ? CompositionLocalMap.EMPTY : locals;
     }
 
+    /** The root's compound key hash: a dialog's root continues its caller's, as a subcomposition does. */
+    public void setRootKeyHash(long hash) {
+        root.keyHash = hash;
+    }
+
     public void setOnInvalidate(Runnable r) {
         this.onInvalidate = r;
     }

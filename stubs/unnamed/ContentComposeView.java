@@ -1,17 +1,23 @@
-// Stand-in for Compose UI's ComposeView (AbstractComposeView; named ContentComposeView by the decompiled code): a FrameLayout hosting compositions on the main thread. Its first root is the content; dialogs, sheets and popups compose into further roots that it lists. Offers a plain-text dump of each root's node tree and finding/clicking nodes by text.
+// Stand-in for Compose UI's ComposeView (AbstractComposeView; named ContentComposeView by the decompiled code): a FrameLayout hosting compositions on the main thread. Its first root is the content; dialogs, sheets and popups compose into further roots that it lists. Offers a plain-text dump of each root's node tree, finding/clicking nodes by text, a back press (BackHandlers, dialog dismissal) and the saved state of rememberSaveable.
 package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ContentComposeView extends FrameLayout {
@@ -19,6 +25,8 @@ public class ContentComposeView extends FrameLayout {
     public static final class Root {
         public final String name;
         public final hl1 composer;
+        /** What a back press or an outside tap calls on a dialog or sheet root (null on the content). */
+        public Function0 onDismissRequest;
 
         Root(String name, hl1 composer) {
             this.name = name;
@@ -38,7 +46,59 @@ public class ContentComposeView extends FrameLayout {
         }
     }
 
+    /** A BackHandler while it is in a composition; the newest enabled one of the top root takes a back press. */
+    public static final class BackCallback implements RememberObserver {
+        final ContentComposeView host;
+        final Composer owner;
+        public boolean enabled;
+        public Function0 onBack;
+
+        public BackCallback(ContentComposeView host, Composer owner) {
+            this.host = host;
+            this.owner = owner;
+        }
+
+        @Override
+        public void onRemembered() {
+            host.backCallbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            host.backCallbacks.remove(this);
+        }
+    }
+
+    /** A rememberSaveable value while it is in a composition, registered under its compound key hash. */
+    public static final class SaveableEntry implements RememberObserver {
+        final ContentComposeView host;
+        final String key;
+        public final Object value;
+
+        public SaveableEntry(ContentComposeView host, String key, Object value) {
+            this.host = host;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void onRemembered() {
+            host.saveables.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            host.saveables.remove(this);
+        }
+    }
+
+    /** What consumeRestored returns when nothing was saved under the key. */
+    public static final Object NOT_RESTORED = new Object();
+
     private final ArrayList<Root> roots = new ArrayList<>();
+    private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+    private final ArrayList<SaveableEntry> saveables = new ArrayList<>();
+    private final HashMap<String, ArrayList<Object>> restored = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object parentCompositionContext;
     private boolean recomposePosted;
@@ -80,10 +140,20 @@ public class ContentComposeView extends FrameLayout {
 
     /** A further root (dialog, sheet, popup) composing with the given locals; listed after the content. */
     public Root addRoot(String name, CompositionLocalMap locals, Function2 content) {
+        return addRoot(name, locals, 0L, null, content);
+    }
+
+    /**
+     * A dialog or sheet root: its compound key hashes continue the caller's ({@code keyHash}), and
+     * {@code onDismissRequest} is what {@link #pressBack} and {@link #tapOutside} call.
+     */
+    public Root addRoot(String name, CompositionLocalMap locals, long keyHash, Function0 onDismissRequest, Function2 content) {
         hl1 c = Composer.create();
         c.setRootLocals(locals == null ? hostLocals() : locals);
+        c.setRootKeyHash(keyHash);
         c.setOnInvalidate(this::scheduleRecompose);
         Root r = new Root(name, c);
+        r.onDismissRequest = onDismissRequest;
         roots.add(r);
         c.setContent(content);
         return r;
@@ -145,6 +215,112 @@ public class ContentComposeView extends FrameLayout {
         }
     }
 
+    // ---------------------------------------------------------------- back press
+
+    /**
+     * A back press: the newest enabled BackHandler of the top root takes it, else the top root's
+     * dismiss request (a dialog or sheet); then recomposes. False when nothing took it.
+     */
+    public boolean pressBack() {
+        if (roots.isEmpty()) {
+            return false;
+        }
+        Root top = roots.get(roots.size() - 1);
+        Function0 action = top.onDismissRequest;
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback b = backCallbacks.get(i);
+            if (b.enabled && b.owner == top.composer) {
+                action = b.onBack;
+                break;
+            }
+        }
+        if (action == null) {
+            return false;
+        }
+        action.invoke();
+        recomposeNow();
+        return true;
+    }
+
+    /** A tap outside the top dialog or sheet: its dismiss request; then recomposes. False when no dialog is open. */
+    public boolean tapOutside() {
+        Function0 dismiss = roots.size() > 1 ? roots.get(roots.size() - 1).onDismissRequest : null;
+        if (dismiss == null) {
+            return false;
+        }
+        dismiss.invoke();
+        recomposeNow();
+        return true;
+    }
+
+    // ---------------------------------------------------------------- saved state (rememberSaveable)
+
+    /** The values of every rememberSaveable in the compositions that a Bundle can hold, by key in order. */
+    public Bundle save() {
+        LinkedHashMap<String, ArrayList<SaveableEntry>> byKey = new LinkedHashMap<>();
+        for (SaveableEntry e : saveables) {
+            byKey.computeIfAbsent(e.key, k -> new ArrayList<>()).add(e);
+        }
+        Bundle out = new Bundle();
+        for (String key : byKey.keySet()) {
+            ArrayList<SaveableEntry> list = byKey.get(key);
+            Bundle values = new Bundle();
+            values.putInt("size", list.size());
+            for (int i = 0; i < list.size(); i++) {
+                Object v = list.get(i).value;
+                boolean state = v instanceof MutableState;
+                if (put(values, String.valueOf(i), state ? ((State) v).getValue() : v) && state) {
+                    values.putBoolean("state" + i, true);
+                }
+            }
+            out.putBundle(key, values);
+        }
+        return out;
+    }
+
+    /** Takes saved values back; the rememberSaveable calls of a composition set up afterwards start from them. */
+    public void restore(Bundle saved) {
+        restored.clear();
+        if (saved == null) {
+            return;
+        }
+        for (String key : saved.keySet()) {
+            Bundle values = saved.getBundle(key);
+            ArrayList<Object> list = new ArrayList<>();
+            for (int i = 0; values != null && i < values.getInt("size"); i++) {
+                String k = String.valueOf(i);
+                list.add(values.containsKey(k) ? new Object[] {values.get(k), values.getBoolean("state" + i)} : NOT_RESTORED);
+            }
+            restored.put(key, list);
+        }
+    }
+
+    /**
+     * The next restored value under the key (each is taken once, in order) as {value, whether it was a
+     * MutableState's value}, or NOT_RESTORED.
+     */
+    public Object consumeRestored(String key) {
+        ArrayList<Object> list = restored.get(key);
+        return list == null || list.isEmpty() ? NOT_RESTORED : list.remove(0);
+    }
+
+    private static boolean put(Bundle b, String key, Object v) {
+        if (v == null) {
+            b.putString(key, null);
+        } else if (v instanceof Bundle) {
+            b.putBundle(key, (Bundle) v);
+        } else if (v instanceof Parcelable) {
+            b.putParcelable(key, (Parcelable) v);
+        } else if (v instanceof Serializable) {
+            b.putSerializable(key, (Serializable) v);
+        } else if (v instanceof CharSequence) {
+            b.putCharSequence(key, (CharSequence) v);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
     // ---------------------------------------------------------------- reading the screen
 
     /** Every root's node tree, one node per line, indented; dialogs follow the content under a header. */
@@ -200,6 +376,17 @@ public class ContentComposeView extends FrameLayout {
 
     public boolean click(LayoutNode node) {
         boolean done = node.performClick();
+        recomposeNow();
+        return done;
+    }
+
+    /** Gives the node with the text (a slider, or its nearest ancestor with a value) a new value, then recomposes. */
+    public boolean setValue(String text, float value) {
+        LayoutNode n = findByText(text);
+        if (n == null) {
+            throw new IllegalArgumentException("No node with text \"" + text + "\" in:\n" + dump());
+        }
+        boolean done = n.performSetValue(value);
         recomposeNow();
         return done;
     }

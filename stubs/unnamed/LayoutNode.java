@@ -19,6 +19,9 @@ public class LayoutNode {
     public Boolean checked;
     public Function0 onClick;
     public Function1 onCheckedChange;
+    /** A slider's value and the handler that is given a new one. */
+    public Float value;
+    public Function1 onValueChange;
     public boolean enabled = true;
 
     /** Filled when the tree is read (see {@link #childrenOf}). */
@@ -140,8 +143,22 @@ public class LayoutNode {
         return false;
     }
 
+    /** Gives this node's value handler (a slider's), or the nearest ancestor's, a new value. */
+    public boolean performSetValue(float newValue) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                if (!n.enabled) {
+                    return false;
+                }
+                n.onValueChange.invoke(Float.valueOf(newValue));
+                return true;
+            }
+        }
+        return false;
+    }
+
     boolean informative() {
-        return text() != null || contentDescription() != null || checked() != null || isClickable()
+        return text() != null || contentDescription() != null || checked() != null || value != null || isClickable()
                 || !(kind() .equals("Layout") || kind().equals("Box") || kind().equals("Row") || kind().equals("Column")
                         || kind().equals("Spacer"));
     }
@@ -158,6 +175,9 @@ public class LayoutNode {
         }
         if (checked() != null) {
             sb.append(checked() ? " [checked]" : " [unchecked]");
+        }
+        if (value != null) {
+            sb.append(" [value=").append(value).append(']');
         }
         if (isClickable()) {
             sb.append(" (clickable)");

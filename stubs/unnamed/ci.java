@@ -6,8 +6,6 @@ public final class ci {
     }
 
     public static vc4 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
-        SnapshotState s = ComposeUi.rememberState(composer, Float.valueOf(target));
-        s.setValue(Float.valueOf(target));
-        return s;
+        return ComposeUi.animateFloatAsState(composer, target);
     }
 }
