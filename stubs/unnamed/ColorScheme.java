@@ -150,9 +150,62 @@ public class ColorScheme {
         this.J = surfaceDim;
     }
 
+    /** The 36 colours in constructor order, for the alias classes' constructors (and ColorSet's surface-colour sets). */
+    protected ColorScheme(long[] c) {
+        this(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
+    }
+
+    /** Material's baseline light colours, in constructor order. */
+    static long[] lightValues() {
+        return new long[] {Colors.argb(0xFF6750A4), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFEADDFF), Colors.argb(0xFF21005D), Colors.argb(0xFFD0BCFF), Colors.argb(0xFF625B71), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFE8DEF8), Colors.argb(0xFF1D192B), Colors.argb(0xFF7D5260), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFFFD8E4), Colors.argb(0xFF31111D), Colors.argb(0xFFFEF7FF), Colors.argb(0xFF1D1B20), Colors.argb(0xFFFEF7FF), Colors.argb(0xFF1D1B20), Colors.argb(0xFFE7E0EC), Colors.argb(0xFF49454F), Colors.argb(0xFF6750A4), Colors.argb(0xFF322F35), Colors.argb(0xFFF5EFF7), Colors.argb(0xFFB3261E), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFF9DEDC), Colors.argb(0xFF410E0B), Colors.argb(0xFF79747E), Colors.argb(0xFFCAC4D0), Colors.argb(0xFF000000), Colors.argb(0xFFFEF7FF), Colors.argb(0xFFF3EDF7), Colors.argb(0xFFECE6F0), Colors.argb(0xFFE6E0E9), Colors.argb(0xFFF7F2FA), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFDED8E1)};
+    }
+
     /** Material's baseline light scheme, as the most derived alias class. */
     public static rc0 light() {
-        return new rc0(Colors.argb(0xFF6750A4), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFEADDFF), Colors.argb(0xFF21005D), Colors.argb(0xFFD0BCFF), Colors.argb(0xFF625B71), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFE8DEF8), Colors.argb(0xFF1D192B), Colors.argb(0xFF7D5260), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFFFD8E4), Colors.argb(0xFF31111D), Colors.argb(0xFFFEF7FF), Colors.argb(0xFF1D1B20), Colors.argb(0xFFFEF7FF), Colors.argb(0xFF1D1B20), Colors.argb(0xFFE7E0EC), Colors.argb(0xFF49454F), Colors.argb(0xFF6750A4), Colors.argb(0xFF322F35), Colors.argb(0xFFF5EFF7), Colors.argb(0xFFB3261E), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFF9DEDC), Colors.argb(0xFF410E0B), Colors.argb(0xFF79747E), Colors.argb(0xFFCAC4D0), Colors.argb(0xFF000000), Colors.argb(0xFFFEF7FF), Colors.argb(0xFFF3EDF7), Colors.argb(0xFFECE6F0), Colors.argb(0xFFE6E0E9), Colors.argb(0xFFF7F2FA), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFDED8E1));
+        return new rc0(lightValues());
+    }
+
+    /**
+     * The value ImageDefaults.defaultTint starts from under this name. It is no colour: that holder is the image
+     * loader's request defaults, whose first entry is the list of transformations, empty by default.
+     */
+    public static final Object DEFAULT = java.util.Collections.emptyList();
+
+    // The getters the renamed code calls as methods (primary() ...), for the fields of the same name.
+    public long primary() {
+        return primary;
+    }
+
+    public long onPrimary() {
+        return onPrimary;
+    }
+
+    public long primaryContainer() {
+        return primaryContainer;
+    }
+
+    public long onPrimaryContainer() {
+        return onPrimaryContainer;
+    }
+
+    public long secondary() {
+        return secondary;
+    }
+
+    public long onSecondary() {
+        return onSecondary;
+    }
+
+    public long surface() {
+        return surface;
+    }
+
+    public long onSurface() {
+        return onSurface;
+    }
+
+    public long outline() {
+        return outline;
     }
 
     /** The content colour that goes on a background colour (contentColorFor). */

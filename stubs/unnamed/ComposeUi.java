@@ -452,9 +452,9 @@ public final class ComposeUi {
         return targetState(c, Float.valueOf(target), () -> Float.valueOf(target));
     }
 
-    /** animateColorAsState: a State at its target colour (boxed as Colors) at once. */
+    /** animateColorAsState: a State at its target colour (boxed as ic0, the most derived colour class) at once. */
     public static SnapshotState animateColorAsState(Composer c, long target) {
-        return targetState(c, Long.valueOf(target), () -> new Colors(target));
+        return targetState(c, Long.valueOf(target), () -> new ic0(target));
     }
 
     /** animateDpAsState: a State at its target (the boxed Dp the program passes) at once. */

@@ -1,10 +1,11 @@
-// Stand-in for Compose's Composer (ComposerImpl; renamed hl1/UiComposer/ComposerHandle/ComposerState in the decompiled code): runs a composition over a tree of keyed groups with remembered slots, change checks, composition locals, recompose scopes and LayoutNodes. No measuring, no drawing.
+// Stand-in for Compose's Composer (ComposerImpl; renamed hl1/UiComposer/ComposerHandle/ComposerState in the decompiled code), which is also its own composition (ScopeOwner): runs a composition over a tree of keyed groups with remembered slots, change checks, composition locals, recompose scopes and LayoutNodes. No measuring, no drawing.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * answers to every name. Obfuscated members (W, N, Q, r, p, V, K, e0, f, h, j, ...) are one-line
  * delegates to the named ones.
  */
-public class Composer {
+public class Composer implements ScopeOwner {
     /** The Composer.Empty sentinel: one object under all its holder names. */
     public static final qw8 EMPTY = qw8.INSTANCE;
 
@@ -83,6 +84,17 @@ public class Composer {
     public long compositeKeyHash;
     public long compositionKey;
     public long T;
+
+    // Fields that Compose's rememberCompositionContext and rememberCoroutineScope read: the composer
+    // writes its groups itself, so it is its own slot writer and its own composition; it collects no
+    // parameter or source information and has no composition observers.
+    public final Object writer = this;
+    public final Composer composition = this;
+    public final boolean collectParameterInfo = false;
+    public final boolean collectSourceInfo = false;
+    public Object observerHolder;
+    /** The context effects and remembered coroutine scopes run in: the main thread. */
+    public final CoroutineContext coroutineContext = CompositionScope.mainContext();
 
     protected Composer() {
     }
@@ -406,6 +418,14 @@ public class Composer {
         return s;
     }
 
+    /** Compose's RecomposeScopeOwner.invalidate: the scope recomposes (the whole scope; instance is not tracked). */
+    @Override
+    public void invalidate(RecomposeScope scope, Object instance) {
+        if (scope != null) {
+            scope.invalidate();
+        }
+    }
+
     public sl3 currentRecomposeScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
@@ -710,13 +730,18 @@ public class Composer {
 
     // ---------------------------------------------------------------- composition locals
 
-    public CompositionLocalMap currentLocals() {
-        return frames.isEmpty() ? rootLocals : top().locals;
+    /** The locals in force here, typed as the most derived map name. */
+    public tb3 currentLocals() {
+        return tb3.of(frames.isEmpty() ? rootLocals : top().locals);
     }
 
     /** The current locals map, typed as the most derived map name. */
     public tb3 currentCompositionLocalMap() {
-        return tb3.of(currentLocals());
+        return currentLocals();
+    }
+
+    public tb3 currentCompositionLocalScope() {
+        return currentLocals();
     }
 
     public tb3 getCompositionLocalMap() {

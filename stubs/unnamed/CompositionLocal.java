@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal (renamed r31, LocalKey, CompositionLocalKey... in the decompiled code): a key read with Composer.consume, with its default.
+// Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal (renamed StaticLocalKey, LocalKey, CompositionLocalKey, ColorKey, ValueMarker, StyleLocal, ConfigLocal, r31 in the decompiled code, each a thin subclass of the one before; ProvidableLocal and StaticProvidableLocal extend r31): a key read with Composer.consume, with its default.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (renamed tb3, LocalsMap, LocalMap... in the decompiled code): the immutable map of provided composition locals.
+// Stand-in for Compose's PersistentCompositionLocalMap (renamed LocalsMap, LocalMap, LocalValueMap, LocalMapHolder, tb3 in the decompiled code, each a thin subclass of the one before; tb3 the most derived, the class every map is made as): the immutable map of provided composition locals.
 package unnamed;
 
 import java.util.Collections;
@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompositionLocalMap {
-    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(Collections.emptyMap());
+    public static final CompositionLocalMap EMPTY = new tb3(Collections.emptyMap());
 
     final Map<CompositionLocal, Object> values;
 

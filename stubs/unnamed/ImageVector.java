@@ -1,9 +1,9 @@
-// Stand-in for Compose's ImageVector (renamed ju1, VectorIcon, IconVector... in the decompiled code): a named list of paths; nothing is drawn.
+// Stand-in for Compose's ImageVector (renamed ju1, VectorIcon, IconImage, IconVector, VectorImage in the decompiled code): a named list of paths; nothing is drawn. The names that are only declared types are interfaces it implements (a value typed ImageVector is assigned to them); ju1 is the class every vector is built as.
 package unnamed;
 
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements VectorImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

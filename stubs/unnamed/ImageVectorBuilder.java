@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (renamed iu1, VectorIconBuilder in the decompiled code): collects paths and builds an ImageVector; addPath/a and build/b under both names.
+// Stand-in for Compose's ImageVector.Builder (renamed VectorIconBuilder and iu1 in the decompiled code, each extending the one before; iu1 the most derived): collects paths and builds an ImageVector (made as ju1); addPath/a and build/b under both names.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier interface (renamed hr2, Modifier2, UiModifier... in the decompiled code): a chain of elements; only click, toggle, selection and semantics elements carry anything the node tree reads, the rest are inert values.
+// Stand-in for Compose's Modifier interface (renamed hr2, Modifier2, UiModifier in the decompiled code; every modifier object implements hr2, the most derived name): a chain of elements; only click, toggle, selection and semantics elements carry anything the node tree reads, the rest are inert values.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,11 @@ public interface Modifier {
     /** Modifier.then: this chain followed by the other. */
     default hr2 then(Modifier other) {
         return CombinedModifier.combine(this, other);
+    }
+
+    /** Modifier.then under its renamed name b. */
+    default hr2 b(Modifier other) {
+        return then(other);
     }
 
     /** Adds this chain's elements, outermost first. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement: one modifier element. Click, toggle, selection and semantics elements keep their handler, checked state, role and description; every other kind (padding, size, background...) is an inert value.
+// Stand-in for Compose's ModifierNodeElement (renamed mr2, ModifierNodeBase in the decompiled code, whose element classes extend those names): one modifier element. Click, toggle, selection and semantics elements keep their handler, checked state, role and description; every other kind (padding, size, background...) is an inert value.
 package unnamed;
 
 import java.util.List;
@@ -19,6 +19,29 @@ public class ModifierElement implements hr2 {
 
     public ModifierElement(String kind) {
         this.kind = kind;
+    }
+
+    /** For the decompiled code's element classes: the kind is the class's name, the element an inert value. */
+    protected ModifierElement() {
+        this.kind = getClass().getSimpleName();
+    }
+
+    /** ModifierNodeElement.create: the node this element stands for (nothing attaches it here; the node tree reads the element). */
+    public ModifierNode createNode() {
+        return new gr2();
+    }
+
+    /** ModifierNodeElement.update: gives an existing node this element's values; a plain element has none. */
+    public void updateNode(ModifierNode node) {
+    }
+
+    /** A keyed element's hook when its node attaches; a plain element does nothing. */
+    public void attach(ModifierNode node) {
+    }
+
+    /** The node a keyed element stands for; a plain element has none. */
+    public ModifierNode getKey() {
+        return null;
     }
 
     public static ModifierElement inert(String kind, Object value) {

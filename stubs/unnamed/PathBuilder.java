@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (renamed ja3, PathCommands in the decompiled code): records path commands; the renamed single letters are Compose's methods in alphabetical order (a close, b curveTo, c curveToRelative, e horizontalLineTo, f horizontalLineToRelative, g lineTo, h lineToRelative, i moveTo, j reflectiveCurveTo, k reflectiveCurveToRelative, l verticalLineTo, m verticalLineToRelative).
+// Stand-in for Compose's PathBuilder (renamed PathCommands, ja3 in the decompiled code; ja3 the most derived): records path commands, read as a or nodes; the renamed single letters are Compose's methods in alphabetical order (a close, b curveTo, c curveToRelative, e horizontalLineTo, f horizontalLineToRelative, g lineTo, h lineToRelative, i moveTo, j reflectiveCurveTo, k reflectiveCurveToRelative, l verticalLineTo, m verticalLineToRelative).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,8 +6,14 @@ import java.util.ArrayList;
 public class PathBuilder {
     /** The recorded commands, each an array: the command's name then its numbers. */
     public final ArrayList<Object> a = new ArrayList<>();
+    /** The same list under the name the other callers read (PathBuilder.nodes). */
+    public final ArrayList<Object> nodes = a;
 
     public PathBuilder() {
+    }
+
+    /** The decompiled code's constructor form: new PathBuilder((byte) 0), the byte unused. */
+    public PathBuilder(byte unused) {
     }
 
     private PathBuilder add(String op, float... args) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (renamed RestartScope/ScopeUpdate/sl3 in the decompiled code): a restart group's scope; the restart lambda is written to block, updateBlock, d or updateScope, and writing a state it read invalidates it.
+// Stand-in for Compose's RecomposeScopeImpl (renamed RestartScope/ScopeUpdate/ScopeRecord/sl3 in the decompiled code): a restart group's scope; the restart lambda is written to block, updateBlock, d or updateScope, and writing a state it read invalidates it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,10 @@ public class RecomposeScope {
     public Function2 d;
     public Function2 updateScope;
     Function2 rootBlock;
+
+    /** The composition that owns this scope (Compose's owner), and the scope's place in it (its group, as Compose's anchor). */
+    public ScopeOwner owner;
+    public Object anchor;
 
     final Composer composer;
     final Composer.Group group;
@@ -23,6 +27,8 @@ public class RecomposeScope {
     RecomposeScope(Composer composer, Composer.Group group) {
         this.composer = composer;
         this.group = group;
+        this.owner = composer;
+        this.anchor = group;
     }
 
     /** The stored restart lambda, whichever field it was written to. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState: a scroll position that nothing scrolls here.
+// Stand-in for Compose's ScrollState (renamed ScrollStateRef in the decompiled code, the most derived name): a scroll position that nothing scrolls here.
 package unnamed;
 
 public class ScrollState {

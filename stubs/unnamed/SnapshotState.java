@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableState (the one observable cell class behind every State/MutableState name of the decompiled code): a read during composition subscribes the reading recompose scope; a write of a different value invalidates the scopes that read it.
+// Stand-in for Compose's SnapshotMutableState (the one observable cell class behind every State/MutableState name of the decompiled code, and behind the MutableStateFlow that some of those names stand for: compareAndSet, updateState): a read during composition subscribes the reading recompose scope; a write of a different value invalidates the scopes that read it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,17 +7,34 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotState implements MutableState, vc4 {
-    private Object value;
+public class SnapshotState extends ValueState implements MutableState, vc4, SettingsState, MutableValue, MutableObservableValue,
+        MutableValueState, iu2, MutableStateRef, MutableStateHolder, MutableStateFlowImpl {
+    /** The mutation policy given when the state was made; null: structural equality, which is what setValue uses. */
+    private final Object policy;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotState(Object value) {
-        this.value = value;
+        this(value, null);
+    }
+
+    public SnapshotState(Object value, Object policy) {
+        super(value);
+        this.policy = policy;
     }
 
     /** mutableStateOf(value), as the most derived cell class. */
     public static SnapshotState of(Object value) {
         return new SnapshotState(value);
+    }
+
+    /** Compose's mutableStateOf(value). */
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    @Override
+    public Object getPolicy() {
+        return policy;
     }
 
     @Override
@@ -26,15 +43,36 @@ public class SnapshotState implements MutableState, vc4 {
         if (c != null && c.composing) {
             c.recordRead(this);
         }
-        return value;
+        return stored;
     }
 
     @Override
     public void setValue(Object newValue) {
-        if (Objects.equals(value, newValue)) {
-            return;
+        updateState(null, newValue);
+    }
+
+    /** The value without subscribing anyone. */
+    public Object peek() {
+        return stored;
+    }
+
+    /**
+     * The one write: MutableStateFlow.compareAndSet / StateFlowImpl.updateState (see MutableState),
+     * atomic on this cell; setValue is updateState(null, value). A different value invalidates the
+     * scopes that read the old one.
+     */
+    @Override
+    public boolean updateState(Object expected, Object value) {
+        synchronized (this) {
+            Object old = stored;
+            if (expected != null && !Objects.equals(old, expected == NULL ? null : expected)) {
+                return false;
+            }
+            if (Objects.equals(old, value)) {
+                return true;
+            }
+            stored = value;
         }
-        value = newValue;
         ArrayList<RecomposeScope> toInvalidate;
         synchronized (readers) {
             toInvalidate = new ArrayList<>(readers);
@@ -43,11 +81,7 @@ public class SnapshotState implements MutableState, vc4 {
         for (RecomposeScope s : toInvalidate) {
             s.invalidate();
         }
-    }
-
-    /** The value without subscribing anyone. */
-    public Object peek() {
-        return value;
+        return true;
     }
 
     void addReader(RecomposeScope scope) {
@@ -58,6 +92,6 @@ public class SnapshotState implements MutableState, vc4 {
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + stored + ")";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (renamed eb4 in the decompiled code).
+// Stand-in for Compose's SolidColor brush (renamed SolidColorBrush and eb4 in the decompiled code; eb4 the most derived).
 package unnamed;
 
 public class SolidColor {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TextStyle {
+    /** TextStyle.Default: every attribute unspecified. */
+    public static final mo4 DEFAULT = new mo4(Colors.UNSPECIFIED, 0L, null, null, 0L, 0L);
+
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStyles {
-    public static final mo4 DEFAULT = new mo4(Colors.UNSPECIFIED, 0L, null, null, 0L, 0L);
+    public static final mo4 DEFAULT = TextStyle.DEFAULT;
 
     private TextStyles() {
     }

@@ -5,6 +5,8 @@ public class Typography {
     public final mo4 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
             titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final mo4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    /** A title's style under this name: titleLarge. */
+    public final mo4 title;
 
     public Typography(mo4[] s) {
         displayLarge = a = s[0];
@@ -22,6 +24,7 @@ public class Typography {
         labelLarge = m = s[12];
         labelMedium = n = s[13];
         labelSmall = o = s[14];
+        title = titleLarge;
     }
 
     /** Material's default type scale, as the most derived alias class. */

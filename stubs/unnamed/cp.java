@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.SpacedAligned (renamed cp in the decompiled code): spacing, rtl mirroring and an alignment lambda.
+// Stand-in for Compose's Arrangement.SpacedAligned (renamed cp, SpacedArrangement, ShapeConfig, BorderSpec, ShapeSpec in the decompiled code): spacing, rtl mirroring and an alignment lambda.
 package unnamed;
 
 public class cp extends pw8 {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.Companion (renamed er2 in the decompiled code): the empty modifier; l is the companion instance.
+// Stand-in for Compose's Modifier.Companion (renamed er2, ModifierRoot, ModifierCompanion, ModifierHolder, BaseModifier, EmptyModifier in the decompiled code): the empty modifier; l is the companion instance, the one object behind every alias's INSTANCE.
 package unnamed;
 
-public class er2 implements hr2 {
+public class er2 implements ModifierRoot, ModifierCompanion, ModifierHolder, BaseModifier, EmptyModifier {
     public static final er2 l = new er2();
 
     er2() {
@@ -9,7 +9,7 @@ public class er2 implements hr2 {
 
     @Override
     public hr2 then(Modifier other) {
-        return other == null ? this : (hr2) other;
+        return other == null ? this : CombinedModifier.of(other);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class hv2 {
     }
 
     public static ScrollState y(Composer composer) {
-        return (ScrollState) ComposeUi.remember(composer, () -> new ScrollState(0));
+        return (ScrollState) ComposeUi.remember(composer, () -> new ScrollStateRef(0));
     }
 
     public static hr2 z(Modifier modifier, ScrollState state, boolean enabled) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its renamed name mo4: the most derived alias (see TextStyle); a(...) is the renamed copy(...).
 package unnamed;
 
-public class mo4 extends TextStyle {
+public class mo4 extends TextAppearance {
     public mo4(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class tb3 extends CompositionLocalMap {
+public class tb3 extends LocalMapHolder {
     tb3(Map<CompositionLocal, Object> values) {
         super(values);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under its renamed name xj1 (NoArgAction, the most derived name, extends it).
+// Stand-in for Kotlin's Function0 under its renamed name xj1 (NoArgAction and Action0 extend it; Action0 the most derived).
 package unnamed;
 
 public interface xj1 extends kotlin.jvm.functions.Function0 {

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under its renamed name BiAction: an interface alias (see Function2; mk1 is the most derived name).
+package unnamed;
+
+public interface BiAction extends Lambda2 {
+}

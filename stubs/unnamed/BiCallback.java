@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under its renamed name BiCallback: an interface alias (see Function2; mk1 is the most derived name).
+package unnamed;
+
+public interface BiCallback extends Action2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under its renamed name HorizontalAlign: a thin alias of Alignment, which every alignment (u00, v00, w00) implements.
+package unnamed;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under its renamed name ReadableState: an alias of State (ValueState and SnapshotState, the cell classes, implement it).
+package unnamed;
+
+public interface ReadableState extends State {
+}

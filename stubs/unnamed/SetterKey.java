@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's node setter keys under their renamed name SetterKey: a thin alias of pf0 (every setter is a pf0, made as ComposeFunction where a holder reads that name); invoke(node, value) applies the value.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface SetterKey extends Function2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Node under its renamed name gr2: the most derived alias of ModifierNode, the class the elements' default nodes are made as (l and y are ModifierNode's node and isAttached under their renamed names).
+package unnamed;
+
+public class gr2 extends ModifierNode {
+    public gr2() {
+    }
+}
