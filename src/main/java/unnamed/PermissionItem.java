@@ -13,20 +13,4 @@ public final class PermissionItem {
         this.c = subtitleRes;
         this.d = type;
     }
-
-    public ju1 getIcon() {
-        return a;
-    }
-
-    public int getTitleRes() {
-        return b;
-    }
-
-    public int getSubtitleRes() {
-        return c;
-    }
-
-    public PermissionType getType() {
-        return d;
-    }
 }

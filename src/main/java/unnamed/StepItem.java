@@ -11,16 +11,4 @@ public final class StepItem {
         this.b = titleRes;
         this.c = subtitleRes;
     }
-
-    public ju1 getIcon() {
-        return a;
-    }
-
-    public int getTitleRes() {
-        return b;
-    }
-
-    public int getSubtitleRes() {
-        return c;
-    }
 }
