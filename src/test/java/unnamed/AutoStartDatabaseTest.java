@@ -8,6 +8,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class AutoStartDatabaseTest {
         // The helper is a process-wide singleton; each test has a fresh application and files.
         AutoStartDatabase.instance = null;
         db = AutoStartDatabase.COMPANION.getInstance(context);
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
     }
 
     private static AutoStartApp app(String name, String packageName, EnumSet<TriggerType> triggers, String time, String days,
