@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt under another name (CollectionsUtil in the decompiled code): CollectionUtils does the work.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under another name (CollectionsUtil in the decompiled code): CollectionUtils does the work; toMutableList copies into a new ArrayList.
 package unnamed;
 
 import java.util.Comparator;
@@ -10,5 +10,9 @@ public final class CollectionsUtil {
 
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionUtils.sortedWith(iterable, comparator);
+    }
+
+    public static List toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose holder (b02 in the decompiled code): I = materializeModifier (modifiers are plain chains here, so it returns them); v/w are static icon caches.
+// Stand-in for a renamed Compose holder (b02 in the decompiled code): I = materializeModifier (modifiers are plain chains here, so it returns them); v/w are static icon caches; c = AndroidView; p = name equality.
 package unnamed;
 
 public final class b02 {
@@ -10,5 +10,22 @@ public final class b02 {
 
     public static hr2 I(Composer composer, Modifier modifier) {
         return modifier == null ? er2.l : (hr2) modifier;
+    }
+
+    /** AndroidView(factory, modifier, update): makes the view once with the context, updates it on each pass and hosts it in a node. */
+    public static void c(ik1 factory, hr2 modifier, ik1 update, Composer composer, int changed, int mask) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object view = ComposeUi.remember(composer, () -> factory.invoke(context));
+        LayoutNode n = ComposeUi.beginNode(composer, 0x7e20, "AndroidView", modifier);
+        n.value = null;
+        ComposeUi.endNode(composer);
+        if (update != null) {
+            update.invoke(view);
+        }
+    }
+
+    /** Whether two names are equal (the serialization check of a class discriminator). */
+    public static boolean p(String a, String b) {
+        return java.util.Objects.equals(a, b);
     }
 }

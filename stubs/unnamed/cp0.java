@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose holder (cp0 in the decompiled code): A = a PathBuilder started with moveTo; K = startReplaceGroup then a Spacer of the given height.
+// Stand-in for a renamed Compose holder (cp0 in the decompiled code): A = a PathBuilder started with moveTo; K = startReplaceGroup then a Spacer of the given height; C = a string resource read inside its own replace group.
 package unnamed;
 
 public final class cp0 {
@@ -13,5 +13,13 @@ public final class cp0 {
     public static void K(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
         ft0.m(composer, e84.d(modifier, height));
+    }
+
+    /** startReplaceGroup(key), then stringResource(id), then the group's end. */
+    public static String C(Composer composer, int key, int id, Composer composer2, boolean endIsNode) {
+        composer.startReplaceGroup(key);
+        String s = ComposeUi.stringResource(id, composer);
+        composer.end(endIsNode);
+        return s;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose/app holder (di3 in the decompiled code): G = the window-size dimensions (r23) from the configuration; J/E read its horizontal padding and column gap; D = widthIn(max) (inert).
+// Stand-in for a renamed Compose/app holder (di3 in the decompiled code): G = the window-size dimensions (r23) from the configuration; J/E read its horizontal padding and column gap; D = widthIn(max) (inert); C = the number of columns.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -23,5 +23,10 @@ public final class di3 {
 
     public static hr2 D(Modifier modifier, float max) {
         return ComposeUi.inert(modifier, "widthIn", max);
+    }
+
+    /** The number of app columns for the window: two on a wide window, else one. */
+    public static int C(r23 size) {
+        return size.wide ? 2 : 1;
     }
 }

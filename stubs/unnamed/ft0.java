@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose holder (ft0 in the decompiled code): m = Spacer(modifier); E = a Material rounded icon (its path data is not in the program, so it is known by name only).
+// Stand-in for a renamed Compose holder (ft0 in the decompiled code): m = Spacer(modifier); E = a Material rounded icon (its path data is not in the program, so it is known by name only); z and A are two more such icons; w = the extra-delay text for a number of seconds.
 package unnamed;
 
 public final class ft0 {
@@ -16,5 +16,28 @@ public final class ft0 {
             e = ImageVector.named("ft0.E");
         }
         return e;
+    }
+
+    private static ju1 iconz;
+
+    public static ju1 z() {
+        if (iconz == null) {
+            iconz = ImageVector.named("ft0.z");
+        }
+        return iconz;
+    }
+
+    private static ju1 iconA;
+
+    public static ju1 A() {
+        if (iconA == null) {
+            iconA = ImageVector.named("ft0.A");
+        }
+        return iconA;
+    }
+
+    /** The extra-delay text for a number of seconds (the nova_duration_seconds string). */
+    public static String w(int seconds, Composer composer) {
+        return ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.nova_duration_seconds, new Object[] {Integer.valueOf(seconds)}, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin collection helpers (renamed gf7 in the decompiled code): D = listOf(vararg).
+// Stand-in for Kotlin collection helpers (renamed gf7 in the decompiled code): D = listOf(vararg); L = throwCountOverflow.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,5 +11,10 @@ public final class gf7 {
 
     public static List D(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    }
+
+    /** throwCountOverflow. */
+    public static void L() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Material icons holder (hg5 in the decompiled code): H = a rounded icon (its path data is not in the program, so it is known by name only).
+// Stand-in for a renamed Material icons holder (hg5 in the decompiled code): H = a rounded icon (its path data is not in the program, so it is known by name only); K = graphicsLayer (inert); d0 = requireOwner (no node is attached here).
 package unnamed;
 
 public final class hg5 {
@@ -12,5 +12,16 @@ public final class hg5 {
             iconH = ImageVector.named("hg5.H");
         }
         return iconH;
+    }
+
+    /** graphicsLayer\$default: only clip and shape matter to the node tree, which keeps them as an inert element. */
+    public static hr2 K(Modifier modifier, float scaleX, float scaleY, float alpha, float translationY, long shadowColor, Object shape,
+            boolean clip, long ambientColor, long spotColor, int mask) {
+        return ComposeUi.inert(modifier, "graphicsLayer", shape);
+    }
+
+    /** requireOwner: the owner of an attached node. The stand-in runtime attaches no modifier nodes, so this is never reached with one. */
+    public static Object d0(gr2 node) {
+        throw new IllegalStateException("the modifier node is not attached");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll holder (renamed hv2 in the decompiled code): y = rememberScrollState, z = verticalScroll (inert).
+// Stand-in for Compose's scroll holder (renamed hv2 in the decompiled code): y = rememberScrollState, z = verticalScroll (inert); o = a rounded icon known by name only.
 package unnamed;
 
 public final class hv2 {
@@ -11,5 +11,14 @@ public final class hv2 {
 
     public static hr2 z(Modifier modifier, ScrollState state, boolean enabled) {
         return ComposeUi.inert(modifier, "verticalScroll", state);
+    }
+
+    private static ju1 icono;
+
+    public static ju1 o() {
+        if (icono == null) {
+            icono = ImageVector.named("hv2.o");
+        }
+        return icono;
     }
 }

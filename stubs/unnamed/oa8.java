@@ -1,4 +1,4 @@
-// Stand-in for Compose's window insets helpers (renamed oa8 in the decompiled code): f = the system bars insets, O = windowInsetsPadding (inert).
+// Stand-in for Compose's window insets helpers (renamed oa8 in the decompiled code): f = the system bars insets, O = windowInsetsPadding (inert); p = a rounded icon known by name only.
 package unnamed;
 
 public final class oa8 {
@@ -9,5 +9,14 @@ public final class oa8 {
 
     public static hr2 O(Modifier modifier, Object insets) {
         return ComposeUi.inert(modifier, "windowInsetsPadding", insets);
+    }
+
+    private static ju1 iconp;
+
+    public static ju1 p() {
+        if (iconp == null) {
+            iconp = ImageVector.named("oa8.p");
+        }
+        return iconp;
     }
 }

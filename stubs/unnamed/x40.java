@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose runtime helpers (x40 in the decompiled code): Y = rememberComposableLambda, K = rememberCoroutineScope's scope, t = LaunchedEffect(key), Z = a remembered haptic-feedback action, o = RectangleShape.
+// Stand-in for renamed Compose runtime helpers (x40 in the decompiled code): Y = rememberComposableLambda, K = rememberCoroutineScope's scope, t = LaunchedEffect(key), u = LaunchedEffect(key1, key2), r = DisposableEffect(key), Z = a remembered haptic-feedback action, o = RectangleShape.
 package unnamed;
 
 import android.view.View;
@@ -21,6 +21,16 @@ public final class x40 {
 
     public static void t(Function2 block, Composer composer, Object key) {
         ComposeUi.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key) { effect }: effect is given the scope and returns the dispose action. */
+    public static void r(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        ComposeUi.disposableEffect(composer, new Object[] {key}, () -> effect.invoke(null));
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void u(Object key1, Object key2, Function2 block, Composer composer) {
+        ComposeUi.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     /** A remembered action that performs a haptic tick on the host view. */

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose holder (xi6 in the decompiled code): X/W = TextUnit sp from an int/double; e0/f0/h0/n = padding modifiers (inert).
+// Stand-in for a renamed Compose holder (xi6 in the decompiled code): X/W = TextUnit sp from an int/double; e0/f0/h0/n = padding modifiers (inert); d0 is padding(all) too.
 package unnamed;
 
 public final class xi6 {
@@ -40,5 +40,9 @@ public final class xi6 {
     /** padding(all). */
     public static hr2 n(Modifier modifier, float all) {
         return ComposeUi.inert(modifier, "padding", new float[] {all, all, all, all});
+    }
+
+    public static hr2 d0(Modifier modifier, float all) {
+        return n(modifier, all);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged lambda of Compose internals (y71 in the decompiled code); (byte) 4 is the alignment lambda of Arrangement.spacedBy. Inert here.
+// Stand-in for a renamed merged lambda of Compose internals (y71 in the decompiled code); (byte) 4 is the alignment lambda of Arrangement.spacedBy. Inert here. i throws an IllegalArgumentException built from its parts.
 package unnamed;
 
 public final class y71 {
@@ -6,5 +6,10 @@ public final class y71 {
 
     public y71(byte kind) {
         this.kind = kind;
+    }
+
+    /** Builds an error message from its parts (the last a char code) and throws it as an IllegalArgumentException. */
+    public static void i(String a, String b, String c, String d, int lastChar) {
+        throw new IllegalArgumentException(a + b + c + d + (char) lastChar);
     }
 }

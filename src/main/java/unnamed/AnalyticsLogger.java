@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONObject;
+
 /**
  * The program's analytics logger. Events are kept on the device (GUIDE, decision 3): nothing is
  * sent. The recent events can be read back.
@@ -14,6 +16,9 @@ public class AnalyticsLogger {
     private static final ArrayList<String> EVENTS = new ArrayList<>();
 
     public final Context context;
+    /** The tracker the callers log through (client, tracker): this logger itself. */
+    public final AnalyticsLogger client = this;
+    public final AnalyticsLogger tracker = this;
 
     public AnalyticsLogger(Context context) {
         this.context = context;
@@ -35,6 +40,20 @@ public class AnalyticsLogger {
 
     public void logEvent(AnalyticsEvent event) {
         log(event.name());
+    }
+
+    /** Records one event with its properties, as "event {json}". */
+    public void logEvent(String event, JSONObject properties) {
+        log(properties == null ? event : event + " " + properties);
+    }
+
+    /** Records a user property, as "user_property name=value". */
+    public void setUserProperty(String value, String name) {
+        log("user_property " + name + "=" + value);
+    }
+
+    /** Sending is where a tracker would flush its queue; nothing is sent here, so there is nothing to flush. */
+    public void flush() {
     }
 
     /** The events recorded so far, oldest first. */

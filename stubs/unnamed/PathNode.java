@@ -1,0 +1,19 @@
+// Stand-in for Compose's PathNode (its subclasses renamed qa3, pa3, oa3, na3, ya3, xa3, wa3, cb3, va3, ab3, ua3 and ma3.c in the decompiled code): one command of a vector path, its name and numbers, as PathBuilder records them.
+package unnamed;
+
+import java.util.Arrays;
+
+public class PathNode {
+    public final String op;
+    public final float[] args;
+
+    public PathNode(String op, float... args) {
+        this.op = op;
+        this.args = args;
+    }
+
+    @Override
+    public String toString() {
+        return op + Arrays.toString(args);
+    }
+}

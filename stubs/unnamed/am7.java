@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy (renamed am7 in the decompiled code).
+package unnamed;
+
+public class am7 {
+}

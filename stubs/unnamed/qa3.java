@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.MoveTo (renamed qa3 in the decompiled code).
+package unnamed;
+
+public final class qa3 extends PathNode {
+    public qa3(float x, float y) {
+        super("moveTo", x, y);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's snapshot-state helpers (renamed qa4 in the decompiled code): a = structuralEqualityPolicy, b = derivedStateOf.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class qa4 {
+    public static final am7 a = new am7();
+
+    private qa4() {
+    }
+
+    public static ex0 b(Function0 calculation) {
+        return new ex0(calculation, a);
+    }
+}

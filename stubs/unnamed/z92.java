@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged pager lambda (renamed z92 in the decompiled code): 0 and 1 read a pager state's page count.
+package unnamed;
+
+public final class z92 implements xj1 {
+    public final ou0 state;
+    public final byte kind;
+
+    public z92(ou0 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Integer.valueOf(state.getPageCount());
+    }
+}
