@@ -1,4 +1,4 @@
-// Stand-in for a renamed Material icons holder (hg5 in the decompiled code): H = a rounded icon (its path data is not in the program, so it is known by name only); K = graphicsLayer (inert); d0 = requireOwner (no node is attached here).
+// Stand-in for a renamed Material icons holder (hg5 in the decompiled code): H = a rounded icon (its path data is not in the program, so it is known by name only); K = graphicsLayer (inert); c0/d0 = requireLayoutNode/requireOwner (no node is attached here).
 package unnamed;
 
 public final class hg5 {
@@ -22,6 +22,11 @@ public final class hg5 {
 
     /** requireOwner: the owner of an attached node. The stand-in runtime attaches no modifier nodes, so this is never reached with one. */
     public static Object d0(gr2 node) {
+        throw new IllegalStateException("the modifier node is not attached");
+    }
+
+    /** requireLayoutNode: the layout node of an attached modifier node; none is attached here. */
+    public static Object c0(Object node) {
         throw new IllegalStateException("the modifier node is not attached");
     }
 }

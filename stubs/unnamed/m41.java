@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI holder (m41 in the decompiled code): E/F/G/H = the node setters SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash; the rest are Alignment constants.
+// Stand-in for a renamed Compose UI holder (m41 in the decompiled code): E/F/G/H = the node setters SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash; the rest are Alignment constants; S is a derived-state policy.
 package unnamed;
 
 public final class m41 {
@@ -22,6 +22,9 @@ public final class m41 {
     public static final u00 y = new u00("Start");
     public static final u00 z = new u00("CenterHorizontally");
     public static final u00 A = new u00("End");
+
+    /** A snapshot policy that an uncalled, inlined pager keys its derived states with (renamed S). */
+    public static final m41 S = new m41();
 
     private m41() {
     }

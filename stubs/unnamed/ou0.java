@@ -7,6 +7,11 @@ public class ou0 {
     /** PagerState.Saver. */
     public static final j27 G = new j27("PagerState.Saver");
 
+    /** The modifiers and prefetch state a pager's layout reads off its state: inert here. */
+    public final hr2 x = er2.l;
+    public final hr2 v = er2.l;
+    public final Object s = new Object();
+
     /** The page-count lambda (Compose's pageCountState). */
     public final SnapshotState F;
     final SnapshotState page;

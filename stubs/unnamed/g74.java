@@ -1,0 +1,17 @@
+// Stand-in for a class R8 merged from kotlinx.serialization's serializer type (checked against x04, fh3, xe3), a rounded icon (C, known by name only) and the remembered state of a list's inline native ad (R; no ad ever loads, so it stays empty).
+package unnamed;
+
+public class g74 {
+    private static ju1 iconC;
+
+    public static ju1 C() {
+        if (iconC == null) {
+            iconC = ImageVector.named("g74.C");
+        }
+        return iconC;
+    }
+
+    public static tv2 R(Composer composer) {
+        return (tv2) ComposeUi.remember(composer, tv2::new);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (renamed hy4.c in the decompiled code): hands on to androidx's ViewModelProvider, so one view model lives per owner and class.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class hy4 {
+    private hy4() {
+    }
+
+    public static ViewModel c(fa0 modelClass, w85 owner, Object factory, Object extras, Composer composer) {
+        ViewModelProvider.Factory f = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory
+                : owner.getDefaultViewModelProviderFactory();
+        CreationExtras e = extras instanceof CreationExtras ? (CreationExtras) extras : owner.getDefaultViewModelCreationExtras();
+        return new ViewModelProvider(owner.getViewModelStore(), f, e).get(modelClass.jClass);
+    }
+}

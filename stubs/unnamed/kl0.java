@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's ContextDescriptor (renamed kl0 in the decompiled code): b = the serializer it names.
+package unnamed;
+
+public class kl0 extends u04 {
+    public final g42 b;
+
+    public kl0(t04 original, g42 b) {
+        super(original);
+        this.b = b;
+    }
+}

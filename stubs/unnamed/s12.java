@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's Json (renamed s12 in the decompiled code): a = its configuration.
+package unnamed;
+
+public class s12 {
+    /** JsonConfiguration: f = classDiscriminator, h = classDiscriminatorMode. */
+    public static final class Configuration {
+        public String f = "type";
+        public ea0 h = ea0.POLYMORPHIC;
+    }
+
+    public final Configuration a = new Configuration();
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx lifecycle's ViewModelStoreOwner as the composition sees it (renamed w85 in the decompiled code): the owner found for the screen, handed on to.
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class w85 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final ViewModelStoreOwner owner;
+
+    public w85(ViewModelStoreOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return owner.getViewModelStore();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+}
