@@ -1,4 +1,4 @@
-// Stand-in for a renamed Material icons holder (fu7 in the decompiled code): n = a rounded icon (its path data is not in the program, so it is known by name only). z is a static icon cache.
+// Stand-in for a renamed Material icons holder (fu7 in the decompiled code): n = a rounded icon (its path data is not in the program, so it is known by name only). z is a static icon cache; C = semantics with a pane title.
 package unnamed;
 
 public final class fu7 {
@@ -13,5 +13,10 @@ public final class fu7 {
             iconn = ImageVector.named("fu7.n");
         }
         return iconn;
+    }
+
+    /** semantics { paneTitle = title }, kept as the node's description. */
+    public static hr2 C(Modifier modifier, String paneTitle) {
+        return ComposeUi.semantics(modifier, paneTitle);
     }
 }

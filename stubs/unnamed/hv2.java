@@ -5,8 +5,8 @@ public final class hv2 {
     private hv2() {
     }
 
-    public static ScrollState y(Composer composer) {
-        return (ScrollState) ComposeUi.remember(composer, () -> new ScrollStateRef(0));
+    public static ScrollStateRef y(Composer composer) {
+        return (ScrollStateRef) ComposeUi.remember(composer, () -> new ScrollStateRef(0));
     }
 
     public static hr2 z(Modifier modifier, ScrollState state, boolean enabled) {

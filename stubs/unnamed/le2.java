@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class le2 extends ArrayList {
+public class le2 extends ArrayList {
     public static final le2 o = new le2(0);
 
     static {

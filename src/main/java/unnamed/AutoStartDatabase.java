@@ -29,6 +29,9 @@ public final class AutoStartDatabase extends SQLiteOpenHelper {
 
     public static volatile AutoStartDatabase instance;
     public static final Companion COMPANION = new Companion((byte) 13);
+    /** The companion under the other names callers use (the app list's view model, the health checklist). */
+    public static final Companion companion = COMPANION;
+    public static final Companion codec = COMPANION;
 
     public final Context appContext;
     public final LazyValue lazyDatabase;

@@ -79,8 +79,8 @@ public final class PermissionStatusJob extends BaseContinuation implements Funct
                 }
                 Collection timeApps = (List) (!(timeAppsResult instanceof Failure) ? timeAppsResult : emptyList);
                 boolean autoStartEnabled = autoStartPrefs.isAutoStartEnabled();
-                boolean canDrawOverlays = SystemSettings.canDrawOverlays(appContext);
-                boolean isIgnoringBatteryOptimizations = SystemSettings.isIgnoringBatteryOptimizations(appContext);
+                boolean canDrawOverlays = UiHelpers2.canDrawOverlays(appContext);
+                boolean isIgnoringBatteryOptimizations = UiHelpers2.isIgnoringBatteryOptimizations(appContext);
                 int sdkInt = Build.VERSION.SDK_INT;
                 boolean canScheduleExactAlarms;
                 // Below API 31 exact alarms need no grant and count as allowed. On newer versions,
@@ -93,13 +93,13 @@ public final class PermissionStatusJob extends BaseContinuation implements Funct
                 }
                 // The POST_NOTIFICATIONS runtime permission exists only from API 33, and 0 is
                 // PERMISSION_GRANTED. In both cases app notifications must also be enabled.
-                boolean notificationsEnabled = (sdkInt < 33 || SystemSettings.checkPermission(appContext, "android.permission.POST_NOTIFICATIONS") == 0)
+                boolean notificationsEnabled = (sdkInt < 33 || UiHelpers2.getPermissionStatus(appContext, "android.permission.POST_NOTIFICATIONS") == 0)
                         && new NotificationsHelper(appContext).areEnabled();
                 Object autoStartResult;
                 try {
                     // If the OEM intents cannot be fetched, the device is treated as having no OEM
                     // autostart screen, and that step is left out.
-                    autoStartResult = !OemAutoStart.getAutoStartIntents(appContext).isEmpty();
+                    autoStartResult = !ComposeUtils.getAutoStartIntents(appContext).isEmpty();
                 } catch (Throwable th) {
                     autoStartResult = new Failure(th);
                 }
