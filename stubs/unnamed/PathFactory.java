@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose vector holder (PathFactory in the decompiled code): startAt(x, y) = a new PathBuilder after moveTo(x, y).
+// Stand-in for a renamed Compose vector holder (PathFactory in the decompiled code): startAt(x, y) = a new PathBuilder after moveTo(x, y); create = Path().
 package unnamed;
 
 public final class PathFactory {
@@ -21,5 +21,10 @@ public final class PathFactory {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    /** Path(): a new Compose path over an Android Path. */
+    public static AndroidPath create() {
+        return new AndroidPath();
     }
 }

@@ -1512,7 +1512,7 @@ object NovaComposeUtils {
                 }
                 val onClose = closeAction as Action0
                 val isConfirming = confirming.value as Boolean
-                ComposeSupport.suggestionSheet(
+                LauncherUtils.AddTriggersDialog(
                     1, label, sheetValue, sheetFlag, onSelect, onEditTriggers, onConfirm, onClose, isConfirming,
                     composer, 6 or ((dirty shl 6) and 0x70000)
                 )

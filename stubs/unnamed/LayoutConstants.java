@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's layout constants as the decompiled code names them (LayoutConstants): the alignments (START, TOP, TOP_START, CENTER, CENTER_VERTICALLY, CENTER_HORIZONTALLY) and the node setters (SET_MEASURE_POLICY, SET_LOCALS, SET_KEY_HASH, SET_MODIFIER), the same objects m41 holds.
+package unnamed;
+
+public final class LayoutConstants {
+    public static final u00 START = m41.y;
+    public static final u00 CENTER_HORIZONTALLY = m41.z;
+    public static final v00 TOP = m41.x;
+    public static final v00 CENTER_VERTICALLY = m41.v;
+    public static final w00 TOP_START = m41.m;
+    public static final w00 CENTER = m41.q;
+    public static final pf0 SET_MEASURE_POLICY = m41.G;
+    public static final pf0 SET_LOCALS = m41.F;
+    public static final pf0 SET_KEY_HASH = m41.H;
+    public static final pf0 SET_MODIFIER = m41.E;
+
+    private LayoutConstants() {
+    }
+}

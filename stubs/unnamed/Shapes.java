@@ -1,0 +1,19 @@
+// Stand-in for Compose's RoundedCornerShape factories under the name Shapes: rounded(dp), roundedInt(dp), roundedPercent(percent).
+package unnamed;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static ns3 rounded(float radius) {
+        return new ns3("RoundedCorner", radius);
+    }
+
+    public static ns3 roundedInt(int radius) {
+        return new ns3("RoundedCorner", radius);
+    }
+
+    public static ns3 roundedPercent(int percent) {
+        return new ns3("RoundedCornerPercent", percent);
+    }
+}
