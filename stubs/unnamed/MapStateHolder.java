@@ -1,12 +1,10 @@
-// Stand-in for Compose's SaveableStateHolderImpl (rememberSaveableStateHolder; renamed MapStateHolder in the decompiled code): keeps the saved states by key; nothing is saved here.
+// Stand-in for Compose's SaveableStateHolderImpl (rememberSaveableStateHolder; renamed MapStateHolder in the decompiled code): a thin alias of NavigationState, which keeps the saved states by key; nothing is saved here.
 package unnamed;
 
 import java.util.Map;
 
-public final class MapStateHolder {
-    public final Map savedStates;
-
+public final class MapStateHolder extends NavigationState {
     public MapStateHolder(Map savedStates) {
-        this.savedStates = savedStates;
+        super(savedStates);
     }
 }

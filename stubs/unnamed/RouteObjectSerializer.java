@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization's ObjectSerializer (renamed RouteObjectSerializer in the decompiled code; kotlinx.serialization is not on the class path): the serializer of an object, here a navigation route, under its serial name.
+// Stand-in for kotlinx.serialization's ObjectSerializer (renamed RouteObjectSerializer in the decompiled code; kotlinx.serialization is not on the class path): the serializer of an object, here a navigation route, under its serial name (NavigationDestination is its other name).
 package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class RouteObjectSerializer {
+public class RouteObjectSerializer {
     public final String serialName;
     public final Object objectInstance;
     public final Annotation[] classAnnotations;
