@@ -1,0 +1,35 @@
+// Stand-in for Hilt's HiltViewModelFactory (renamed ViewModelFactory in the decompiled code): creates the program's view models, whose constructors take the application context (Hilt's @ApplicationContext), and hands any other class on to the owner's default factory.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.lang.reflect.Constructor;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final Context context;
+    public final ViewModelProvider.Factory delegate;
+
+    public ViewModelFactory(Context context, ViewModelProvider.Factory delegate) {
+        this.context = context.getApplicationContext();
+        this.delegate = delegate;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        Constructor<T> constructor;
+        try {
+            constructor = modelClass.getConstructor(Context.class);
+        } catch (NoSuchMethodException e) {
+            return delegate.create(modelClass, extras);
+        }
+        try {
+            return constructor.newInstance(context);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+}
