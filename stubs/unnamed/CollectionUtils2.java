@@ -8,4 +8,12 @@ public final class CollectionUtils2 {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static int capacityFor(Iterable<?> iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -24,6 +24,14 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /**
+     * Not Kotlin's: the program's re-arm of the time-trigger alarms, which R8 merged into this
+     * holder (TimeTriggerReceiver calls it on boot, clock changes and an alarm without a rule id).
+     */
+    public static void reschedule(android.content.Context context) {
+        AlarmScheduler.rescheduleAll(context);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

@@ -42,4 +42,12 @@ public final class StringUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * Not Kotlin's: the program's helper, merged into this holder, that gives background work the
+     * app's own language (ContextHelper.wrap).
+     */
+    public static android.content.Context localeContext(android.content.Context context) {
+        return ContextHelper.wrap(context);
+    }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.List;
+import java.util.Locale;
 
 /**
- * The program's analytics logger. Events are kept on the device (GUIDE, decision 3): nothing is
- * sent. The recent events can be read back.
+ * The program's analytics logger. Events go to the analytics SDK's stand-in, which keeps them on
+ * the device (GUIDE, decision 3): nothing is sent. The recent events can be read back.
  */
 public class AnalyticsLogger {
-    private static final ArrayList<String> EVENTS = new ArrayList<>();
-
     public final Context context;
+    /** The analytics SDK, under both names the callers use. */
+    public final MixpanelApi mixpanel = MixpanelApi.INSTANCE;
+    public final MixpanelApi tracker = mixpanel;
 
     public AnalyticsLogger(Context context) {
         this.context = context;
@@ -21,12 +24,7 @@ public class AnalyticsLogger {
 
     /** Records one event by name. */
     public void log(String event) {
-        synchronized (EVENTS) {
-            EVENTS.add(event);
-            if (EVENTS.size() > 500) {
-                EVENTS.remove(0);
-            }
-        }
+        tracker.track(event, null);
     }
 
     public void logEvent(String event) {
@@ -39,8 +37,91 @@ public class AnalyticsLogger {
 
     /** The events recorded so far, oldest first. */
     public static List<String> recentEvents() {
-        synchronized (EVENTS) {
-            return Collections.unmodifiableList(new ArrayList<>(EVENTS));
+        return MixpanelApi.INSTANCE.events();
+    }
+
+    public final PreferenceStore getPreferenceStore() {
+        return new PreferenceStore(context);
+    }
+
+    /** The prefs, whose isPremium() is the premium status. */
+    public final AutoStartPrefs premiumStatus() {
+        return getPreferenceStore();
+    }
+
+    public final String getPlanKind() {
+        return getPreferenceStore().isPremium() ? "premium" : "free";
+    }
+
+    public final String planKind() {
+        return getPlanKind();
+    }
+
+    public final String getLocale() {
+        return Locale.getDefault().toLanguageTag();
+    }
+
+    /** The number of apps the user configured. */
+    public final int configuredAppCount() {
+        return AutoStartDatabase.COMPANION.getInstance(context).getPackageNamesInOrder().size();
+    }
+
+    public final void trackNotification(NotificationType type) {
+        track("notification_shown", "type", type.key);
+    }
+
+    public final void logPermissionRequested(PermissionKind kind) {
+        track("permission_requested", "permission", kind.key);
+    }
+
+    public final void logPermissionResult(PermissionKind kind, boolean granted) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("permission", kind.key);
+            properties.put("granted", granted);
+        } catch (JSONException ignored) {
         }
+        tracker.track("permission_result", properties);
+    }
+
+    /** A worker run's outcome: what was asked for, launched and missed, and why a run ended early. */
+    public final void trackOutcome(OutcomeState outcome, String triggerType, boolean hasSession, Boolean deviceSecure) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("trigger_type", triggerType);
+            properties.put("has_session", hasSession);
+            if (deviceSecure != null) {
+                properties.put("device_secure", deviceSecure.booleanValue());
+            }
+            properties.put("phase", outcome.phase);
+            properties.put("final_attempt", outcome.finalAttempt);
+            properties.put("requested", outcome.requestedPackages == null ? 0 : outcome.requestedPackages.size());
+            properties.put("launched", outcome.launchedPackages.size());
+            properties.put("missing", outcome.missingCount());
+            OutcomeMetrics metrics = outcome.metrics;
+            if (metrics != null) {
+                properties.put("duration_ms", metrics.endRealtimeMs - metrics.startRealtimeMs);
+                properties.put("assumed", metrics.assumedLaunchCount);
+                properties.put("failures", metrics.failureReasons.size());
+                if (metrics.failureReason != null) {
+                    properties.put("failure_reason", metrics.failureReason);
+                }
+            }
+        } catch (JSONException ignored) {
+        }
+        tracker.track("autostart_outcome", properties);
+    }
+
+    /** The stand-in keeps events on the device, so there is nothing to send. */
+    public final void flush() {
+    }
+
+    private void track(String event, String key, String value) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put(key, value);
+        } catch (JSONException ignored) {
+        }
+        tracker.track(event, properties);
     }
 }

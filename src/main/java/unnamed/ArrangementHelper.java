@@ -29,6 +29,12 @@ public final class ArrangementHelper implements ByteRangeCopier, FloatMotionSpec
     public static final ArrangementHelper KIND_TWO = new ArrangementHelper((byte) 2);
     public static final ArrangementHelper KIND_THREE = new ArrangementHelper((byte) 3);
     public static ArrangementHelper lastInstance;
+    /**
+     * The unique work names of the boot run's first four tiers (retry_attempt 0 to 3); the fifth,
+     * the last health check, is "boot_autostart_retry_4" (UnlockBootMonitor enqueues them).
+     */
+    public static final List<String> SOLID_BOOT_COMPARTMENTS = Collections.unmodifiableList(Arrays.asList(
+            "boot_autostart_retry_0", "boot_autostart_retry_1", "boot_autostart_retry_2", "boot_autostart_retry_3"));
 
     public final byte kind;
 

@@ -29,9 +29,17 @@ public final class AutoStartDatabase extends SQLiteOpenHelper {
 
     public static volatile AutoStartDatabase instance;
     public static final Companion COMPANION = new Companion((byte) 13);
+    /** The companion under the other names its callers use. */
+    public static final Companion Companion = COMPANION;
+    public static final ArrangementHelper codec = unnamed.Companion.DATABASE_COMPANION;
 
     public final Context appContext;
     public final LazyValue lazyDatabase;
+
+    /** The companion's getInstance, as Kotlin callers reach it. */
+    public static AutoStartDatabase getInstance(Context context) {
+        return COMPANION.getInstance(context);
+    }
 
     public AutoStartDatabase(Context context) {
         super(context, DB_NAME, null, DB_VERSION);

@@ -91,7 +91,7 @@ public final class PlatformBridge implements ExecutorProvider, CompatProvider, C
      */
     public static PendingIntent wifiPendingIntent(Context context) {
         Intent intent = new Intent(context, WifiTriggerReceiver.class)
-                .setAction("com.example.autostartmanager.action.WIFI_AVAILABLE")
+                .setAction("com.welnotec.autostartmanager.action.WIFI_AVAILABLE")
                 .setPackage(context.getPackageName());
 
         int flags = PendingIntent.FLAG_UPDATE_CURRENT;

@@ -39,6 +39,11 @@ public enum TriggerType {
         this.sqlValue = key;
     }
 
+    /** The companion's parseStage (ArrangementHelper), as Kotlin callers reach it. */
+    public static TriggerType parseStage(String eventName) {
+        return ArrangementHelper.parseStage(eventName);
+    }
+
     public final boolean isPremium() {
         return this != BOOT;
     }

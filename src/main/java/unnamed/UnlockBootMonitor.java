@@ -1,11 +1,27 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 /**
- * The program's boot and unlock monitor singleton (JOBS J1, J5), into which R8 merged Compose UI
- * constants (the node setters and alignments that other files read as m41's). The monitor itself
- * is not built yet; only the constant that the build's files read is here.
+ * The program's boot monitor (JOBS J1): after boot it starts a boot session and enqueues the boot
+ * run's tiers, AutoStartWorker runs in confirmed mode (no_lock_boot) whose later tiers retry the
+ * apps not yet confirmed and end with a health check. R8 merged Compose UI constants into this
+ * class (the node setters and alignments that other files read as m41's).
  */
 public final class UnlockBootMonitor {
+    public static final UnlockBootMonitor INSTANCE = new UnlockBootMonitor();
+
     /** A merged constant: the default of the local ProviderLocals.current (DefaultLocalProvider case 3), not identified. */
     public static final Object STATE_EIGHT = new Object() {
         @Override
@@ -14,6 +30,54 @@ public final class UnlockBootMonitor {
         }
     };
 
+    /** The boot worker by class name, as WorkManager keeps it: it is built with the program's starts. */
+    static final String BOOT_WORKER = "com.welnotec.autostartmanager.worker.AutoStartWorker";
+    static final String LAST_TIER = "boot_autostart_retry_4";
+    /** Seconds after the first tier at which each later tier runs. */
+    private static final long[] TIER_OFFSETS = {0L, 30L, 90L, 180L, 300L};
+
     private UnlockBootMonitor() {
+    }
+
+    /**
+     * A new boot session (bootSessionId = now; confirmations of earlier sessions no longer
+     * count), then the five tiers, the first after the launch delay. Nothing runs when auto-start
+     * is off.
+     */
+    public final void handleBootUnlock(Context context) {
+        Context app = context.getApplicationContext();
+        AutoStartPrefs prefs = new AutoStartPrefs(app);
+        if (!prefs.isAutoStartEnabled()) {
+            return;
+        }
+        long sessionId = System.currentTimeMillis();
+        SharedPreferences.Editor editor = prefs.appPrefs.edit();
+        editor.putLong("bootSessionId", sessionId);
+        editor.remove("bootTargetStartFailedPackages");
+        editor.apply();
+        Class<? extends ListenableWorker> worker;
+        try {
+            worker = Class.forName(BOOT_WORKER).asSubclass(ListenableWorker.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        int delay = prefs.getLaunchDelaySeconds();
+        List<String> names = new ArrayList<>(ArrangementHelper.SOLID_BOOT_COMPARTMENTS);
+        names.add(LAST_TIER);
+        WorkManager workManager = WorkManager.getInstance(app);
+        for (int attempt = 0; attempt < names.size(); attempt++) {
+            Data input = new Data.Builder()
+                    .putInt("retry_attempt", attempt)
+                    .putLong("boot_session_id", sessionId)
+                    .putBoolean("no_lock_boot", true)
+                    .putInt("launch_delay_seconds", delay)
+                    .build();
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker)
+                    .setInputData(input)
+                    .setInitialDelay(delay + TIER_OFFSETS[attempt], TimeUnit.SECONDS)
+                    .addTag("boot_autostart")
+                    .build();
+            workManager.enqueueUniqueWork(names.get(attempt), ExistingWorkPolicy.REPLACE, request);
+        }
     }
 }

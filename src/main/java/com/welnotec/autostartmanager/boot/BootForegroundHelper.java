@@ -8,7 +8,7 @@ import android.os.Build;
 import com.welnotec.autostartmanager.R;
 
 import unnamed.NotificationChannels;
-import unnamed.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 import unnamed.NotificationBuilder;
 import unnamed.StringUtils;
 

@@ -47,7 +47,7 @@ public final class TimeTriggerReceiver extends BroadcastReceiver {
                 String packageName = intent.getStringExtra("package_name");
                 AutoStartPrefs prefs = new AutoStartPrefs(context);
                 AutoStartDatabase db = AutoStartDatabase.Companion.getInstance(context);
-                String bootOrder = prefs.getBootOrder();
+                unnamed.BootOrder bootOrder = prefs.getBootOrder();
                 List<AutoStartApp> configurable = db.getAutoStartAppsByTrigger(TriggerType.TIME, bootOrder);
                 List<String> configuredPackages = new ArrayList<>(CollectionUtils2.capacityFor(configurable, 10));
                 for (AutoStartApp app : configurable) {
@@ -148,11 +148,11 @@ public final class TimeTriggerReceiver extends BroadcastReceiver {
                         // Launch happens only when auto-start is on and, for trigger types that
                         // need confirmation, the user has confirmed.
                         if (appPrefs.isAutoStartEnabled()
-                                && (!triggerType.requiresConfirmation() || appPrefs.isConfirmed())) {
+                                && (!triggerType.isPremium() || appPrefs.hasNoAdPurchase())) {
                             Set<String> matchedSet = CollectionUtils.toSet(matchedPackages);
                             List<AutoStartApp> apps = AutoStartDatabase.Companion.getInstance(applicationContext)
                                     .getAutoStartAppsByTrigger(triggerType, appPrefs.getBootOrder());
-                            List<AutoStartApp> matchedApps = new ArrayList<>();
+                            ArrayList<AutoStartApp> matchedApps = new ArrayList<>();
                             // matchedApps keeps the order returned for the current boot order, not
                             // the rule order.
                             for (AutoStartApp app : apps) {
@@ -161,7 +161,7 @@ public final class TimeTriggerReceiver extends BroadcastReceiver {
                                 }
                             }
                             // 32 marks the null argument as defaulted
-                            AppStartUtils.launchForTrigger(launcher, applicationContext, appPrefs, triggerType,
+                            AppStartUtils.dispatchTriggers(launcher, applicationContext, appPrefs, triggerType,
                                     matchedApps, firedRuleIds, null, 32);
                         }
                     }

@@ -337,7 +337,7 @@ class AutoStartWorker(
         if (deferDirectFallback && historyItems.isNotEmpty() && showSummary) {
             runCatching {
                 AutoStartDatabase.getInstance(context)
-                    .saveHistory(historyStartedAtMs, triggerType, false, ArrayList(historyItems))
+                    .insertLaunchSession(historyStartedAtMs, triggerType, false, ArrayList(historyItems))
             }
         }
     }
@@ -348,11 +348,11 @@ class AutoStartWorker(
      */
     suspend fun prepareElevation(): ElevationResult {
         // A setForeground failure is tolerated. The settle wait runs only if it succeeded.
-        val foregroundOk = runCatching { setForeground(BootForegroundHelper.buildForegroundInfo(applicationContext)) }.isSuccess
+        val foregroundOk = runCatching { setForeground(BootForegroundHelper.INSTANCE.buildForegroundInfo(applicationContext)) }.isSuccess
         if (foregroundOk) delay(FOREGROUND_SETTLE)
         // The overlay is shown on Main, and a thrown error counts as not shown, so finally will
         // not try to remove it.
-        val overlayShown = withContext(Dispatchers.Main) { runCatching { BootStartOverlay.show(applicationContext) }.getOrElse { false } }
+        val overlayShown = withContext(Dispatchers.Main) { runCatching { com.welnotec.autostartmanager.boot.BootOverlayHelper.INSTANCE.show(applicationContext) }.getOrElse { false } }
         if (overlayShown) delay(OVERLAY_SETTLE)
         return ElevationResult(foregroundOk, overlayShown)
     }
@@ -464,7 +464,7 @@ class AutoStartWorker(
             .map { it.trim() }
             .filter { it.isNotEmpty() }
             .toSet()
-        return db.getStartupAppsForTrigger(trigger, prefs.getSortOrder())
+        return db.getAutoStartAppsByTrigger(trigger, prefs.getSortOrder())
             .filter { wanted.contains(it.packageName) }
     }
 
@@ -595,8 +595,8 @@ class AutoStartWorker(
         if (!isConfigSync && !p.isAutoStartEnabled()) {
             val wm = WorkManager.getInstance(applicationContext)
             ArrangementHelper.SOLID_BOOT_COMPARTMENTS
-                .forEach { wm.d(it) }
-            wm.d("boot_autostart_retry_4")
+                .forEach { wm.cancelUniqueWork(it) }
+            wm.cancelUniqueWork("boot_autostart_retry_4")
             reportOutcome(analytics, p, trackedBootSessionId, reportedTrigger, outcomeStartRealtimeMs, true, "skipped", null, "autostart_disabled")
             return Result.success()
         }
@@ -633,14 +633,14 @@ class AutoStartWorker(
                     // false.
                     sessionStartedAt > 0L && (now - sessionStartedAt) in 0L until 180_000L
                 }
-                CompatFeature.prepareSync(applicationContext, id, nearBoot)
+                CompatFeature.KIND_1.shouldRescheduleWorker(applicationContext, id, nearBoot)
             }
 
             val db = AutoStartDatabase.getInstance(applicationContext)
             val filteredApps = if (isConfigSync) {
                 resolveFilteredApps(db, p, packageFilter, TriggerType.parseStage(triggerType))
             } else {
-                db.getStartupApps(p.getSortOrder())
+                db.getBootAutoStartApps(p.getSortOrder())
             }
             val totalApps = filteredApps.size
 
@@ -649,8 +649,8 @@ class AutoStartWorker(
             if (confirmedMode && !isConfigSync && totalApps == 0) {
                 val wm = WorkManager.getInstance(applicationContext)
                 ArrangementHelper.SOLID_BOOT_COMPARTMENTS
-                    .forEach { wm.d(it) }
-                wm.d("boot_autostart_retry_4")
+                    .forEach { wm.cancelUniqueWork(it) }
+                wm.cancelUniqueWork("boot_autostart_retry_4")
             }
 
             if (filteredApps.isEmpty()) {
@@ -670,8 +670,8 @@ class AutoStartWorker(
             if (confirmedMode && appsToLaunch.isEmpty()) {
                 val wm = WorkManager.getInstance(applicationContext)
                 ArrangementHelper.SOLID_BOOT_COMPARTMENTS
-                    .forEach { wm.d(it) }
-                wm.d("boot_autostart_retry_4")
+                    .forEach { wm.cancelUniqueWork(it) }
+                wm.cancelUniqueWork("boot_autostart_retry_4")
                 reportOutcome(analytics, p, trackedBootSessionId, reportedTrigger, outcomeStartRealtimeMs, true, "settled", filteredApps.map { it.packageName }, "all_already_launched")
                 return Result.success()
             }
@@ -705,8 +705,8 @@ class AutoStartWorker(
             if (anyDormant) {
                 val wm = WorkManager.getInstance(applicationContext)
                 ArrangementHelper.SOLID_BOOT_COMPARTMENTS
-                    .forEach { wm.d(it) }
-                wm.d("boot_autostart_retry_4")
+                    .forEach { wm.cancelUniqueWork(it) }
+                wm.cancelUniqueWork("boot_autostart_retry_4")
             }
             val anyAttemptedLaunched = if (isConfigSync) appsToLaunch.isNotEmpty() else true
             postSummaries(applicationContext, p, confirmedMode, retryAttempt, anyDormant, reportedTrigger, anyAttemptedLaunched)
@@ -746,7 +746,7 @@ class AutoStartWorker(
             }
             // Switches to Main for the removal, matching the thread that show ran on in
             // prepareElevation.
-            if (elevation.overlayShown) withContext(Dispatchers.Main) { runCatching { BootStartOverlay.remove() } }
+            if (elevation.overlayShown) withContext(Dispatchers.Main) { runCatching { com.welnotec.autostartmanager.boot.BootOverlayHelper.INSTANCE.dismiss(applicationContext) } }
             // The isHeld check covers a lock that the timeout has already ended.
             if (wakeLock != null && wakeLock.isHeld) wakeLock.release()
         }
@@ -756,5 +756,5 @@ class AutoStartWorker(
      * Builds the same ForegroundInfo that prepareElevation passes to setForeground.
      */
     override suspend fun getForegroundInfo(): ForegroundInfo =
-        BootForegroundHelper.buildForegroundInfo(applicationContext)
+        BootForegroundHelper.INSTANCE.buildForegroundInfo(applicationContext)
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The prefs under the name PreferenceStore (GUIDE: its members are AutoStartPrefs'). */
+public class PreferenceStore extends AutoStartPrefs {
+    public PreferenceStore(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's boundary interface StaticsBoundaryInterface (the WebView APK's side, not rebuilt): a type only.
+package org.chromium.support_lib_boundary;
+
+public interface StaticsBoundaryInterface {
+}

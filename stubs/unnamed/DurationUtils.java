@@ -1,0 +1,25 @@
+// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use.
+package unnamed;
+
+public final class DurationUtils {
+    private DurationUtils() {
+    }
+
+    /** The start of the word around offset in text (Compose's word boundary). */
+    public static int startOf(CharSequence text, int offset) {
+        int start = Math.max(0, Math.min(offset, text.length()));
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        return start;
+    }
+
+    /** The end of the word around offset in text. */
+    public static int endOf(CharSequence text, int offset) {
+        int end = Math.max(0, Math.min(offset, text.length()));
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return end;
+    }
+}
