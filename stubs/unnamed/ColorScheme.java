@@ -160,6 +160,16 @@ public class ColorScheme {
         return new long[] {Colors.argb(0xFF6750A4), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFEADDFF), Colors.argb(0xFF21005D), Colors.argb(0xFFD0BCFF), Colors.argb(0xFF625B71), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFE8DEF8), Colors.argb(0xFF1D192B), Colors.argb(0xFF7D5260), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFFFD8E4), Colors.argb(0xFF31111D), Colors.argb(0xFFFEF7FF), Colors.argb(0xFF1D1B20), Colors.argb(0xFFFEF7FF), Colors.argb(0xFF1D1B20), Colors.argb(0xFFE7E0EC), Colors.argb(0xFF49454F), Colors.argb(0xFF6750A4), Colors.argb(0xFF322F35), Colors.argb(0xFFF5EFF7), Colors.argb(0xFFB3261E), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFF9DEDC), Colors.argb(0xFF410E0B), Colors.argb(0xFF79747E), Colors.argb(0xFFCAC4D0), Colors.argb(0xFF000000), Colors.argb(0xFFFEF7FF), Colors.argb(0xFFF3EDF7), Colors.argb(0xFFECE6F0), Colors.argb(0xFFE6E0E9), Colors.argb(0xFFF7F2FA), Colors.argb(0xFFFFFFFF), Colors.argb(0xFFDED8E1)};
     }
 
+    /** Material's baseline dark colours, in constructor order. */
+    static long[] darkValues() {
+        return new long[] {Colors.argb(0xFFD0BCFF), Colors.argb(0xFF381E72), Colors.argb(0xFF4F378B), Colors.argb(0xFFEADDFF), Colors.argb(0xFF6750A4), Colors.argb(0xFFCCC2DC), Colors.argb(0xFF332D41), Colors.argb(0xFF4A4458), Colors.argb(0xFFE8DEF8), Colors.argb(0xFFEFB8C8), Colors.argb(0xFF492532), Colors.argb(0xFF633B48), Colors.argb(0xFFFFD8E4), Colors.argb(0xFF141218), Colors.argb(0xFFE6E0E9), Colors.argb(0xFF141218), Colors.argb(0xFFE6E0E9), Colors.argb(0xFF49454F), Colors.argb(0xFFCAC4D0), Colors.argb(0xFFD0BCFF), Colors.argb(0xFFE6E0E9), Colors.argb(0xFF322F35), Colors.argb(0xFFF2B8B5), Colors.argb(0xFF601410), Colors.argb(0xFF8C1D18), Colors.argb(0xFFF9DEDC), Colors.argb(0xFF938F99), Colors.argb(0xFF49454F), Colors.argb(0xFF000000), Colors.argb(0xFF3B383E), Colors.argb(0xFF211F26), Colors.argb(0xFF2B2930), Colors.argb(0xFF36343B), Colors.argb(0xFF1D1B20), Colors.argb(0xFF0F0D13), Colors.argb(0xFF141218)};
+    }
+
+    /** Material's baseline dark scheme, as the most derived alias class (the root composable's dark theme). */
+    public static rc0 dark() {
+        return new rc0(darkValues());
+    }
+
     /** Material's baseline light scheme, as the most derived alias class. */
     public static rc0 light() {
         return new rc0(lightValues());

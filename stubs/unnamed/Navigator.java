@@ -1,9 +1,13 @@
-// Stand-in for androidx navigation's NavHostController (rememberNavController; renamed Navigator in the decompiled code; androidx navigation is not on the class path): the back stack of route objects that the root composable draws. navigate pushes a route, navigateBack pops the top one but never the start route. The stack is a state, so the composition that reads it recomposes when it changes, and the controller is remembered in the composition, so the stack survives a recomposition. backCallback is the activity's back press, enabled while more than one route is on the stack. navigate(navigator, context, event) is the program's own step that logs a move's analytics event (its caller navigates).
+// Stand-in for androidx navigation's NavHostController (rememberNavController; renamed Navigator in the decompiled code; androidx navigation is not on the class path): the back stack of route objects that the root composable draws. navigate pushes a route, navigateBack pops the top one but never the start route. Each entry owns its view models (cleared when it is popped), as a NavBackStackEntry does. The stack is a state, so the composition that reads it recomposes when it changes, and the controller is remembered in the composition, so the stack survives a recomposition. backCallback is the activity's back press, enabled while more than one route is on the stack. navigate(navigator, context, event) is the program's own step that logs a move's analytics event (its caller navigates).
 package unnamed;
 
 import android.content.Context;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,10 +16,13 @@ import java.util.List;
 public final class Navigator {
     public final OnBackPressedCallback backCallback;
     public boolean backEnabled = true;
+    /** The owner whose default factory and extras the entries hand on (the activity); may be null. */
+    public final ViewModelStoreOwner parent;
     private final SnapshotState stack;
 
-    public Navigator(Object startRoute) {
-        stack = SnapshotState.of(Collections.singletonList(startRoute));
+    public Navigator(Object startRoute, ViewModelStoreOwner parent) {
+        this.parent = parent;
+        stack = SnapshotState.of(Collections.singletonList(new Entry(startRoute)));
         backCallback = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
@@ -33,38 +40,69 @@ public final class Navigator {
     }
 
     public void navigate(Object route) {
-        ArrayList<Object> next = new ArrayList<>(getBackStack());
-        next.add(route);
-        setBackStack(next);
+        ArrayList<Entry> next = new ArrayList<>(getEntries());
+        next.add(new Entry(route));
+        setEntries(next);
     }
 
-    /** Pops the top route; false (and nothing changes) when only the start route is left. */
+    /** Pops the top route and clears its view models; false (and nothing changes) when only the start route is left. */
     public boolean navigateBack() {
-        List<Object> current = getBackStack();
+        List<Entry> current = getEntries();
         if (current.size() <= 1) {
             return false;
         }
-        setBackStack(new ArrayList<>(current.subList(0, current.size() - 1)));
+        Entry popped = current.get(current.size() - 1);
+        setEntries(new ArrayList<>(current.subList(0, current.size() - 1)));
+        popped.store.clear();
         return true;
     }
 
-    /** The routes from the start route to the current one; read in a composition, it subscribes it. */
+    /** The entries from the start route to the current one; read in a composition, it subscribes it. */
     @SuppressWarnings("unchecked")
-    public List<Object> getBackStack() {
-        return (List<Object>) stack.getValue();
+    public List<Entry> getEntries() {
+        return (List<Entry>) stack.getValue();
     }
 
     public int getBackStackSize() {
-        return getBackStack().size();
+        return getEntries().size();
     }
 
-    public Object getCurrentRoute() {
-        List<Object> current = getBackStack();
+    public Entry getCurrentEntry() {
+        List<Entry> current = getEntries();
         return current.get(current.size() - 1);
     }
 
-    private void setBackStack(List<Object> routes) {
-        stack.setValue(Collections.unmodifiableList(routes));
-        backCallback.setEnabled(backEnabled && routes.size() > 1);
+    public Object getCurrentRoute() {
+        return getCurrentEntry().route;
+    }
+
+    private void setEntries(List<Entry> entries) {
+        stack.setValue(Collections.unmodifiableList(entries));
+        backCallback.setEnabled(backEnabled && entries.size() > 1);
+    }
+
+    /** One route on the stack, with the view models of its screen. */
+    public final class Entry implements ViewModelStoreOwnerHolder {
+        public final Object route;
+        final ViewModelStore store = new ViewModelStore();
+
+        Entry(Object route) {
+            this.route = route;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ViewModelOwners.defaultFactory(parent);
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return ViewModelOwners.defaultExtras(parent);
+        }
     }
 }

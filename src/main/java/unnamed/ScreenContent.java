@@ -1,0 +1,317 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.welnotec.autostartmanager.MainActivity;
+import com.welnotec.autostartmanager.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The program's root composable and the pieces it is made of, by kind (MainActivity sets case 16
+ * as its content). The root applies the theme of the prefs, shows onboarding until it is
+ * completed, then hosts the navigation: a back stack of route objects that starts at MainRoute,
+ * each route drawn by the first commit's composable for it, with its callbacks from
+ * NavigationAction's cases. It follows the deep-link extras MainActivity parses (extra_nav_*), the
+ * same way LaunchActionCoroutine's default case does. The paywall, the trigger editor and the
+ * schedules' AlarmSettingsContent live outside the hub; until their files build, moving to the
+ * paywall returns at once and editing an app does nothing.
+ */
+public final class ScreenContent implements mk1 {
+    static final int KEY_ONBOARDING = 1601;
+    static final int KEY_NAVIGATION = 1602;
+    static final int KEY_ROUTE = 1603;
+    static final int KEY_REPORT_ITEM = 1604;
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent(MainActivity activity, byte kind) {
+        this(activity, null, kind);
+    }
+
+    public ScreenContent(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (kind) {
+            case 0:
+                // The themed body of the root.
+                body(c, (MainActivity) first);
+                break;
+            case 1:
+                // The current route's screen, under its entry's view models.
+                route(c, (MainActivity) first, (Navigator) second);
+                break;
+            case 2:
+                // The launch report's list.
+                reportList(c, (Navigator) first);
+                break;
+            default:
+                root(c, (MainActivity) first);
+                break;
+        }
+        return g25.a;
+    }
+
+    static void root(Composer c, MainActivity activity) {
+        ThemeMode mode = (ThemeMode) activity.themeModeState.getValue();
+        boolean dark = mode == ThemeMode.DARK
+                || mode == ThemeMode.SYSTEM && (activity.getResources().getConfiguration().uiMode & 0x30) == 0x20;
+        Object scheme = ComposeUi.remember(c, dark, () -> dark ? ColorScheme.dark() : ColorScheme.light());
+        Object content = ComposeUi.remember(c, activity, () -> new ScreenContent(activity, null, (byte) 0));
+        ComposeUi.provide(c, new Object[] {MaterialLocals.LOCAL_COLOR_SCHEME.provides(scheme)}, (mk1) content);
+    }
+
+    static void body(Composer c, MainActivity activity) {
+        SnapshotState onboarded = (SnapshotState) ComposeUi.remember(c,
+                () -> SnapshotState.of(new AutoStartPrefs(activity).isOnboardingCompleted()));
+        if (!(Boolean) onboarded.getValue()) {
+            // FinishOnboardingAction records the flag; then the notification permission is asked
+            // for, and the main screen follows.
+            c.startReplaceGroup(KEY_ONBOARDING);
+            ik1 onFinish = (ik1) ComposeUi.remember(c, () -> (ik1) skipped -> {
+                activity.requestNotificationPermission(true, null);
+                onboarded.setValue(Boolean.TRUE);
+                return g25.a;
+            });
+            OnboardingScreens.OnboardingDialog(onFinish, (hl1) c, 0);
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(KEY_NAVIGATION);
+        Navigator navigator = (Navigator) ComposeUi.remember(c, () -> new Navigator(MainRoute.INSTANCE, activity));
+        ComposeUi.disposableEffect(c, new Object[] {navigator}, () -> {
+            activity.getOnBackPressedDispatcher().addCallback(activity, navigator.backCallback);
+            return (Function0) () -> {
+                navigator.backCallback.remove();
+                return g25.a;
+            };
+        });
+        ComposeUi.backHandler(c, navigator.getBackStackSize() > 1, navigator::navigateBack);
+        String destination = (String) activity.navDestinationState.getValue();
+        if (destination != null) {
+            ComposeUi.sideEffect(c, () -> {
+                followDeepLink(activity, navigator, destination);
+                return g25.a;
+            });
+        }
+        Navigator.Entry entry = navigator.getCurrentEntry();
+        c.startMovableGroup(KEY_ROUTE, entry);
+        ComposeUi.provide(c, new Object[] {ViewModelOwners.LOCAL_OWNER.provides(entry)},
+                new ScreenContent(activity, navigator, (byte) 1));
+        c.endMovableGroup();
+        c.endReplaceGroup();
+    }
+
+    /** The destinations of LaunchActionCoroutine's default case; runList opens the app list. */
+    static void followDeepLink(MainActivity activity, Navigator navigator, String destination) {
+        String source = activity.navSource;
+        Screen entryPoint = "widget".equals(source) ? Screen.WIDGET
+                : "shortcut".equals(source) ? Screen.SHORTCUT
+                : "quick_settings_tile".equals(source) ? Screen.QS_TILE : Screen.NOTIFICATION;
+        Object route;
+        switch (destination) {
+            case "troubleshooting":
+                route = DrawerAction.INSTANCE;
+                break;
+            case "subscription":
+                route = NavigateAction.INSTANCE;
+                break;
+            case "bootReport":
+                route = ScheduleAction.INSTANCE;
+                break;
+            case "schedules":
+                route = SchedulesRoute.INSTANCE;
+                break;
+            case "setupHealth":
+                route = ExitAction.INSTANCE;
+                break;
+            case "addApps":
+                route = new ScreenRoute(activity.navPackage);
+                break;
+            case "runList":
+                route = HomeDestination.INSTANCE;
+                break;
+            default:
+                route = null;
+                break;
+        }
+        activity.clearNavigation();
+        if (route != null) {
+            NavigationState.source = entryPoint;
+            navigator.navigate(route);
+        }
+    }
+
+    static void route(Composer c, MainActivity activity, Navigator navigator) {
+        Object route = navigator.getCurrentRoute();
+        boolean tv = DeviceProfile.isReducedMode(activity);
+        if (route == MainRoute.INSTANCE) {
+            if (tv) {
+                AppUiHelpers.MainScreen(null, action(navigator, 28), action(navigator, 3), () -> {
+                    navigator.navigate(SchedulesRoute.INSTANCE);
+                    return g25.a;
+                }, action(navigator, 23), action(navigator, 4), (Action1) unused -> {
+                    NavigationState.currentScreen = Screen.HOME;
+                    navigator.navigate(NavigateAction.INSTANCE);
+                    return g25.a;
+                }, action(navigator, 6), c, 0);
+            } else {
+                NavigationAction openList = action(navigator, 29);
+                Action1 onOpenEntry = entry -> openList.invoke();
+                Action1 onEditEntry = entry -> g25.a;
+                Action1 onNavigate = target -> {
+                    // A screen is where the user adds apps from; anything else is a route.
+                    if (target instanceof Screen) {
+                        NavigationState.currentScreen = (Screen) target;
+                        navigator.navigate(new ScreenRoute(null));
+                    } else {
+                        navigator.navigate(target);
+                    }
+                    return g25.a;
+                };
+                new ComposeLambda(null, onOpenEntry, action(navigator, 28), onEditEntry, action(navigator, 4), onNavigate, 0)
+                        .invoke(c, 1);
+            }
+        } else if (route == HomeDestination.INSTANCE) {
+            if (tv) {
+                ComposeUtils.AutoStartScreen(null, action(navigator, 26), action(navigator, 27), c, 0);
+            } else {
+                ik1 openApp = app -> {
+                    openApp(activity, ((AutoStartApp) app).packageName);
+                    return g25.a;
+                };
+                ComposeHelpers.AppListScreen(null, action(navigator, 20), action(navigator, 21), openApp, action(navigator, 6),
+                        action(navigator, 22), (hl1) c, 0);
+            }
+        } else if (route == ReturnHome.INSTANCE) {
+            AppUiHelpers.SettingsScreen(null, action(navigator, 5), action(navigator, 8), action(navigator, 6),
+                    action(navigator, 7), action(navigator, 9), c, 0);
+        } else if (route == BackAction.INSTANCE) {
+            StringResources.PrivacyPolicyScreen(action(navigator, 10), (hl1) c, 0);
+        } else if (route == ExitAction.INSTANCE) {
+            StringResources.HealthScreen(action(navigator, 2), action(navigator, 1), (hl1) c, 0);
+        } else if (route == DrawerAction.INSTANCE) {
+            String tip = LauncherUtils.getVendorSettingsString(activity);
+            new HelpSettingsScreen(action(navigator, 16), new r23(16f, 16f, false), false, false,
+                    () -> {
+                        contactSupport(activity);
+                        return g25.a;
+                    }, activity.getString(R.string.app_name), null, activity,
+                    tip == null ? Collections.emptyList() : Collections.singletonList(tip), OfferList.of(), null, null)
+                    .invoke(c, 0);
+        } else if (route == SchedulesRoute.INSTANCE) {
+            UiHelpers2.ScheduleListSection(callback(navigator, 11), entry -> g25.a, callback(navigator, 12),
+                    callback(navigator, 13), c, 0);
+        } else if (route instanceof ScreenRoute) {
+            AppsViewModel model = (AppsViewModel) ViewModels.get(ClassRefs.of(AppsViewModel.class), navigator.getCurrentEntry(),
+                    ViewModelFactories.rememberFactory(ViewModelOwners.defaultFactory(navigator.getCurrentEntry()), c),
+                    ViewModelOwners.defaultExtras(navigator.getCurrentEntry()), c);
+            model.preselect(((ScreenRoute) route).packageName);
+            LauncherUtils.TriggerSelectionSheet(model, callback(navigator, 18), callback(navigator, 17), (UiComposer) c, 0);
+        } else if (route == ScheduleAction.INSTANCE) {
+            CommonScreenParts.topBar(activity.getString(R.string.nova_action_report), null, null, action(navigator, 24), null, c, 0,
+                    22);
+            reportList(c, navigator);
+        } else {
+            // A route whose screen is not in the build yet (the paywall): back at once.
+            ComposeUi.sideEffect(c, () -> {
+                navigator.navigateBack();
+                return g25.a;
+            });
+        }
+    }
+
+    /** The launch report: the newest sessions, each a card that expands and copies its summary or report. */
+    static void reportList(Composer c, Navigator navigator) {
+        Context context = ComposeUi.context(c);
+        List sessions = (List) ComposeUi.remember(c, navigator.getCurrentEntry(),
+                () -> AutoStartDatabase.getInstance(context).getLaunchHistory(50));
+        SnapshotState expanded = ComposeUi.rememberState(c, -1L);
+        if (sessions.isEmpty()) {
+            ComposeUi.text(c, context.getString(R.string.nova_nothing_queued), null);
+            return;
+        }
+        for (Object item : sessions) {
+            LaunchSession session = (LaunchSession) item;
+            c.startMovableGroup(KEY_REPORT_ITEM, session.id);
+            boolean open = (Long) expanded.getValue() == session.id;
+            UiHelpers2.ReportItemCard(session, open, () -> {
+                expanded.setValue(open ? -1L : session.id);
+                return g25.a;
+            }, () -> {
+                copy(context, summary(session));
+                return g25.a;
+            }, () -> {
+                copy(context, report(session));
+                return g25.a;
+            }, c, 0);
+            c.endMovableGroup();
+        }
+    }
+
+    static String summary(LaunchSession session) {
+        return session.label + ": " + session.okCount + " ok, " + session.failCount + " failed";
+    }
+
+    static String report(LaunchSession session) {
+        StringBuilder text = new StringBuilder(summary(session));
+        for (LaunchHistoryItem item : session.items) {
+            text.append('\n').append(item.appName).append(" (").append(item.packageName).append("): ").append(item.status);
+            if (item.detail != null && !item.detail.isEmpty()) {
+                text.append(" - ").append(item.detail);
+            }
+        }
+        return text.toString();
+    }
+
+    static void copy(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.nova_action_report), text));
+    }
+
+    /** What JobTaskLambda case 8 does: opens the app by its launch intent, if it has one. */
+    static void openApp(Context context, String packageName) {
+        try {
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (launch != null) {
+                launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(launch);
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+
+    static void contactSupport(Context context) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(R.string.nova_help_support_email)))
+                .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
+        try {
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.contact_us)));
+        } catch (Exception ignored) {
+        }
+    }
+
+    static NavigationAction action(Navigator navigator, int kind) {
+        return new NavigationAction(navigator, (byte) kind);
+    }
+
+    static Callback callback(Navigator navigator, int kind) {
+        NavigationAction action = action(navigator, kind);
+        return action::invoke;
+    }
+}
