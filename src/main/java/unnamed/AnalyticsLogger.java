@@ -14,9 +14,10 @@ import java.util.Locale;
  */
 public class AnalyticsLogger {
     public final Context context;
-    /** The analytics SDK, under both names the callers use. */
+    /** The analytics SDK, under the names the callers use. */
     public final MixpanelApi mixpanel = MixpanelApi.INSTANCE;
     public final MixpanelApi tracker = mixpanel;
+    public final MixpanelApi client = mixpanel;
 
     public AnalyticsLogger(Context context) {
         this.context = context;
@@ -33,6 +34,11 @@ public class AnalyticsLogger {
 
     public void logEvent(AnalyticsEvent event) {
         log(event.name());
+    }
+
+    /** Records a user property, as "user_property name=value". */
+    public void setUserProperty(String value, String name) {
+        log("user_property " + name + "=" + value);
     }
 
     /** The events recorded so far, oldest first. */
