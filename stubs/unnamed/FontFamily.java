@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily (renamed xg1, FontFamilyRef... in the decompiled code): a named value; no font is loaded. The chain FontFamily <- FontFamilyRef <- FontFamilyType <- FontFamilySpec <- FontSet <- FontSpec <- xg1; every family is made as xg1.
+// Stand-in for Compose's FontFamily (renamed xg1, FontFamilyRef... in the decompiled code): a named value; no font is loaded. The chain FontFamily <- FontFamilyRef <- FontFamilyType <- FontFamilySpec <- FontSet <- FontSpec <- GenericFontFamily <- xg1; every family is made as xg1.
 package unnamed;
 
 public class FontFamily {

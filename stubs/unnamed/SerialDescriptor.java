@@ -7,4 +7,9 @@ public interface SerialDescriptor {
     int getElementsCount();
 
     String getElementName(int index);
+
+    /** Whether the type admits null; the program's descriptors are of non-null types. */
+    default boolean isNullable() {
+        return false;
+    }
 }

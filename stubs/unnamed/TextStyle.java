@@ -11,6 +11,10 @@ public class TextStyle {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The same values as Compose groups them (character-level, paragraph-level, platform). */
+    public final SpanStyle spanStyle;
+    public final ParagraphStyle paragraphStyle;
+    public final PlatformTextStyle platformStyle;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         this.color = color;
@@ -19,6 +23,23 @@ public class TextStyle {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyle(new TextForegroundStyle(color), fontSize, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null,
+                null, null, fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, null, letterSpacing, null, null, null,
+                Colors.UNSPECIFIED, null, null, null, null);
+        this.paragraphStyle = new ParagraphStyle(0, 0, lineHeight, null, null, null, 0, 0, null);
+        this.platformStyle = null;
+    }
+
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
+        this.color = spanStyle.textForegroundStyle.color();
+        this.fontSize = spanStyle.fontSize;
+        this.fontWeight = spanStyle.fontWeight;
+        this.fontFamily = spanStyle.fontFamily;
+        this.letterSpacing = spanStyle.letterSpacing;
+        this.lineHeight = paragraphStyle.lineHeight;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 
     public static mo4 make(long fontSize, long lineHeight, Object fontWeight) {

@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI holder (m41 in the decompiled code): E/F/G/H = the node setters SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash; the rest are Alignment constants.
+// Stand-in for a renamed Compose UI holder (m41 in the decompiled code): E/F/G/H = the node setters SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash (made as ComposeFunction, the most derived setter name); the rest are Alignment constants.
 package unnamed;
 
 public final class m41 {
-    public static final pf0 E = new pf0((byte) pf0.MODIFIER);
-    public static final pf0 F = new pf0((byte) pf0.LOCALS);
-    public static final pf0 G = new pf0((byte) pf0.MEASURE_POLICY);
-    public static final pf0 H = new pf0((byte) pf0.KEY_HASH);
+    public static final pf0 E = new ComposeFunction((byte) pf0.MODIFIER);
+    public static final pf0 F = new ComposeFunction((byte) pf0.LOCALS);
+    public static final pf0 G = new ComposeFunction((byte) pf0.MEASURE_POLICY);
+    public static final pf0 H = new ComposeFunction((byte) pf0.KEY_HASH);
 
     public static final w00 m = new w00("TopStart");
     public static final w00 n = new w00("TopCenter");

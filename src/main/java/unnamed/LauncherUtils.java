@@ -55,6 +55,7 @@ public abstract class LauncherUtils implements IndexWalker {
     public static final int[] presentationTable;
     public static final ProviderFactory sampleCountSpec;
     public static final SerializerHolder frameSpec;
+    public static final uq1 rectangleShape = x40.o;
 
     static {
         defaultStateKey = new CachedComposable(-866256668, false, new LambdaBodyHolder((byte) 23));

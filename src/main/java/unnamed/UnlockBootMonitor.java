@@ -14,6 +14,13 @@ public final class UnlockBootMonitor {
         }
     };
 
+    /** Merged Compose UI constants: the node setters and alignments of m41 under the names UiHelpers2 reads. */
+    public static final ComposeFunction setCompositeKeyHash = (ComposeFunction) m41.H;
+    public static final ComposeFunction setCompositionLocalMap = (ComposeFunction) m41.F;
+    public static final HorizontalAlignment start = m41.y;
+    public static final Alignment center = m41.q;
+    public static final VerticalAlignment centerVertically = m41.w;
+
     private UnlockBootMonitor() {
     }
 }

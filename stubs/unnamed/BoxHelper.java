@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under its renamed holder BoxHelper.
+package unnamed;
+
+public final class BoxHelper {
+    private BoxHelper() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new dd0(verticalArrangement, horizontalAlignment);
+    }
+}

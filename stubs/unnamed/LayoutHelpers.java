@@ -1,0 +1,25 @@
+// Stand-in for renamed Compose helpers (LayoutHelpers in the decompiled code): verticalScroll with a remembered scroll state, LocalContentColor.current, and LazyColumn.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** modifier.verticalScroll(rememberScrollState()): nothing is measured, so the whole content is composed. */
+    public static hr2 scrollable(Composer composer, Modifier modifier) {
+        return ComposeUi.inert(modifier, "verticalScroll", null);
+    }
+
+    public static long currentContentColor(Composer composer) {
+        return ((Long) composer.consume(MaterialLocals.LOCAL_CONTENT_COLOR)).longValue();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): content declares the items on a list scope. */
+    public static void lazyColumn(int changed, int defaults, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object content, Composer composer, Object state, Modifier modifier, Object contentPadding,
+            boolean userScrollEnabled) {
+        ListContentScope.compose(composer, "LazyColumn", modifier, (Function1) content);
+    }
+}

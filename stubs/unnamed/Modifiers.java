@@ -1,0 +1,30 @@
+// Stand-in for renamed Compose and AndroidX helpers (Modifiers in the decompiled code): padding modifiers, sp text units, PaddingValues, and the saved-state bundle's missing-key error.
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static hr2 padding(Modifier modifier, float all) {
+        return xi6.n(modifier, all);
+    }
+
+    public static hr2 padding(Modifier modifier, float horizontal, float vertical) {
+        return xi6.e0(modifier, horizontal, vertical);
+    }
+
+    public static long sp(double value) {
+        return xi6.W(value);
+    }
+
+    /** PaddingValues$default(horizontal, top, bottom, mask): a masked argument is 0. */
+    public static PaddingValues paddingValues(float horizontal, float top, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 1) != 0 ? 0f : horizontal, (defaults & 4) != 0 ? 0f : bottom);
+    }
+
+    public static void missingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+}

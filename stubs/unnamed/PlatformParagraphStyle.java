@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformParagraphStyle (carries nothing here).
+package unnamed;
+
+public class PlatformParagraphStyle {
+}
