@@ -9,4 +9,9 @@ public final class EnumUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The inlined compositeKeyHash update of a node (pm0.t under this name). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        pm0.t(hash, composer, setter, applier);
+    }
 }

@@ -9,4 +9,9 @@ public final class ErrorLogger {
     public static void reportIllegalState() {
         throw new IllegalStateException();
     }
+
+    /** The outlined precondition failure of a null argument (ObjectsCompat.requireNonNull's NullPointerException). */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

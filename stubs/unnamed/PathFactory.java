@@ -22,4 +22,12 @@ public final class PathFactory {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** stringResource(id) inside a replace group of its own (the inlined group around a conditional string). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer c, boolean unused) {
+        composer.startReplaceGroup(key);
+        String s = ComposeUi.stringResource(id, c);
+        composer.end(false);
+        return s;
+    }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * A merged class of lambdas and Kotlin's error helpers. Only the helper that the build's files
- * call is here: fail(), which throws.
+ * A merged class of lambdas and Kotlin's error helpers: fail() and illegalArgument(message), which
+ * throw, and the merged lambdas made with {@code new ErrorReporter((byte) kind)}.
  */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    public final byte kind;
+
+    /** A merged lambda; kind 4 is the vertical alignment a spaced column arrangement is given. */
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void fail() {

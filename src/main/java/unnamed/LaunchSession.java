@@ -6,7 +6,8 @@ import java.util.Objects;
 /**
  * One launch run (a LaunchHistory row) with its items. The screens read the same values under
  * other names: key (the id), timestamp (startedAtMs), label (the trigger), okCount and
- * launchedCount (successCount), failCount and failedCount (failureCount).
+ * launchedCount (successCount), failCount and failedCount (failureCount). Two values are derived:
+ * active (the run opened at least one app) and duration (from its start to its last launch, in ms).
  */
 public final class LaunchSession {
     public final long id;
@@ -24,6 +25,8 @@ public final class LaunchSession {
     public final int launchedCount;
     public final int failCount;
     public final int failedCount;
+    public final boolean active;
+    public final long duration;
 
     public LaunchSession(long id, long startedAtMs, String triggerType, int successCount, int failureCount, boolean isTestRun,
             List<LaunchHistoryItem> items) {
@@ -41,6 +44,12 @@ public final class LaunchSession {
         this.launchedCount = successCount;
         this.failCount = failureCount;
         this.failedCount = failureCount;
+        this.active = successCount > 0;
+        long last = startedAtMs;
+        for (LaunchHistoryItem item : items) {
+            last = Math.max(last, item.launchedAtMs);
+        }
+        this.duration = last - startedAtMs;
     }
 
     @Override

@@ -147,7 +147,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
         // 16) means both callbacks are unchanged and bit 0 is clear, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            Callback contextTarget = LauncherUtils.rememberContextTarget(composer);
+            Callback contextTarget = LauncherUtils.rememberContextTarget((UiComposer) composer);
             Object launchesValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (launchesValue == empty) {
@@ -432,13 +432,13 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             String subtitle;
             if (isError) {
                 composer.startReplaceGroup(-1261783245);
-                subtitle = StringResources.getFormattedString(R.string.nova_action_report_sub_ok_fail,
-                        new Object[]{formattedCount, launchedCount, failedCount}, composer);
+                subtitle = StringResources.formatStringResource(R.string.nova_action_report_sub_ok_fail,
+                        new Object[]{formattedCount, launchedCount, failedCount}, (hl1) composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1261453746);
-                subtitle = StringResources.getFormattedString(R.string.nova_action_report_sub_ok,
-                        new Object[]{formattedCount, launchedCount}, composer);
+                subtitle = StringResources.formatStringResource(R.string.nova_action_report_sub_ok,
+                        new Object[]{formattedCount, launchedCount}, (hl1) composer);
                 composer.end(false);
             }
 

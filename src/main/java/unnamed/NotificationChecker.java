@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+/** Whether the user lets the app post notifications (J23's notification check, and the permission status before API 33). */
+public final class NotificationChecker {
+    private final Context context;
+
+    public NotificationChecker(Context context) {
+        this.context = context;
+    }
+
+    public boolean areNotificationsEnabled() {
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+}
