@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TextStyles {
     public static final mo4 DEFAULT = TextStyle.DEFAULT;
+    /** Material's LocalTypography under this holder. */
+    public static final r31 LocalTypography = MaterialLocals.LOCAL_TYPOGRAPHY;
 
     private TextStyles() {
     }

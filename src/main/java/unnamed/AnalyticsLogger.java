@@ -29,6 +29,16 @@ public class AnalyticsLogger {
         }
     }
 
+    /** Records a failure code with its message (the billing flow's query and purchase failures). */
+    public void log(int code, String message) {
+        log(message + " (" + code + ")");
+    }
+
+    /** Records a setting's new value under the setting's name. */
+    public void track(String value, String name) {
+        log(name + "=" + value);
+    }
+
     public void logEvent(String event) {
         log(event);
     }

@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function2 {
                         stepperActionProbe = new ValueLambda(index, actionHandler2, state, active, (byte) 1);
                         displaySide.updateRememberedValue(stepperActionProbe);
                     }
-                    SwitchState.showStepper(
+                    UiHelpers.showStepper(
                             stepText,
                             stepperValue,
                             (NoArgAction) stepperActionProbe,
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function2 {
                         minutesActionRemembered = new SheetLambda(actionHandler2, state, (byte) 1);
                         displaySide.updateRememberedValue(minutesActionRemembered);
                     }
-                    SwitchState.showStepper(
+                    UiHelpers.showStepper(
                             minutesText,
                             minutesValue,
                             (NoArgAction) minutesActionRemembered,
@@ -643,7 +643,7 @@ public final class ComposeLambda implements Function2 {
                         selectionRemembered = new SelectionLambda(actionHandler2, state, (byte) 4);
                         displaySide.updateRememberedValue(selectionRemembered);
                     }
-                    SwitchState.showSelector(selectedItems, (ActionHandler) selectionRemembered, displaySide, 0);
+                    UiHelpers.showSelectableList(selectedItems, (ActionHandler) selectionRemembered, displaySide, 0);
                     displaySide.endGroup(true);
                 } else {
                     displaySide.skipToGroupEnd();
@@ -658,14 +658,14 @@ public final class ComposeLambda implements Function2 {
                 ActionHandler onSearch = (ActionHandler) obj5;
                 NoArgAction onFilter = (NoArgAction) obj4;
                 NoArgAction onClear = (NoArgAction) obj3;
-                ComposeHelpers.ListScreen(
+                ComposeHelpers.AppListScreen(
                         viewModel,
                         onBack2,
                         onSettings,
                         onSearch,
                         onFilter,
                         onClear,
-                        composer7,
+                        (hl1) composer7,
                         AppUiHelpers.spreadBits(1)
                 );
                 return unit;

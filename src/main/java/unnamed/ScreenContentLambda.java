@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The int argument is unboxed but not used. Bit 0 is forced on in the flags before
                 // they are spread.
-                IconButtonScreen.showIconButton(this.onClick, (UiComposer) obj, AppUiHelpers.spreadBits(flags | 1));
+                UiHelpers.showIconButton(this.onClick, (UiComposer) obj, AppUiHelpers.spreadBits(flags | 1));
                 return unit;
         }
     }

@@ -18,6 +18,7 @@ public final class UnlockBootMonitor {
     public static final ComposeFunction setCompositeKeyHash = (ComposeFunction) m41.H;
     public static final ComposeFunction setCompositionLocalMap = (ComposeFunction) m41.F;
     public static final HorizontalAlignment start = m41.y;
+    public static final HorizontalAlignment CENTER_HORIZONTAL = m41.z;
     public static final Alignment center = m41.q;
     public static final VerticalAlignment centerVertically = m41.w;
 

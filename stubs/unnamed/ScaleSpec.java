@@ -1,0 +1,5 @@
+// Stand-in for TV Material's ButtonScale / press-scale spec under its renamed name ScaleSpec: an interface alias the scale spec answers to.
+package unnamed;
+
+public interface ScaleSpec {
+}
