@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontFamily (renamed xg1, FontFamilyRef... in the decompiled code): a named value; no font is loaded. The chain FontFamily <- FontFamilyRef <- FontFamilyType <- FontFamilySpec <- FontSet <- FontSpec <- GenericFontFamily <- xg1; every family is made as xg1.
 package unnamed;
 
-public class FontFamily {
+public class FontFamily implements FontSource {
     /** FontFamily.Default. */
     public static final FontFamily DEFAULT = new xg1("Default");
 

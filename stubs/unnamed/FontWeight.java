@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (renamed vh1, FontWeights, TextWeight... in the decompiled code): a weight number, ordered by it. The chain FontWeight <- FontWeightValue <- FontWeights <- FontWeightSpec <- TextWeight <- vh1; every weight is made as vh1.
+// Stand-in for Compose's FontWeight (renamed vh1, FontWeights, TextWeight... in the decompiled code): a weight number, ordered by it. The chain FontWeight <- FontWeightValue <- FontWeights <- FontWeightSpec <- TextWeight <- WeightValue <- vh1; every weight is made as vh1.
 package unnamed;
 
 public class FontWeight implements Comparable<FontWeight> {

@@ -27,4 +27,31 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The zoom a layer is given: its ratio, never under the minimum. */
+    public static float lerp(float minimum, float ratio) {
+        return Math.max(minimum, ratio);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): the descriptor's elements are the ones the builder adds. */
+    public static SerialDescriptor buildDescriptor(String serialName, Object kind, Object[] typeParameters, ActionHandler builder) {
+        DescriptorBuilder elements = new DescriptorBuilder();
+        builder.invoke(elements);
+        return new SerialDescriptor() {
+            @Override
+            public String getSerialName() {
+                return serialName;
+            }
+
+            @Override
+            public int getElementsCount() {
+                return elements.names.size();
+            }
+
+            @Override
+            public String getElementName(int index) {
+                return elements.names.get(index);
+            }
+        };
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public interface MutableState extends State {
+public interface MutableState extends MutableStore {
     void setValue(Object value);
 
     default Object component1() {
@@ -36,6 +36,12 @@ public interface MutableState extends State {
             setValue(value);
         }
         return true;
+    }
+
+    /** updateState under the name TaskDispatcher calls it by (MutableStore). */
+    @Override
+    default boolean replace(Object expected, Object value) {
+        return updateState(expected, value);
     }
 
     /** StateFlow's NULL marker: compareAndSet's expected null, told apart from updateState's "any". */

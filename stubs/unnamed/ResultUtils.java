@@ -19,4 +19,12 @@ public final class ResultUtils {
     public static void init(ScopeHandle scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Result.getOrThrow: a failure's exception is thrown, any other value returned as it is. */
+    public static <T> T unwrap(T value) {
+        if (value instanceof kotlin.Result.Failure) {
+            throw new IllegalStateException(((kotlin.Result.Failure) value).exception);
+        }
+        return value;
+    }
 }

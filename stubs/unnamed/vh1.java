@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under its renamed name vh1: the most derived alias (see FontWeight), with the companion's weights the renamed code reads (r = Normal, s = Medium, t = SemiBold, u = Bold).
 package unnamed;
 
-public class vh1 extends TextWeight {
+public class vh1 extends WeightValue {
     public static final vh1 p = new vh1(300);
     public static final vh1 q = new vh1(300);
     public static final vh1 r = new vh1(400);

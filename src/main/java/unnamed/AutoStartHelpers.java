@@ -8,6 +8,9 @@ import java.util.ArrayList;
  * (ColoredCard, PlanPurchaseButton, ...) join with their screens.
  */
 public final class AutoStartHelpers {
+    /** A merged constant of the ads SDK's dependency graph (a binding that provides nothing here: no ad SDK runs). */
+    public static final Provider textStyleSpec = () -> null;
+
     private AutoStartHelpers() {
     }
 

@@ -46,11 +46,11 @@ public final class DispatchingFunction implements ActionHandler {
                 MainActivity activity = (MainActivity) this.second;
                 boolean available = (Boolean) obj;
                 if (adProvider.pendingShow) {
-                    Lifecycle lifecycle = activity.getLifecycle();
-                    LifecycleState lifecycleState;
+                    androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
+                    androidx.lifecycle.Lifecycle.State lifecycleState;
                     // A missing lifecycle or a missing state counts as started, so only a known
                     // state below STARTED blocks the show.
-                    boolean isAtLeast = (lifecycle == null || (lifecycleState = ((LifecycleRegistry) lifecycle).currentState) == null) ? true : lifecycleState.compareTo(LifecycleState.STARTED) >= 0;
+                    boolean isAtLeast = (lifecycle == null || (lifecycleState = lifecycle.getCurrentState()) == null) ? true : lifecycleState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0;
                     // Any reason not to show clears the pending flag, cancels the timeout and
                     // resets showing, so a later request can start again.
                     if (!available || !isAtLeast || activity.isFinishing() || activity.isDestroyed()) {

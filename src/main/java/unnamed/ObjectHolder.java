@@ -37,10 +37,11 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONObject;
 
-public class ObjectHolder implements JsonTouchTracker, MacFunction, AdapterShower, RequestSource, DatabaseOperation, ValueCallback, ErrorListener, SignalCollector, TaskRunner {
+public class ObjectHolder implements JsonTouchTracker, MacFunction, AdapterShower, RequestSource, DatabaseOperation, ValueCallback, ErrorListener, TaskRunner {
     public final byte kind;
     public Object primary;
     public Object secondary;
+    public Object value;
 
     public ObjectHolder() {
         this.kind = 19;
@@ -117,7 +118,7 @@ public class ObjectHolder implements JsonTouchTracker, MacFunction, AdapterShowe
 
     public ObjectHolder(byte[] bArr, Provider provider) {
         this.kind = 14;
-        if (!UiHelpers.isSupported(1)) {
+        if (!UiHelpers.isFipsEnabled(1)) {
             CompatFlag.reportUnsupported("");
             throw null;
         }

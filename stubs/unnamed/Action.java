@@ -1,0 +1,6 @@
+// Stand-in for a renamed no-argument action (Action in the decompiled code).
+package unnamed;
+
+public interface Action {
+    Object invoke();
+}

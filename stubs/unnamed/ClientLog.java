@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's client logger (ClientLog in the decompiled code).
+package unnamed;
+
+public class ClientLog {
+}

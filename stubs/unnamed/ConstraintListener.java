@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's network constraint listener (ConstraintListener in the decompiled code).
+package unnamed;
+
+public interface ConstraintListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed listener type (Listener in the decompiled code).
+package unnamed;
+
+public interface Listener {
+}

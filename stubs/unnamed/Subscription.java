@@ -1,0 +1,6 @@
+// Stand-in for a renamed cancellable subscription (Subscription in the decompiled code).
+package unnamed;
+
+public interface Subscription {
+    void cancel();
+}
