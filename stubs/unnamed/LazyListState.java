@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState (renamed ListState, ListScrollState, LazyLayoutState in the decompiled code; LazyLayoutState the most derived, the class every list state is made as): the first visible item and its offset as observable cells; nothing scrolls or measures here, so the layout info is empty and the modifiers it hands out are the empty modifier.
 package unnamed;
 
-public class LazyListState {
+public class LazyListState implements TextModel, Router {
     /** The layout info of a list that nothing measured: no viewport, nothing reversed. */
     public static final class LayoutInfo {
         public final ListOrientation orientation;

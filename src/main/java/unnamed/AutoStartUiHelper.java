@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The program's UI helpers around ad placements. */
+/** The program's UI helpers around ad placements and the paywall's billing flow. */
 public final class AutoStartUiHelper {
     private AutoStartUiHelper() {
     }
@@ -13,5 +13,23 @@ public final class AutoStartUiHelper {
             float topPadding, float bottomPadding, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(placement.ordinal());
         composer.end(false);
+    }
+
+    /**
+     * The offer of a base plan among a product's offers: the first whose base plan id is the given
+     * id, or null when there is none.
+     */
+    public static <T> T findSubscriptionOffer(String basePlanId, java.util.List<T> offers) {
+        for (T offer : offers) {
+            if (basePlanId.equals(((OfferSummary) offer).basePlanId)) {
+                return offer;
+            }
+        }
+        return null;
+    }
+
+    /** Reports a billing failure as a crash-report stand-in would: it goes to the log, nothing is sent. */
+    public static void reportBillingFailure(String reason, String detail) {
+        android.util.Log.w("Billing", reason + ": " + detail);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Eight button colors: container and content colors for the default, focused, pressed and disabled
  * states.
  */
-public final class ButtonColors {
+public final class ButtonColors implements ColorSpec {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -110,7 +110,7 @@ public final class TaskDispatcher implements Callback {
                                         continue;
                                     }
                                 }
-                                modifierNode = AppUiHelpers.peekTopElement(nodes);
+                                modifierNode = AppUiHelpers.popLastNode(nodes);
                             }
                         }
                     }
@@ -233,7 +233,7 @@ public final class TaskDispatcher implements Callback {
                 Callback onClick = (Callback) this.firstArg;
                 View it = (View) this.secondArg;
 
-                ComposeHelpers.performAccessibilityClick(it);
+                ComposeHelpers.clearAccessibilityFocus(it);
                 onClick.invoke();
                 return g25.a;
             }
