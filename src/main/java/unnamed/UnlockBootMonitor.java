@@ -35,6 +35,13 @@ public final class UnlockBootMonitor {
     static final String LAST_TIER = "boot_autostart_retry_4";
     /** Seconds after the first tier at which each later tier runs. */
     private static final long[] TIER_OFFSETS = {0L, 30L, 90L, 180L, 300L};
+    /** Merged Compose UI constants: the node setters and alignments of m41 under the names UiHelpers2 reads. */
+    public static final ComposeFunction setCompositeKeyHash = (ComposeFunction) m41.H;
+    public static final ComposeFunction setCompositionLocalMap = (ComposeFunction) m41.F;
+    public static final HorizontalAlignment start = m41.y;
+    public static final HorizontalAlignment CENTER_HORIZONTAL = m41.z;
+    public static final Alignment center = m41.q;
+    public static final VerticalAlignment centerVertically = m41.w;
 
     private UnlockBootMonitor() {
     }
