@@ -28,7 +28,28 @@ public class LayoutNode {
     public List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
 
+    /** Compose UI's LayoutNode constructor (ComposeUiNode.Constructor). */
+    public static final NodeConstructor CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+
+    /**
+     * Compose UI's attachment state, owner, semantics id and modifier chain: nothing attaches a
+     * node to an owner here, so a node stays detached with no owner.
+     */
+    public boolean detached = true;
+    public int semanticsId;
+    public int layoutState;
+    public ComposeHostView owner;
+
     public LayoutNode() {
+    }
+
+    /** The node's children as Compose UI's vector of layout nodes. */
+    public NodeVector getChildren() {
+        NodeVector v = new NodeVector();
+        for (LayoutNode c : children) {
+            v.add(c);
+        }
+        return v;
     }
 
     /** The nodes of the node groups directly below a group, in composition order. */
@@ -99,6 +120,13 @@ public class LayoutNode {
         ModifierElement t = find("toggleable");
         if (t == null) {
             t = find("clickable");
+        }
+        if (t == null || t.checked == null) {
+            // A selectable row's selected state is in its semantics.
+            ModifierElement s = find("semantics");
+            if (s != null && s.checked != null) {
+                return s.checked;
+            }
         }
         return t != null ? t.checked : null;
     }

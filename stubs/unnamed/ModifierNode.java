@@ -20,6 +20,9 @@ public class ModifierNode {
     public boolean y;
     public boolean enabled;
 
+    /** The coordinator of an attached node; null while detached. */
+    public NodeCoordinator coordinator;
+
     public ModifierNode() {
     }
 

@@ -42,4 +42,63 @@ public final class StringUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose helpers merged under this name: modifier materialization (modifiers are plain
+    // chains here, as b02.I returns them), AndroidView, AlertDialog and the dialogs' icons.
+
+    public static hr2 I(Composer composer, Modifier modifier) {
+        return b02.I(composer, modifier);
+    }
+
+    public static hr2 materialize(Composer composer, Modifier modifier) {
+        return b02.I(composer, modifier);
+    }
+
+    public static hr2 materializeModifier(Composer composer, Modifier modifier) {
+        return b02.I(composer, modifier);
+    }
+
+    public static hr2 resolveComposed(Composer composer, Modifier modifier) {
+        return b02.I(composer, modifier);
+    }
+
+    /** A dialog's icon: the backup icon, decorative. */
+    public static final ef0 BACKUP_DIALOG_ICON = new ef0(0x7e30, false,
+            (kotlin.jvm.functions.Function2) (c, changed) -> {
+                ComposeUi.icon((Composer) c, ImageVector.named("Backup"), null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A dialog's icon: the language icon, decorative. */
+    public static final ef0 LANGUAGE_DIALOG_ICON = new ef0(0x7e31, false,
+            (kotlin.jvm.functions.Function2) (c, changed) -> {
+                ComposeUi.icon((Composer) c, ImageVector.named("Language"), null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * AndroidView(factory, modifier, update): the view is made once with the host's context and
+     * updated on each composition; its node carries a TextView's text so the screen reads.
+     */
+    public static void androidView(ActionHandler factory, Modifier modifier, ActionHandler update, Composer composer, int changed,
+            int defaults) {
+        android.content.Context context = ComposeUi.context(composer);
+        Object view = ComposeUi.remember(composer, () -> factory.invoke(context));
+        if (update != null) {
+            update.invoke(view);
+        }
+        LayoutNode n = ComposeUi.beginNode(composer, 0x7e32, view instanceof android.webkit.WebView ? "WebView" : "AndroidView", modifier);
+        if (view instanceof android.widget.TextView) {
+            n.text = String.valueOf(((android.widget.TextView) view).getText());
+        }
+        ComposeUi.endNode(composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, text, shape, colours...). */
+    public static void alertDialog(NoArgAction onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
+            int changed, int defaults) {
+        ComposeUi.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, null, text);
+    }
 }

@@ -29,6 +29,16 @@ public class AnalyticsLogger {
         }
     }
 
+    /** Records a setting's new value under the setting's event name. */
+    public void log(Object value, String event) {
+        log(event + "=" + value);
+    }
+
+    /** Records that a permission prompt was shown. */
+    public void log(AnalyticsType prompt) {
+        log("permission_prompt_" + prompt.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
     public void logEvent(String event) {
         log(event);
     }

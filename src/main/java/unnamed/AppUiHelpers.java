@@ -890,7 +890,7 @@ public abstract class AppUiHelpers {
         return state;
     }
 
-    public static final void requestAutofill(ExternalPrivacyContext node) {
+    public static final void requestAutofill(ModifierNode node) {
         LayoutNode layoutNode = requireLayoutNode(node);
         // Detached layout nodes are skipped, and autofill is requested only when the host reports
         // it available.
@@ -994,7 +994,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final NodeCoordinator findCoordinatorForNode(ExternalPrivacyContext node, int kind) {
+    public static final NodeCoordinator findCoordinatorForNode(ModifierNode node, int kind) {
         NodeCoordinator coordinator = ((ModifierNode) node).node.coordinator;
         coordinator.getClass();
         // When the node is the tail of its coordinator and the kind includes itself, the wrapped
@@ -1084,7 +1084,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final NodeCoordinator requireCoordinator(ExternalPrivacyContext node) {
+    public static final NodeCoordinator requireCoordinator(ModifierNode node) {
         // The node must be attached before a coordinator is looked up, and that coordinator's tail
         // must be attached too.
         if (!((ModifierNode) node).node.attached) {
@@ -1151,7 +1151,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final LayoutNode requireLayoutNode(ExternalPrivacyContext node) {
+    public static final LayoutNode requireLayoutNode(ModifierNode node) {
         NodeCoordinator coordinator = ((ModifierNode) node).node.coordinator;
         // A null coordinator means the node is detached. This throws instead of returning null.
         if (coordinator == null) {
@@ -1216,7 +1216,7 @@ public abstract class AppUiHelpers {
         scope.updateBlock = restart;
     }
 
-    public static final NodeOwner getNodeOwner(ExternalPrivacyContext node) {
+    public static final NodeOwner getNodeOwner(ModifierNode node) {
         ComposeHostView owner = requireLayoutNode(node).owner;
         // An attached layout node without an owner is also an error.
         if (owner == null) {

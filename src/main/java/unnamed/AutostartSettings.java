@@ -13,7 +13,7 @@ import java.util.Locale;
  * Holds the settings screen state. Every setter writes the preference first, then swaps in an
  * updated SettingsData, then logs the new value.
  */
-public final class AutostartSettings extends ViewModelBase {
+public class AutostartSettings extends ViewModelBase {
 
     public final Context context;
     public final AnalyticsLogger store;

@@ -17,9 +17,9 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
-
-import androidx.core.graphics.drawable.IconCompat;
-
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 import com.welnotec.autostartmanager.R;
 
 import java.io.InputStream;
@@ -803,7 +803,7 @@ public abstract class ComposeUtils {
         if (scope != null) scope.d = new yf(host, content, index, extra, changed);
     }
 
-    public static final void BannerCard(App app, Integer label, boolean checked, boolean canMoveUp, boolean canMoveDown,
+    public static final void BannerCard(AutoStartApp app, Integer label, boolean checked, boolean canMoveUp, boolean canMoveDown,
                                         NoArgAction onMoveUp, NoArgAction onMoveDown, ActionHandler onCheckedChange,
                                         Function2 content, Composer composer, int changed) {
         composer.W(-1807686261);
@@ -1086,7 +1086,7 @@ public abstract class ComposeUtils {
             m35.c(setDensity, composer, tb5);
             pm0.t(hash5, composer, setHash, composer);
             m35.c(setModifier, composer, fullMod);
-            AppUiHelpers state = ((AppListUiState) uiStateHolder.getValue()).a;
+            Object state = ((AppListUiState) uiStateHolder.getValue()).a;
             int stateIndex;
             // The state maps to -1 for null, 0 for LoadingState, 1 for LoadedState and -2 for any
             // other type. 0 shows b30.c, 1 shows content, and -1 and -2 render nothing.
@@ -1218,9 +1218,9 @@ public abstract class ComposeUtils {
             }
             if (((AppListUiState) uiStateHolder.getValue()).c != null) {
                 composer.V(-1789519920);
-                App pending = ((AppListUiState) uiStateHolder.getValue()).c;
+                AutoStartApp pending = ((AppListUiState) uiStateHolder.getValue()).c;
                 pending.getClass();
-                String deleteDesc = p26.F(R.string.delete_desc_text, new Object[]{pending.b}, composer);
+                String deleteDesc = p26.F(R.string.delete_desc_text, new Object[]{pending.name}, composer);
                 boolean changedC = composer.f(searchTarget) | composer.h(vm);
                 Object confirmRef = composer.K();
                 if (changedC || confirmRef == empty) {

@@ -156,7 +156,7 @@ public class PlatformFontAdapter
 
     @Override
     public final boolean isEligible(ModifierNode modifierNode) {
-        return ScheduleContent.isTrue(AlarmScheduler.isScheduled(AppUiHelpers.getNodeCoordinator(modifierNode), false));
+        return ScheduleContent.isTrue(AlarmScheduler.isScheduled(AppUiHelpers.requireCoordinator(modifierNode), false));
     }
 
     @Override

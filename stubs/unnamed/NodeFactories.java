@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's node factory and box policy holder (NodeFactories in the decompiled code): CREATE, layoutNode = the LayoutNode constructor, boxMeasurePolicy = a box policy (km2).
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeConstructor CREATE = NodeFactory.CONSTRUCTOR;
+    public static final NodeConstructor layoutNode = NodeFactory.CONSTRUCTOR;
+    public static final NodeFactories instance = new NodeFactories();
+
+    private NodeFactories() {
+    }
+
+    public static km2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return i30.c(alignment, propagateMinConstraints);
+    }
+}
