@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ActivityScope implements CoroutineScope {
+public final class ActivityScope implements TaskScope {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public ActivityScope(LifecycleOwner owner) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under the name the decompiled code gives it in package unnamed: the real interface, so any real scope can stand behind it.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name the decompiled code gives it in package unnamed: a thin alias of ScopeHandle (dn0); TaskScope extends it and is the most derived name.
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends ScopeHandle {
 }

@@ -9,4 +9,13 @@ public final class EnumUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static boolean isRandomAccess(java.util.List<?> list) {
+        return list instanceof java.util.RandomAccess;
+    }
+
+    /** An unboxed enum's ordinal: R8 numbered the constants from 1. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }

@@ -1,12 +1,36 @@
-// Stand-in for outlined library throw helpers (renamed ErrorLogger in the decompiled code): the members the build calls.
+// Stand-in for outlined library throw and log helpers (renamed ErrorLogger in the decompiled code): the members the build calls. R8 also merged a lambda class under this name: the kind is the activity result callback the overlay settings launcher gets (its result is read again on resume).
 package unnamed;
 
-public final class ErrorLogger {
-    private ErrorLogger() {
+import android.util.Log;
+
+import androidx.activity.result.ActivityResultCallback;
+
+public final class ErrorLogger implements ActivityResultCallback<Object> {
+    public final byte kind;
+
+    public ErrorLogger(byte kind) {
+        this.kind = kind;
     }
 
     /** The outlined `throw new IllegalStateException()` of a failed check. */
     public static void reportIllegalState() {
         throw new IllegalStateException();
+    }
+
+    /** Dagger's check of a @Provides result: a null is refused. */
+    public static void logError(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void report(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e("ErrorLogger", message, error);
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
     }
 }

@@ -35,4 +35,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Not Kotlin's ranges: kotlinx.coroutines' flow operator that R8 merged here; the flow is the operator chain itself. */
+    public static Flow toFlow(FlowMap flow) {
+        return flow;
+    }
 }

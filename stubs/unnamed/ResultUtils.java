@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScopeKt, merged with Kotlin's ResultKt under the renamed name ResultUtils: create = CoroutineScope(context), init = CoroutineScope.cancel(cause). Handed on to kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines' CoroutineScopeKt, merged with Kotlin's ResultKt under the renamed name ResultUtils: create (and createScope) = CoroutineScope(context), init = CoroutineScope.cancel(cause). Handed on to kotlinx-coroutines.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -11,9 +11,13 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    public static ScopeHandle create(CoroutineContext context) {
+    public static TaskScope create(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    public static TaskScope createScope(CoroutineContext context) {
+        return create(context);
     }
 
     public static void init(ScopeHandle scope, CancellationException cause) {

@@ -50,4 +50,14 @@ public final class StringUtils {
     public static android.content.Context localeContext(android.content.Context context) {
         return ContextHelper.wrap(context);
     }
+
+    /**
+     * Not Kotlin's: Material 3's text field decoration box, merged into this holder. The stand-in
+     * runtime shows the field as a text field node with its value.
+     */
+    public static void decorationBox(String text, TextChangeCallback onValueChange, ComposableSlot innerTextField, Object visualTransformation,
+            ComposableSlot label, ComposableSlot placeholder, boolean singleLine, boolean enabled, InteractionHolder interactionSource,
+            PaddingSpec contentPadding, TextFieldColors colors, ComposableSlot container, Composer composer, int changed, int changed1) {
+        ComposeUi.textField(composer, text, onValueChange, null, null);
+    }
 }

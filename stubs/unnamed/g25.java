@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Unit under its renamed name g25: a is the one instance.
 package unnamed;
 
-public final class g25 {
+public final class g25 implements UnitValue {
     public static final g25 a = new g25();
 
     private g25() {

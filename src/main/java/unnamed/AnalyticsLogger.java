@@ -112,6 +112,20 @@ public class AnalyticsLogger {
         tracker.track("autostart_outcome", properties);
     }
 
+    /** A change of an app's triggers: the triggers, time and days, the background launch and where it was made. */
+    public final void logChange(String triggers, String time, String days, boolean launchInBackground, Object screen) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("triggers", triggers);
+            properties.put("time", time == null ? JSONObject.NULL : time);
+            properties.put("days", days == null ? JSONObject.NULL : days);
+            properties.put("background", launchInBackground);
+            properties.put("screen", String.valueOf(screen));
+        } catch (JSONException ignored) {
+        }
+        tracker.track("triggers_changed", properties);
+    }
+
     /** The stand-in keeps events on the device, so there is nothing to send. */
     public final void flush() {
     }

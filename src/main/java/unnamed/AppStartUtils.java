@@ -143,7 +143,7 @@ public final class AppStartUtils
 			if (snapshot == null) {
 				throw new IllegalArgumentException("Required value was null.");
 			}
-			Iterable rules = db.query("SELECT ID, PackageName, TriggerType, SlotIndex, Enabled, ScheduleTime, ScheduleDays, WindowStart, WindowEnd, MinBatteryPercent, MaxBatteryPercent, PowerSource, OncePerDay, LastFiredDayStamp, LastFiredAtMs, ExtraJson FROM TriggerRule WHERE TriggerType = ? ORDER BY PackageName ASC, SlotIndex ASC",
+			Iterable rules = db.queryRules("SELECT ID, PackageName, TriggerType, SlotIndex, Enabled, ScheduleTime, ScheduleDays, WindowStart, WindowEnd, MinBatteryPercent, MaxBatteryPercent, PowerSource, OncePerDay, LastFiredDayStamp, LastFiredAtMs, ExtraJson FROM TriggerRule WHERE TriggerType = ? ORDER BY PackageName ASC, SlotIndex ASC",
 					new String[]{triggerName});
 			// Rules arrive sorted by package and then slot. The LinkedHashMap keeps the package
 			// order, and each list keeps slot order.
@@ -217,7 +217,7 @@ public final class AppStartUtils
 					continue;
 				}
 			} else if (sessionAlreadyDispatched) {
-				if (app.triggers.contains(TriggerType.BOOT)) {
+				if (app.triggerTypes.contains(TriggerType.BOOT)) {
 					continue;
 				}
 			}
@@ -307,7 +307,7 @@ public final class AppStartUtils
 
 					// The day stamp and time come from the snapshot taken at the start, not from
 					// dispatchedAt.
-					db.setLastFired(firedRuleIds, snapshot.dayStamp, snapshot.nowMs);
+					db.markRulesFired(firedRuleIds, snapshot.dayStamp, snapshot.nowMs);
 				} catch (Throwable ignored) {
 				}
 			}
@@ -1029,7 +1029,7 @@ public final class AppStartUtils
 			return null;
 		}
 		AutoStartDatabase db = AutoStartDatabase.codec.getInstance(applicationContext);
-		ArrayList eligibleApps = db.getEligibleApps(trigger, prefs.getBootOrder());
+		ArrayList eligibleApps = db.getAutoStartAppsByTrigger(trigger, prefs.getBootOrder());
 		return dispatchTriggers(this, applicationContext, prefs, trigger,
 				eligibleApps, null, unlockVisitedPackages, 16);
 	}

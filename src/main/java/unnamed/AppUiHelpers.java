@@ -3299,4 +3299,13 @@ public abstract class AppUiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Material 3's motion scheme value of a motion token, which R8 merged here under the shape
+     * resolver's name (AppStartUtils.animateSwitch). The stand-in runtime jumps to targets, so
+     * every token gives the same spec.
+     */
+    public static final AnimSpec resolveThemeColor(MotionToken token, Composer composer) {
+        return ValueAnimations.DEFAULT_SPEC;
+    }
 }

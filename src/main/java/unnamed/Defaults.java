@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Defaults {
     public static final int DEFAULT_FLAGS;
+    /** DataStore's default process counter, used when its native counter cannot load (AppStartUtils.createCounterStore). */
+    public static final ConfigRule FALLBACK = new ConfigRule(null, (byte) 0);
 
     static {
         DEFAULT_FLAGS = 0;

@@ -33,4 +33,12 @@ public final class IntUtils {
     public static List<TriggerRule> buildDefaultRules(String packageName, String trigger, String triggerTime, String triggerDays) {
         return buildRules(packageName, trigger, triggerTime, triggerDays);
     }
+
+    /**
+     * Merged by R8 from a protobuf enum (a key's output prefix: unknown, tink, legacy, raw,
+     * crunchy): its constant for a wire number, as ordinal + 1, or 0 for an unknown number.
+     */
+    public static int forNumber(int number) {
+        return number >= 0 && number <= 4 ? number + 1 : 0;
+    }
 }

@@ -70,10 +70,10 @@ public abstract class NetworkUtils {
             }
             Collection allowedTypes2 = allowedChargingTypes2;
             companion2.getClass();
-            autoStartApp.allowedTypes = ArrangementHelper.sortedDistinct(allowedTypes2);
-            autoStartApp.calendarIds = calendarIds;
-            autoStartApp.triggerType = triggerType;
-            autoStartDatabase.saveApp(autoStartApp, false);
+            autoStartApp.triggerTypes = ArrangementHelper.sortedDistinct(allowedTypes2);
+            autoStartApp.triggerTime = calendarIds;
+            autoStartApp.triggerDays = triggerType;
+            autoStartDatabase.saveAutoStartApp(autoStartApp, false);
             String pkg = autoStartApp.packageName;
             RequestBuilder copy = RequestBuilder.copy(requestBuilder, sortedDistinct, 0, 0, null, null, null, 62);
             // Stored rules are replaced with the request applied to them and then normalized.
@@ -175,7 +175,7 @@ public abstract class NetworkUtils {
         for (Object object : input) {
             TriggerRule rule = (TriggerRule) object;
             TriggerType findTriggerType = rule.findTriggerType();
-            int i = findTriggerType == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$cv1[findTriggerType.ordinal()];
+            int i = findTriggerType == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$RuleCategory[findTriggerType.ordinal()];
             if (i == 1) {
                 rule = rule.withDefaults();
                 rule = TriggerRule.copy(rule, 0L, null, null, null, null, null, null, null, false, 0, 0L, 65423);
@@ -221,9 +221,9 @@ public abstract class NetworkUtils {
         }
         List storedRules = autoStartApp.rules;
         List currentRules = (List) (rules instanceof Failure ? storedRules : rules);
-        Set oldAllowedTypes = autoStartApp.allowedTypes;
-        String oldCalendarIds = autoStartApp.calendarIds;
-        String oldTriggerType = autoStartApp.triggerType;
+        Set oldAllowedTypes = autoStartApp.triggerTypes;
+        String oldCalendarIds = autoStartApp.triggerTime;
+        String oldTriggerType = autoStartApp.triggerDays;
         RequestBuilder copy = RequestBuilder.copy(requestBuilder, allowedTypesSet, 0, 0, null, null, null, 62);
         ArrayList newRulesList = normalizeEntries(copy.applyTo(pkg, currentRules));
         oldAllowedTypes.getClass();
@@ -248,7 +248,7 @@ public abstract class NetworkUtils {
         if (preferencesChanged) {
             // Logging failures are swallowed, so they cannot undo a completed update.
             try {
-                new AnalyticsLogger(applicationContext).logChange(ArrangementHelper.joinIdentifiers(emptyList, allowedTypesSet), calendarIds, triggerType, autoStartApp.usageStatus, screen);
+                new AnalyticsLogger(applicationContext).logChange(ArrangementHelper.joinIdentifiers(emptyList, allowedTypesSet), calendarIds, triggerType, autoStartApp.launchInBackground, screen);
             } catch (Throwable t) {
             }
         }

@@ -1931,4 +1931,36 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
         value.getClass();
         return (Byte) value;
     }
+
+    // The outlined text field's colour roles (Material 3 OutlinedTextFieldTokens), under the names
+    // AppStartUtils.resolveSwitchColors reads; initialized after the roles above.
+    public static final ColorRole FOCUS_INPUT = onSurfaceColor;
+    public static final ColorRole INPUT = onSurfaceColor;
+    public static final ColorRole DISABLED_INPUT = onSurfaceColor;
+    public static final ColorRole ERROR_INPUT = onSurfaceColor;
+    public static final ColorRole CARET = primaryColor;
+    public static final ColorRole ERROR_CARET = errorColor;
+    public static final ColorRole FOCUS_OUTLINE = primaryColor;
+    public static final ColorRole OUTLINE = outlineColor;
+    public static final ColorRole DISABLED_OUTLINE = onSurfaceColor;
+    public static final ColorRole ERROR_OUTLINE = errorColor;
+    public static final ColorRole FOCUS_LEADING_ICON = onSurfaceVariantColor;
+    public static final ColorRole LEADING_ICON = onSurfaceVariantColor;
+    public static final ColorRole DISABLED_LEADING_ICON = onSurfaceColor;
+    public static final ColorRole ERROR_LEADING_ICON = onSurfaceVariantColor;
+    public static final ColorRole FOCUS_TRAILING_ICON = onSurfaceVariantColor;
+    public static final ColorRole TRAILING_ICON = onSurfaceVariantColor;
+    public static final ColorRole DISABLED_TRAILING_ICON = onSurfaceColor;
+    public static final ColorRole ERROR_TRAILING_ICON = errorColor;
+    public static final ColorRole FOCUS_LABEL = primaryColor;
+    public static final ColorRole LABEL = onSurfaceVariantColor;
+    public static final ColorRole DISABLED_LABEL = onSurfaceColor;
+    public static final ColorRole ERROR_LABEL = errorColor;
+    public static final ColorRole PLACEHOLDER = onSurfaceVariantColor;
+    public static final ColorRole FOCUS_SUPPORTING = onSurfaceVariantColor;
+    public static final ColorRole SUPPORTING = onSurfaceVariantColor;
+    public static final ColorRole DISABLED_SUPPORTING = onSurfaceColor;
+    public static final ColorRole ERROR_SUPPORTING = errorColor;
+    public static final ColorRole PREFIX = onSurfaceVariantColor;
+    public static final ColorRole SUFFIX = onSurfaceVariantColor;
 }

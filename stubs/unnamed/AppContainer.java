@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK's service container (renamed AppContainer in the decompiled code): its error logger.
+package unnamed;
+
+public final class AppContainer {
+    public static final AppContainer instance = new AppContainer();
+
+    public final ErrorLogger errorLogger = new ErrorLogger((byte) 0);
+
+    private AppContainer() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Spacer/Canvas-like leaf layout (its holder renamed ContentRenderer2 in the decompiled code): a node with the modifier and no content.
+package unnamed;
+
+public final class ContentRenderer2 {
+    private ContentRenderer2() {
+    }
+
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        ComposeUi.spacer(composer, modifier);
+    }
+}

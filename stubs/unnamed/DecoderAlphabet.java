@@ -1,0 +1,7 @@
+// Stand-in for Guava's BaseEncoding.Alphabet (renamed DecoderAlphabet in the decompiled code).
+package unnamed;
+
+public enum DecoderAlphabet {
+    STANDARD,
+    URL_SAFE
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's CollectionsKt.addAll (its holder renamed ListUtils in the decompiled code).
+package unnamed;
+
+import java.util.Collection;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static boolean addAll(Collection target, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
+}

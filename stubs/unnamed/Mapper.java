@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function (renamed Mapper in the decompiled code).
+package unnamed;
+
+public interface Mapper {
+    Object apply(Object input);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava's UnmodifiableListIterator (renamed SeqIterator in the decompiled code).
+package unnamed;
+
+import java.util.Iterator;
+
+public interface SeqIterator extends Iterator<Object> {
+}

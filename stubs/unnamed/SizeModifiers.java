@@ -1,0 +1,11 @@
+// Stand-in for Compose's size modifiers under another holder name (SizeModifiers in the decompiled code): e84 does the work.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static hr2 withSize(Modifier modifier, float size) {
+        return e84.h(modifier, size);
+    }
+}
