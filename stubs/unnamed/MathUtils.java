@@ -62,4 +62,9 @@ public final class MathUtils {
             }
         };
     }
+
+    /** Not Kotlin's ranges: kotlinx.coroutines' flow operator that R8 merged here; the flow is the operator chain itself. */
+    public static Flow toFlow(FlowMap flow) {
+        return flow;
+    }
 }

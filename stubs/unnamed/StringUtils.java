@@ -109,4 +109,14 @@ public final class StringUtils {
             int changed, int defaults) {
         ComposeUi.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, null, text);
     }
+
+    /**
+     * Not Kotlin's: Material 3's text field decoration box, merged into this holder. The stand-in
+     * runtime shows the field as a text field node with its value.
+     */
+    public static void decorationBox(String text, TextChangeCallback onValueChange, ComposableSlot innerTextField, Object visualTransformation,
+            ComposableSlot label, ComposableSlot placeholder, boolean singleLine, boolean enabled, InteractionHolder interactionSource,
+            PaddingSpec contentPadding, TextFieldColors colors, ComposableSlot container, Composer composer, int changed, int changed1) {
+        ComposeUi.textField(composer, text, onValueChange, null, null);
+    }
 }
