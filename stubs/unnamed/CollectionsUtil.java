@@ -15,4 +15,9 @@ public final class CollectionsUtil {
     public static List toMutableList(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -9,4 +9,18 @@ public final class EnumUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The inlined compositeKeyHash update of a node (pm0.t under this name). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        pm0.t(hash, composer, setter, applier);
+    }
+
+    public static boolean isRandomAccess(java.util.List<?> list) {
+        return list instanceof java.util.RandomAccess;
+    }
+
+    /** An unboxed enum's ordinal: R8 numbered the constants from 1. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }

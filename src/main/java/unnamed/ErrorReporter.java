@@ -1,14 +1,40 @@
 package unnamed;
 
 /**
- * A merged class of lambdas and Kotlin's error helpers. Only the helper that the build's files
- * call is here: fail(), which throws.
+ * A merged class of lambdas and Kotlin's error helpers: fail, illegalArgument, raise and report,
+ * which throw, and warn; and the merged lambdas made with {@code new ErrorReporter((byte) kind)}.
  */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    public final byte kind;
+
+    /** A merged lambda; kind 4 is the vertical alignment a spaced column arrangement is given. */
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void fail() {
         throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Dagger's check of a builder's dependency: a missing one is refused. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Protobuf's refusal of a message type it does not know. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("ErrorReporter", message);
     }
 }
