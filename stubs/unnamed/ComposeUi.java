@@ -352,6 +352,22 @@ public final class ComposeUi {
         c.end(false);
     }
 
+    /**
+     * Composes a slot's content: a composable lambda whose body takes a scope (RowScope, padding...)
+     * is given the scope, one that takes only (composer, changed) is called with those.
+     */
+    public static void content(Composer c, Object content, Object scope) {
+        if (content == null) {
+            return;
+        }
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (body instanceof Function3 && !(body instanceof Function2)) {
+            ((Function3) content).invoke(scope, c, Integer.valueOf(0));
+        } else {
+            ((Function2) content).invoke(c, Integer.valueOf(0));
+        }
+    }
+
     // ---------------------------------------------------------------- locals
 
     /** CompositionLocalProvider(values) { content }. */

@@ -94,7 +94,7 @@ public class Composer implements ScopeOwner {
     public final boolean collectSourceInfo = false;
     public Object observerHolder;
     /** The context effects and remembered coroutine scopes run in: the main thread. */
-    public final CoroutineContext coroutineContext = CompositionScope.mainContext();
+    public final ScopeContext coroutineContext = new ScopeContextImpl(CompositionScope.mainContext());
 
     protected Composer() {
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScope implements dn0, RememberObserver {
+public class CompositionScope implements dn0, UiScope, RememberObserver {
     private static CoroutineContext main;
     private final CoroutineContext context;
 

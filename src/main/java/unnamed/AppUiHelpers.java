@@ -67,7 +67,7 @@ public abstract class AppUiHelpers {
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             String html;
             try {
-                html = StringResources.readText(bufferedReader);
+                html = kotlin.io.TextStreamsKt.readText(bufferedReader);
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -1108,7 +1108,7 @@ public abstract class AppUiHelpers {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             BackupContents contents = preview.contents;
             int replaceCount = preview.replaceCount;
-            String body = StringResources.formattedStringResource(R.string.nova_backup_preview_body,
+            String body = StringResources.formatStringResource(R.string.nova_backup_preview_body,
                     new Object[]{contents.primaryItems.size(), contents.secondaryItems.size(), contents.extraItems.size()},
                     composer);
             String replaceNote;
@@ -1116,7 +1116,7 @@ public abstract class AppUiHelpers {
             // its own line.
             if (replaceCount > 0) {
                 composer.V(220249316);
-                replaceNote = StringResources.formattedStringResource(R.string.nova_backup_preview_replace_note,
+                replaceNote = StringResources.formatStringResource(R.string.nova_backup_preview_replace_note,
                         new Object[]{replaceCount}, composer);
                 composer.p(false);
             } else {
@@ -1279,7 +1279,7 @@ public abstract class AppUiHelpers {
                 } else {
                     isSelected = false;
                 }
-                Modifier clipped = StringResources.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(12.0F));
+                Modifier clipped = ComposeUi.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(12.0F));
                 // Each row's click lambda is keyed on the feedback handle, the onSelect slot and
                 // the option's ordinal.
                 boolean clickChanged = composer.f(feedback) | (dirty & 0x70) == 32 | composer.d(option.ordinal());
@@ -1403,7 +1403,7 @@ public abstract class AppUiHelpers {
             Modifier sized = SizeModifiers.size(companion, 22.0F);
             RoundedShape circle = ShapeFactory.CIRCLE;
             Modifier modifier = BorderUtils.border(
-                    UiExtensions.background(StringResources.clip(sized, circle), fillColor, ComposeEffects.pendingSlot), 2.0F,
+                    UiExtensions.background(ComposeUi.clip(sized, circle), fillColor, ComposeEffects.pendingSlot), 2.0F,
                     borderColor, circle);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UnlockBootMonitor.CENTER, false);
             long keyHash = composer.T;
@@ -2173,7 +2173,7 @@ public abstract class AppUiHelpers {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             NoArgAction feedback = ComposeEffects.rememberClickFeedback(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clipped = StringResources.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(12.0F));
+            Modifier clipped = ComposeUi.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(12.0F));
             // 0x1c00 against 2048 checks whether the onClick slot changed.
             boolean clickChanged = composer.f(feedback) | (dirty & 0x1c00) == 2048;
             Object click = composer.K();
@@ -2278,7 +2278,7 @@ public abstract class AppUiHelpers {
             Object value = composer.K();
             EmptySentinel empty = ComposerEmpty.EMPTY;
             if (value == empty) {
-                List systemEntry = ComposeHelpers.listOfNullable(null);
+                List systemEntry = ComposeHelpers.singletonListOf(null);
                 List all = AppLanguage.ALL;
                 value = CollectionUtils.plus(LanguageManager.supportedLanguages(), systemEntry);
                 composer.e0(value);
@@ -2365,7 +2365,7 @@ public abstract class AppUiHelpers {
             NodeUpdater.set(setLocals, composer, locals2);
             ComposeInternals.setKeyHash(hash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
-            TintedIconSection(ComposeHelpers.timerIcon(), composer, 0);
+            TintedIconSection(ComposeHelpers.getTimerIcon(), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             long keyHash3 = composer.T;
@@ -2396,7 +2396,7 @@ public abstract class AppUiHelpers {
             FontWeightSpec bold = FontWeightSpec.bold;
             long valueSize = LayoutUnits.sp(16);
             long valueColor = ThemeState.colors(composer).onPrimaryContainer;
-            TextComponents.text(delayText, LayoutUnits.paddingSymmetric(UiExtensions.background(StringResources.clip(
+            TextComponents.text(delayText, LayoutUnits.paddingSymmetric(UiExtensions.background(ComposeUi.clip(
                     LayoutUnits.paddingSidesDefault(companion, 8.0F, 0.0F, 8.0F, 0.0F, 10), ShapeFactory.rounded(10.0F)),
                     ThemeState.colors(composer).primaryContainer, ComposeEffects.pendingSlot), 10.0F, 3.0F), valueColor, null,
                     valueSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
@@ -2537,7 +2537,7 @@ public abstract class AppUiHelpers {
             NoArgAction feedback = ComposeEffects.rememberClickFeedback(composer);
             boolean masterEnabled = state.masterEnabled;
             boolean smartEnabled = state.smartEnabled;
-            List toggles = ComposeHelpers.listOfArray(new Boolean[]{state.categoryEnabled, state.examplesEnabled,
+            List toggles = ComposeHelpers.asListOrEmpty(new Boolean[]{state.categoryEnabled, state.examplesEnabled,
                     state.vibrateEnabled, state.showNothingEnabled});
             int enabledCount;
             // Only the four sub-toggles are counted. Master and smart are separate flags.
@@ -2550,7 +2550,7 @@ public abstract class AppUiHelpers {
                     // With four items the counter cannot go negative, so the overflow branch never
                     // runs here.
                     if ((Boolean) iterator.next() && ++enabledCount < 0) {
-                        ComposeHelpers.countOverflow();
+                        ComposeHelpers.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2721,7 +2721,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SettingsScreen(AutoStartSettings viewModel, NoArgAction onBackupClick, NoArgAction onRestoreClick,
+    public static final void SettingsScreen(AutostartSettings viewModel, NoArgAction onBackupClick, NoArgAction onRestoreClick,
             NoArgAction onHelpClick, NoArgAction onSettingsClick, NoArgAction onLanguageClick, Composer composer, int changed) {
         onBackupClick.getClass();
         onRestoreClick.getClass();
@@ -2734,12 +2734,12 @@ public abstract class AppUiHelpers {
         int dirty = changed | 2 | (composer.h(onBackupClick) ? 32 : 16) | (composer.h(onRestoreClick) ? 256 : 128)
                 | (composer.h(onHelpClick) ? 2048 : 1024) | (composer.h(onSettingsClick) ? 16384 : 8192)
                 | (composer.h(onLanguageClick) ? 131072 : 65536);
-        AutoStartSettings settingsModel;
+        AutostartSettings settingsModel;
         // 0x12493 masks the force bit plus the low two bits of each of the six slots. 74898
         // (0x12492) means every slot reads "same", and only then is the body skipped.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.S();
-            AutoStartSettings model;
+            AutostartSettings model;
             // The default (resolving the view model) is skipped only on a forced recomposition
             // that the composer reports as not needing defaults. In that case the passed model is
             // kept.
@@ -2756,7 +2756,7 @@ public abstract class AppUiHelpers {
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 CreationExtras extras = OwnerDefaults.defaultExtras(owner);
-                model = (AutoStartSettings) ViewModels.get(ClassRefs.of(AutoStartSettings.class), owner, factory, extras, composer);
+                model = (AutostartSettings) ViewModels.get(ClassRefs.of(AutostartSettings.class), owner, factory, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
@@ -2930,7 +2930,7 @@ public abstract class AppUiHelpers {
                 if (dismissChanged || dismissRef == empty) {
                     // The method reference is remembered per model, so the dismiss callback
                     // identity stays stable across recompositions.
-                    MethodRef reference = new MethodRef(0, settingsModel, AutoStartSettings.class, "dismissImportPreview",
+                    MethodRef reference = new MethodRef(0, settingsModel, AutostartSettings.class, "dismissImportPreview",
                             "dismissImportPreview()V", 0, (byte) 9);
                     composer.e0(reference);
                     dismissRef = reference;

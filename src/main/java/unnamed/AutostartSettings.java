@@ -13,7 +13,7 @@ import java.util.Locale;
  * Holds the settings screen state. Every setter writes the preference first, then swaps in an
  * updated SettingsData, then logs the new value.
  */
-public class AutostartSettings extends ViewModelBase {
+public final class AutostartSettings extends ViewModelBase {
 
     public final Context context;
     public final AnalyticsLogger store;
@@ -218,7 +218,7 @@ public class AutostartSettings extends ViewModelBase {
      */
     public final void startAutostartWork(SyncMode mode) {
         MutableState mutableState = this.state;
-        SessionConfig sessionConfig = ((SettingsData) mutableState.getValue()).session;
+        ImportPreview sessionConfig = ((SettingsData) mutableState.getValue()).session;
         if (sessionConfig == null) {
             return;
         }

@@ -529,7 +529,7 @@ public abstract class LauncherUtils implements IndexWalker {
     /**
      * i is used only when the holder is first created, and a new holder starts tracked.
      */
-    public static final CachedComposable rememberCachedState(int i, ComposableBlock block, UiComposer composer) {
+    public static final CachedComposable rememberCachedState(int i, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {
             remembered = new CachedComposable(i, true, block);
@@ -567,7 +567,7 @@ public abstract class LauncherUtils implements IndexWalker {
     }
 
     public static final Callback rememberContextTarget(UiComposer composer) {
-        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         NavigationHost navigationHost = (NavigationHost) composer.consume(UiLocals.navigationLocal);
         // The | operator makes both changed() calls run every time, because each one advances the
         // composer's slot reads.
@@ -700,7 +700,7 @@ public abstract class LauncherUtils implements IndexWalker {
                 modelDirty = dirty & ~0xe;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             MutableValueState uiState = FlowStates.collectAsState(model.uiState, composer);
             MutableValueState apps = FlowStates.collectAsState(model.apps, composer);
             MutableValueState header = FlowStates.collectAsState(model.headerState, composer);
@@ -1434,10 +1434,10 @@ public abstract class LauncherUtils implements IndexWalker {
             String title;
             if (appLabel != null) {
                 composer.startReplaceGroup(899885452);
-                title = StringResources.stringResourceWithArgs(R.string.nova_add_triggers_title_single, new Object[]{appLabel}, composer);
+                title = StringResources.formatStringResource(R.string.nova_add_triggers_title_single, new Object[]{appLabel}, composer);
                 composer.endGroup(false);
             } else {
-                title = ComposeHelpers.replaceGroupString(composer, 899976034, R.string.nova_add_triggers_title, composer, false);
+                title = SharedHelpers.stringInGroup(composer, 899976034, R.string.nova_add_triggers_title, composer, false);
             }
             long surface = ((ColorPalette) composer.consume(ThemeColors.localScheme)).surface;
             // Shifting by 21 moves onDismiss's bits into the first parameter slot of show.
@@ -1617,7 +1617,7 @@ public abstract class LauncherUtils implements IndexWalker {
                 description = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{label, !isSystem ? null : systemBadge, noLaunch}), ", ", null, null, null, 62);
             } else {
                 composer.startReplaceGroup(-424964078);
-                description = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{StringResources.stringResourceWithArgs(R.string.accessibility_add_app_checkbox, new Object[]{label}, composer),
+                description = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{StringResources.formatStringResource(R.string.accessibility_add_app_checkbox, new Object[]{label}, composer),
                         !isSystem ? null : systemBadge}), ", ", null, null, null, 62);
                 composer.endGroup(false);
             }
@@ -1751,7 +1751,7 @@ public abstract class LauncherUtils implements IndexWalker {
             }
             Updater.set(UnlockBootMonitor.setModifier, composer, materialized);
             // Shifting by 15 passes content's bits (0x70000) as the first slot.
-            ComposeHelpers.endBoxContent(dirty >> 15 & 0xe, content, composer, true);
+            LayoutBits.endBoxContent(dirty >> 15 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -216,7 +216,7 @@ public abstract class StringResources {
     /**
      * Resolves a string resource by id during composition.
      */
-    public static final String stringResource(int resId, hl1 composer) {
+    public static final String stringResource(int resId, Composer composer) {
         Resources resources = (Resources) composer.j(sc.c);
 
         String value = resources.getString(resId);
@@ -226,7 +226,7 @@ public abstract class StringResources {
     /**
      * Resolves a formatted string resource with arguments during composition.
      */
-    public static final String formatStringResource(int resId, Object[] args, hl1 composer) {
+    public static final String formatStringResource(int resId, Object[] args, Composer composer) {
         Resources resources = (Resources) composer.j(sc.c);
 
         // args must be non-null; the copy is what reaches getString as the format arguments.
@@ -1837,7 +1837,7 @@ public abstract class StringResources {
         return subscription;
     }
 
-    public static final String pluralStringResource(int resId, int quantity, Object[] args, hl1 composer) {
+    public static final String pluralStringResource(int resId, int quantity, Object[] args, Composer composer) {
         Resources resources = (Resources) composer.j(sc.c);
 
         Object[] formatArgs = Arrays.copyOf(args, args.length);

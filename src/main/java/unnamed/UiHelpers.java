@@ -79,14 +79,14 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 final NoArgAction onClick = (NoArgAction) objRememberedValue;
-                final PressScaleSpec pressScaleSpec = RequestHelpers.pressScaleSpec();
-                final SpringConfig springSpec = RequestHelpers.defaultSpringSpec();
+                final ButtonScale pressScaleSpec = RequestHelpers.PressScaleSpec();
+                final ButtonBorder springSpec = RequestHelpers.DefaultSpringSpec();
                 // Each colors branch gets its own group key, so state remembered in one branch is
                 // never read by the other.
                 composer.startReplaceableGroup(z2 ? 409713404 : 409712476);
-                final ToggleColors buttonColorsbuildCardColors = z2 ? RequestHelpers.defaultCardColors(composer) : RequestHelpers.buildCardColors(0L, 0L, composer, 3);
+                final ButtonColors buttonColorsbuildCardColors = z2 ? RequestHelpers.defaultCardColors(composer) : RequestHelpers.buildCardColors(0L, 0L, composer, 3);
                 composer.end(false);
-                ButtonFactory.button(onClick, null, false, pressScaleSpec, springSpec, buttonColorsbuildCardColors, ComposeLambda.rememberCachedState(-1507168491, new LabelLambda(item, (byte) 4), composer), composer, 0, 3918);
+                ButtonFactory.button(onClick, null, false, pressScaleSpec, springSpec, buttonColorsbuildCardColors, LauncherUtils.rememberCachedState(-1507168491, new LabelLambda(item, (byte) 4), composer), composer, 0, 3918);
                 i3 = i4;
             }
             composer.end(false);
@@ -115,11 +115,11 @@ public abstract class UiHelpers {
         }
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             Modifier modifierPadding = Encoder.padding(ModifierUtils.fillMaxWidth(ModifierCompanion.none, 1.0f), 48.0f, 12.0f);
-            HoverSpec hoverSpec = RequestHelpers.hoverScaleSpec();
-            CardSpec cardSpec = RequestHelpers.cardSpec();
-            ColorSet colorSetButtonColors = RequestHelpers.buttonColors(((ThemeColors) composer.consume(ThemeLocals.colors)).accentColor(), 0L, 0L, 0L, composer, 14);
+            CardScale hoverSpec = RequestHelpers.hoverScaleSpec();
+            CardBorder cardSpec = RequestHelpers.cardSpec();
+            CardColors colorSetButtonColors = RequestHelpers.buttonColors(((ThemeColors) composer.consume(ThemeLocals.colors)).accentColor(), 0L, 0L, 0L, composer, 14);
             ShapeHolder shapeHolder = ShapeDefaults.defaults;
-            CardButtons.ShadowedCardContainer(onClick, modifierPadding, ShapeDefaults.rounded(DpFactory.dp(16.0f), 6), colorSetButtonColors, hoverSpec, null, cardSpec, StringResources.defaultContent, composer, (i1 & 14) | 805306368);
+            CardButtons.ShadowedCardContainer(onClick, modifierPadding, ShapeDefaults.rounded(DpFactory.dp(16.0f), 6), colorSetButtonColors, hoverSpec, null, cardSpec, LayoutBits.EMPTY_CONTENT, composer, (i1 & 14) | 805306368);
         } else {
             composer.skipToGroupEnd();
         }
@@ -213,7 +213,7 @@ public abstract class UiHelpers {
             String s1 = (String) rankRememberValuePair.first;
             String s2 = (String) rankRememberValuePair.second;
             Modifier modifierPadding = Encoder.padding(ModifierUtils.fillMaxWidth(ModifierCompanion.none, 1.0f), 48.0f, 6.0f);
-            SurfaceFactory.surface(modifierPadding, DpFactory.dp(16.0f), ColorDefaults.surfaceColor, 0L, 0.0f, 0.0f, null, ComposeLambda.rememberCachedState(-388930269, new CardContentLambda(marker, onClick, currentBlock, onFilterUpdated, s1, s2), composer), composer, 12582912, 120);
+            SurfaceFactory.surface(modifierPadding, DpFactory.dp(16.0f), ColorDefaults.surfaceColor, 0L, 0.0f, 0.0f, null, LauncherUtils.rememberCachedState(-388930269, new CardContentLambda(marker, onClick, currentBlock, onFilterUpdated, s1, s2), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,8 +234,8 @@ public abstract class UiHelpers {
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Both accessibility labels embed str, the value shown between the buttons.
-            String strF = StringResources.formatString(R.string.nova_a11y_decrease, new Object[]{str}, composer);
-            String strF2 = StringResources.formatString(R.string.nova_a11y_increase, new Object[]{str}, composer);
+            String strF = StringResources.formatStringResource(R.string.nova_a11y_decrease, new Object[]{str}, composer);
+            String strF2 = StringResources.formatStringResource(R.string.nova_a11y_increase, new Object[]{str}, composer);
             AnimatedValue arangement = AnimatedValueFactory.rememberAnimatedValue(Arrangements.Start, UnlockBootMonitor.CENTER_VERTICAL, composer, 48);
             long key = composer.compoundKeyHash;
             int id = (int) (key ^ (key >>> 32));
@@ -256,9 +256,9 @@ public abstract class UiHelpers {
             NodeUpdater.set(UnlockBootMonitor.STATE_TWENTY_ONE, composer, modifierResolved);
             // Shifting by 3 moves noArgAction's slot into the first slot of iconButton; for
             // example, 32 >> 3 = 4. The second button shifts by 6 for noArgAction2.
-            IconButtonFactory.iconButton(noArgAction, null, false, ComposeLambda.rememberCachedState(1303722504, new ScopeLambda(strF, (byte) 9), composer), composer, ((i2 >> 3) & 14) | 3072, 6);
+            IconButtonFactory.iconButton(noArgAction, null, false, LauncherUtils.rememberCachedState(1303722504, new ScopeLambda(strF, (byte) 9), composer), composer, ((i2 >> 3) & 14) | 3072, 6);
             TextFactory.text(str, Encoder.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer.consume(TypographyLocals.typography)).valueStyle, composer, (i2 & 14) | 48, 0, 65532);
-            IconButtonFactory.iconButton(noArgAction2, null, false, ComposeLambda.rememberCachedState(559892863, new ScopeLambda(strF2, (byte) 10), composer), composer, ((i2 >> 6) & 14) | 3072, 6);
+            IconButtonFactory.iconButton(noArgAction2, null, false, LauncherUtils.rememberCachedState(559892863, new ScopeLambda(strF2, (byte) 10), composer), composer, ((i2 >> 6) & 14) | 3072, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -325,14 +325,14 @@ public abstract class UiHelpers {
                 }
                 Modifier modifierC = ModifierUtils.fillMaxWidth(modifier, 1.0f);
                 Modifier modifierC2 = ModifierScale.alpha(Encoder.padding(modifierC, 48.0f, 6.0f), (z2 && !zContains) ? 0.65f : 1.0f);
-                final HoverSpec hoverSpec = RequestHelpers.hoverScaleSpec();
-                final CardSpec cardSpec = RequestHelpers.cardSpec();
+                final CardScale hoverSpec = RequestHelpers.hoverScaleSpec();
+                final CardBorder cardSpec = RequestHelpers.cardSpec();
                 composer.startReplaceableGroup(zContains ? 1874446075 : 1874552312);
                 // A selected tab uses the accent color at 55% alpha, others use the container
                 // color.
                 long jK = zContains ? Colors.withAlpha(0.55f, ((ThemeColors) composer.consume(ThemeLocals.colors)).accentColor()) : ((ThemeColors) composer.consume(ThemeLocals.colors)).containerColor();
                 composer.end(false);
-                ColorSet colorSetButtonColors = RequestHelpers.buttonColors(jK, 0L, 0L, 0L, composer, 14);
+                CardColors colorSetButtonColors = RequestHelpers.buttonColors(jK, 0L, 0L, 0L, composer, 14);
                 ShapeHolder shapeHolder = ShapeDefaults.defaults;
                 ShapeSet shapeSetRounded = ShapeDefaults.rounded(DpFactory.dp(16.0f), 6);
                 // The handler is rebuilt when z2, zContains, onPreviewCleared (2048),
@@ -344,7 +344,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(streaksFragmentLambda);
                     objRememberedValue = streaksFragmentLambda;
                 }
-                CardButtons.ShadowedCardContainer((NoArgAction) objRememberedValue, modifierC2, shapeSetRounded, colorSetButtonColors, hoverSpec, null, cardSpec, ComposeLambda.rememberCachedState(1990585963, new TabLabelLambda(zContains, z2, tab), composer), composer, 805306368);
+                CardButtons.ShadowedCardContainer((NoArgAction) objRememberedValue, modifierC2, shapeSetRounded, colorSetButtonColors, hoverSpec, null, cardSpec, LauncherUtils.rememberCachedState(1990585963, new TabLabelLambda(zContains, z2, tab), composer), composer, 805306368);
                 i3 = i4;
             }
         } else {
@@ -393,7 +393,7 @@ public abstract class UiHelpers {
             NodeUpdater.set(UnlockBootMonitor.STATE_TWENTY_FOUR, composer, id);
             NodeUpdater.endUpdates(composer);
             NodeUpdater.set(UnlockBootMonitor.STATE_TWENTY_ONE, composer, modifierResolved);
-            String strE = StringResources.getString(nameResId, composer);
+            String strE = StringResources.stringResource(nameResId, composer);
             ValueMarker valueMarker = ThemeLocals.colors;
             TextStyle textStyle = ((TypographyValues) composer.consume(TypographyLocals.typography)).titleStyle;
             TextFactory.text(strE, null, ((ThemeColors) composer.consume(valueMarker)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks (renamed ConnectionCallback in the decompiled code).
+package unnamed;
+
+public interface ConnectionCallback {
+}

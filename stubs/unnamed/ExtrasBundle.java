@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras under its renamed name ExtrasBundle: an alias of CreationExtras.
+package unnamed;
+
+public interface ExtrasBundle {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the composer's coroutine context as a ScopeContext: hands every CoroutineContext call on to the context it wraps.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeContextImpl implements ScopeContext {
+    public final CoroutineContext context;
+
+    public ScopeContextImpl(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return context.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return context.minusKey(key);
+    }
+}

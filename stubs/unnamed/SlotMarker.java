@@ -1,0 +1,10 @@
+// Stand-in for a renamed merged marker object of Compose internals (SlotMarker in the decompiled code): a kind byte.
+package unnamed;
+
+public final class SlotMarker {
+    public final byte kind;
+
+    public SlotMarker(byte kind) {
+        this.kind = kind;
+    }
+}
