@@ -43,6 +43,14 @@ public final class StringUtils {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /**
+     * Not Kotlin's: the program's helper, merged into this holder, that gives background work the
+     * app's own language (ContextHelper.wrap).
+     */
+    public static android.content.Context localeContext(android.content.Context context) {
+        return ContextHelper.wrap(context);
+    }
+
     // Compose helpers merged under this name: modifier materialization (modifiers are plain
     // chains here, as b02.I returns them), AndroidView, AlertDialog and the dialogs' icons.
 
@@ -100,5 +108,15 @@ public final class StringUtils {
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
             int changed, int defaults) {
         ComposeUi.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, null, text);
+    }
+
+    /**
+     * Not Kotlin's: Material 3's text field decoration box, merged into this holder. The stand-in
+     * runtime shows the field as a text field node with its value.
+     */
+    public static void decorationBox(String text, TextChangeCallback onValueChange, ComposableSlot innerTextField, Object visualTransformation,
+            ComposableSlot label, ComposableSlot placeholder, boolean singleLine, boolean enabled, InteractionHolder interactionSource,
+            PaddingSpec contentPadding, TextFieldColors colors, ComposableSlot container, Composer composer, int changed, int changed1) {
+        ComposeUi.textField(composer, text, onValueChange, null, null);
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
 /**
- * A merged class of lambdas and Kotlin's error helpers. Only the helper that the build's files
- * call is here: the helpers that throw (fail and l are Kotlin's error/check, g and f its require).
+ * A merged class of lambdas and Kotlin's error helpers: fail, illegalArgument, raise, report, l,
+ * g and f, which throw (l is Kotlin's check, g and f its require), and warn; and the merged
+ * lambdas made with {@code new ErrorReporter((byte) kind)}.
  */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    public final byte kind;
+
+    /** A merged lambda; kind 4 is the vertical alignment a spaced column arrangement is given. */
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void fail() {
@@ -26,5 +35,19 @@ public final class ErrorReporter {
 
     public static void f(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    /** Dagger's check of a builder's dependency: a missing one is refused. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Protobuf's refusal of a message type it does not know. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("ErrorReporter", message);
     }
 }
