@@ -38,4 +38,9 @@ public final class ErrorLogger implements ActivityResultCallback<Object> {
     @Override
     public void onActivityResult(Object result) {
     }
+
+    /** The ad SDK's error report under its reporter's name: logged, nothing is sent. */
+    public void reportError(String where, Throwable error) {
+        logError(where, error);
+    }
 }

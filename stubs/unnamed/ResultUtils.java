@@ -31,4 +31,9 @@ public final class ResultUtils {
         }
         return value;
     }
+
+    /** Kotlin's createFailure: the boxed failure a continuation is resumed with. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

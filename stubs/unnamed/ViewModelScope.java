@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ViewModelScope implements CoroutineScope {
+public final class ViewModelScope implements UiScope {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public ViewModelScope(ViewModel viewModel) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher under the renamed name DispatcherRef.
+package unnamed;
+
+public interface DispatcherRef {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Gson's Streams.parse (renamed JsonStreams): reads the reader's next value with org.json.
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public final class JsonStreams {
+    private JsonStreams() {
+    }
+
+    public static JsonTree parse(JsonTextReader reader) throws MalformedJsonError {
+        JSONTokener tokener = new JSONTokener(reader.text());
+        try {
+            Object value = tokener.nextValue();
+            reader.consumedAll = tokener.nextClean() == 0;
+            return value == JSONObject.NULL ? JsonNullValue.INSTANCE : new JsonTree(value);
+        } catch (JSONException e) {
+            throw new MalformedJsonError(e.getMessage());
+        }
+    }
+}
