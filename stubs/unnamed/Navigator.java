@@ -102,7 +102,7 @@ public final class Navigator {
 
         @Override
         public CreationExtras getDefaultViewModelCreationExtras() {
-            return ViewModelOwners.defaultExtras(parent);
+            return ViewModelOwners.extrasOf(ViewModelOwners.unwrap(parent));
         }
     }
 }

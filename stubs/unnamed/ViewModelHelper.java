@@ -2,9 +2,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
@@ -12,8 +9,7 @@ public final class ViewModelHelper extends ViewModels {
     private ViewModelHelper() {
     }
 
-    public static ViewModel c(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
-            CreationExtras extras, Composer composer) {
+    public static ViewModel c(KClass modelClass, StoreOwner owner, ModelFactory factory, ExtrasBundle extras, Composer composer) {
         return get(modelClass, owner, factory, extras, composer);
     }
 }

@@ -13,7 +13,8 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelOwners {
-    public static final r31 LOCAL_OWNER = CompositionLocal.of("LocalViewModelStoreOwner", () -> null);
+    /** The local itself, the one LocalStoreOwner reads. */
+    public static final r31 LOCAL_OWNER = LocalStoreOwner.LOCAL;
 
     private ViewModelOwners() {
     }
@@ -35,7 +36,7 @@ public final class ViewModelOwners {
         if (owner == null || owner instanceof ViewModelStoreOwnerHolder) {
             return (ViewModelStoreOwnerHolder) owner;
         }
-        return new Holder((ViewModelStoreOwner) owner);
+        return new Holder(unwrap((ViewModelStoreOwner) owner));
     }
 
     public static ViewModelStoreOwnerHolder currentOwner(Composer composer) {
@@ -43,15 +44,25 @@ public final class ViewModelOwners {
     }
 
     public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
+        owner = unwrap(owner);
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
     }
 
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+    public static unnamed.CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return new unnamed.CreationExtras(extrasOf(unwrap(owner)));
+    }
+
+    static CreationExtras extrasOf(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The owner a StoreOwnerRef wraps, else the owner itself. */
+    static ViewModelStoreOwner unwrap(ViewModelStoreOwner owner) {
+        return owner instanceof StoreOwnerRef ? ((StoreOwnerRef) owner).owner : owner;
     }
 
     /** An owner that is not a ViewModelStoreOwnerHolder, under that name. */
@@ -74,7 +85,7 @@ public final class ViewModelOwners {
 
         @Override
         public CreationExtras getDefaultViewModelCreationExtras() {
-            return defaultExtras(owner);
+            return extrasOf(owner);
         }
     }
 }

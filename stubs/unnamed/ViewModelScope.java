@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's viewModelScope (renamed ViewModelScope in the decompiled code; of and forModel are the names its callers give the getter): hands on to the served ViewModel's scope, cancelled when the view model is cleared.
+// Stand-in for lifecycle's viewModelScope (renamed ViewModelScope in the decompiled code; of and forModel are the names its callers give the getter): a CoroutineHost that hands on to the served ViewModel's scope, cancelled when the view model is cleared.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
