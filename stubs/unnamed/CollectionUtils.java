@@ -120,4 +120,9 @@ public final class CollectionUtils {
         Function1 map = (mask & 32) != 0 ? null : transform;
         return CollectionsKt.joinToString((Iterable) iterable, sep, pre, post, -1, "...", map);
     }
+
+    /** toList under the name the activity uses: a new list of the elements. */
+    public static <T> List<T> copyOf(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

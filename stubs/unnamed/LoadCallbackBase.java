@@ -6,4 +6,12 @@ public abstract class LoadCallbackBase {
     public static SnapshotState newState(Object value) {
         return SnapshotState.of(value);
     }
+
+    /** An ad loaded: never called here. */
+    public void onAdLoaded(Object ad) {
+    }
+
+    /** The load failed: every load does. */
+    public void onAdFailedToLoad(Object error) {
+    }
 }

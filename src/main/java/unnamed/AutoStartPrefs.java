@@ -114,6 +114,14 @@ public class AutoStartPrefs {
         return hasNoAdPurchase();
     }
 
+    /**
+     * App-open ads are for free users who finished onboarding and opened the app at least twice
+     * before (the cold-start gate in MainActivity counts the same way).
+     */
+    public final boolean isAppOpenAdEnabled() {
+        return !isPremium() && isOnboardingCompleted() && appPrefs.getInt("appOpenTimes", 0) >= 2;
+    }
+
     public final boolean isOnboardingCompleted() {
         return appPrefs.getBoolean("onboardingCompleted", false);
     }

@@ -1979,4 +1979,12 @@ public abstract class ComposeHelpers {
         // radius 8 with scale 1.5 gives 12.
         path.c((float) (1.0 * distance), (float) (Math.sin(Math.toRadians(0.0)) * distance));
     }
+
+    /** MainActivity.onPause: the focused field gives up focus, so its text is committed and the keyboard closes. */
+    public static void handlePause(android.view.View decorView) {
+        android.view.View focused = decorView.findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    }
 }

@@ -8,6 +8,8 @@ public final class RequestConfig extends ProtoMessageBase {
     private int mode_;
     private ByteBytes key_;
     private ByteBytes nonce_;
+    /** The Mobile Ads request configuration's test devices: R8 gave that class this name too (AdsSettingsHolder, ArrangementHelper). */
+    public final java.util.List<String> testDeviceIds = new java.util.ArrayList<>();
 
     public RequestConfig() {
         this.key_ = ByteBytes.EMPTY;

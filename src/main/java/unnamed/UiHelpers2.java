@@ -1932,6 +1932,11 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
         return (Byte) value;
     }
 
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     // The outlined text field's colour roles (Material 3 OutlinedTextFieldTokens), under the names
     // AppStartUtils.resolveSwitchColors reads; initialized after the roles above.
     public static final ColorRole FOCUS_INPUT = onSurfaceColor;

@@ -41,7 +41,7 @@ import unnamed.RequestConfiguration;
 import unnamed.LazyProvider;
 import unnamed.AnalyticsLogger;
 
-public final class AutoStartAppApplication extends Application implements Application.ActivityLifecycleCallbacks, LazyProvider, LifecycleObserver {
+public final class AutoStartAppApplication extends Application implements Application.ActivityLifecycleCallbacks, unnamed.ComponentManager, LifecycleObserver {
     public static final int ZERO_VALUE = 0;
     public Activity currentActivity;
     public String currentLanguageTag;
@@ -193,7 +193,7 @@ public final class AutoStartAppApplication extends Application implements Applic
                     var adsPrefs = counters.preferenceStore.preferences;
 
                     if (!prefs) {
-                        AppOpenAdManager.preload(manager, 3);
+                        AppOpenAdManager.recursionState(manager, 3);
                         return;
                     }
                     counters.refreshDailyCounts();
@@ -210,14 +210,14 @@ public final class AutoStartAppApplication extends Application implements Applic
                             // from a clock change counts as no recent interstitial, so the ad can
                             // still show.
                             if (lastBg > 0L && nowTs - lastBg >= 60000L) {
-                                manager.showAd(act, AnalyticsEvent.APP_OPEN, new AdCallback((byte) 19), new AdCallback((byte) 20));
+                                manager.showAdIfAvailable(act, AnalyticsEvent.APP_OPEN, new AdCallback((byte) 19), new AdCallback((byte) 20));
                                 return;
                             }
                         }
                     }
                     // Every start that reaches here without showing an ad ends with a preload, the
                     // same as the disabled-preference branch.
-                    AppOpenAdManager.preload(manager, 3);
+                    AppOpenAdManager.recursionState(manager, 3);
                 }
             }
         }

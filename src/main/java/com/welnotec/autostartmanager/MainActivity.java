@@ -210,7 +210,7 @@ public final class MainActivity extends Hilt_MainActivity {
         params.getClass();
         // Each consent update starts with a fresh AtomicBoolean set to false, and the reason
         // string is passed to the completion callback.
-        ConsentUtils.requestUpdate(1, this, params, onDone, new AtomicBoolean(false));
+        ConsentUtils.requestConsentUpdate(1, this, params, onDone, new AtomicBoolean(false));
     }
 
 
@@ -329,7 +329,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 info.id = "setup_health";
                 info.shortLabel = this.getString(R.string.nova_health_title);
                 info.longLabel = this.getString(R.string.nova_health_title);
-                PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
+                PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
                 info.icon = IconCompat.createWithResource(this.getResources(), this.getPackageName(), R.drawable.ic_shortcut_health);
                 Intent[] shortcutIntents = {
                     new Intent(this, MainActivity.class).setAction("android.intent.action.VIEW").putExtra("extra_nav_destination", "setupHealth").putExtra("extra_nav_source", "shortcut")
@@ -424,10 +424,10 @@ public final class MainActivity extends Hilt_MainActivity {
                             }
                             boolean fallbackSession = true;
                             ads2.fallbackSession = fallbackSession;
-                            ads2.appOpenPending = true;
+                            ads2.pendingShow = true;
                             // The pending flag and the 3000 ms timeout are set up before the
                             // request, so the timeout covers the whole load.
-                            ads2.handler.postDelayed(ads2.timeoutTask, 3000L);
+                            ads2.handler.postDelayed(ads2.showTimeout, 3000L);
                             ads2.requestAppOpen(new AppOpenRequest(ads2, this, (byte)2));
                         }
                     }
@@ -457,7 +457,7 @@ public final class MainActivity extends Hilt_MainActivity {
             if(LifecycleOwners.find(decor) == null) {
                 decor.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if(CommonHelpers.findViewModelStoreOwner(decor) == null) {
+            if(CommonHelpers.findViewTreeOwner(decor) == null) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if(SavedStateOwners.find(decor) == null) {
@@ -504,8 +504,8 @@ public final class MainActivity extends Hilt_MainActivity {
             this.pendingRestoreNames.setValue(pendingNames);
         }
         ActivityScope scope = AlarmScheduler.scopeOf(this);
-        TaskDispatcher dispatcher = DispatcherHolder.primary;
-        ComposeUtils.launch(scope, WorkContext.shared, null, new p(this, null, (byte)23), 2);
+        Object dispatcher = DispatcherHolder.primary;
+        ComposeUtils.launchCoroutineWithDefaults(scope, WorkContext.shared, null, new p(this, null, (byte)23), 2);
     }
 
     @Override
@@ -557,8 +557,8 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         super.onPause();
         ActivityScope scope = AlarmScheduler.scopeOf(this);
-        TaskDispatcher dispatcher = DispatcherHolder.primary;
-        ComposeUtils.launch(scope, WorkContext.shared, null, new PauseTask(this, null, (byte)2), 2);
+        Object dispatcher = DispatcherHolder.primary;
+        ComposeUtils.launchCoroutineWithDefaults(scope, WorkContext.shared, null, new PauseTask(this, null, (byte)2), 2);
     }
 
     @Override

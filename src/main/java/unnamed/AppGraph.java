@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Application;
+
+/** The application's component that Hilt's bootstrap resolved once at start (GUIDE, decision 5): the application it belongs to. */
+public final class AppGraph {
+    public final Application application;
+
+    public AppGraph(Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the User Messaging Platform's entry point (see ConsentInformation): one consent state per process.
+package com.google.android.ump;
+
+import android.content.Context;
+
+public final class UserMessagingPlatform {
+    private UserMessagingPlatform() {
+    }
+
+    public static ConsentInformation getConsentInformation(Context context) {
+        return ConsentInformation.INSTANCE;
+    }
+}
