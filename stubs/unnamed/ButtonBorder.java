@@ -1,0 +1,14 @@
+// Stand-in for TV Material's ButtonBorder: the border when idle, focused and pressed.
+package unnamed;
+
+public class ButtonBorder {
+    public final Border border;
+    public final Border focusedBorder;
+    public final Border pressedBorder;
+
+    public ButtonBorder(Border border, Border focusedBorder, Border pressedBorder) {
+        this.border = border;
+        this.focusedBorder = focusedBorder;
+        this.pressedBorder = pressedBorder;
+    }
+}
