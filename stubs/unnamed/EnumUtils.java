@@ -10,6 +10,11 @@ public final class EnumUtils {
         return first + second + third;
     }
 
+    /** The inlined compositeKeyHash update of a node (pm0.t under this name). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        pm0.t(hash, composer, setter, applier);
+    }
+
     public static boolean isRandomAccess(java.util.List<?> list) {
         return list instanceof java.util.RandomAccess;
     }

@@ -17,6 +17,11 @@ public final class ErrorLogger implements ActivityResultCallback<Object> {
         throw new IllegalStateException();
     }
 
+    /** The outlined precondition failure of a null argument (ObjectsCompat.requireNonNull's NullPointerException). */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** Dagger's check of a @Provides result: a null is refused. */
     public static void logError(String message) {
         throw new NullPointerException(message);

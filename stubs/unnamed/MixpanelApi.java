@@ -43,6 +43,10 @@ public final class MixpanelApi {
         track(event, properties);
     }
 
+    public void logEvent(String event, JSONObject properties) {
+        track(event, properties);
+    }
+
     public synchronized void registerSuperProperties(JSONObject properties) {
         for (Iterator<String> keys = properties.keys(); keys.hasNext(); ) {
             String key = keys.next();

@@ -14,9 +14,10 @@ import java.util.Locale;
  */
 public class AnalyticsLogger {
     public final Context context;
-    /** The analytics SDK, under both names the callers use. */
+    /** The analytics SDK, under the names the callers use. */
     public final MixpanelApi mixpanel = MixpanelApi.INSTANCE;
     public final MixpanelApi tracker = mixpanel;
+    public final MixpanelApi client = mixpanel;
 
     public AnalyticsLogger(Context context) {
         this.context = context;
@@ -27,12 +28,37 @@ public class AnalyticsLogger {
         tracker.track(event, null);
     }
 
+    /** Records a failure code with its message (the billing flow's query and purchase failures). */
+    public void log(int code, String message) {
+        log(message + " (" + code + ")");
+    }
+
+    /** Records a setting's new value under the setting's name. */
+    public void track(String value, String name) {
+        log(name + "=" + value);
+    }
+
+    /** Records a setting's new value under the setting's event name. */
+    public void log(Object value, String event) {
+        log(event + "=" + value);
+    }
+
+    /** Records that a permission prompt was shown. */
+    public void log(AnalyticsType prompt) {
+        log("permission_prompt_" + prompt.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
     public void logEvent(String event) {
         log(event);
     }
 
     public void logEvent(AnalyticsEvent event) {
         log(event.name());
+    }
+
+    /** Records a user property, as "user_property name=value". */
+    public void setUserProperty(String value, String name) {
+        log("user_property " + name + "=" + value);
     }
 
     /** The events recorded so far, oldest first. */

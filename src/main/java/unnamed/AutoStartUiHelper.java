@@ -11,9 +11,10 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.os.ConfigurationCompat;
 
-import java.util.List;
-
-/** The program's UI helpers: ad placements, the launcher shortcut, edge-to-edge, locales and plan offers. */
+/**
+ * The program's UI helpers: ad placements, the paywall's billing flow, the launcher shortcut,
+ * edge-to-edge and locales.
+ */
 public final class AutoStartUiHelper {
     private AutoStartUiHelper() {
     }
@@ -53,13 +54,21 @@ public final class AutoStartUiHelper {
         return new AppLocales(ConfigurationCompat.getLocales(configuration));
     }
 
-    /** The subscription offer (a trial with its billing period) of a product, or null. */
-    public static OfferDetails findSubscriptionOffer(String productId, List<OfferDetails> offers) {
-        for (OfferDetails offer : offers) {
-            if (StringUtils.areEqual(offer.productId, productId) && "subs-offer".equals(offer.offerId) && offer.billingPeriod != null) {
+    /**
+     * The offer of a base plan among a product's offers: the first whose base plan id is the given
+     * id, or null when there is none.
+     */
+    public static <T> T findSubscriptionOffer(String basePlanId, java.util.List<T> offers) {
+        for (T offer : offers) {
+            if (basePlanId.equals(((OfferSummary) offer).basePlanId)) {
                 return offer;
             }
         }
         return null;
+    }
+
+    /** Reports a billing failure as a crash-report stand-in would: it goes to the log, nothing is sent. */
+    public static void reportBillingFailure(String reason, String detail) {
+        android.util.Log.w("Billing", reason + ": " + detail);
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
 /**
- * A merged class of lambdas and Kotlin's error helpers. The helpers that the build's files call:
- * fail, which throws; raise, report and warn. The kind of an instance is a merged lambda that
- * nothing the program runs calls.
+ * A merged class of lambdas and Kotlin's error helpers: fail, illegalArgument, raise and report,
+ * which throw, and warn; and the merged lambdas made with {@code new ErrorReporter((byte) kind)}.
  */
 public final class ErrorReporter {
     public final byte kind;
 
+    /** A merged lambda; kind 4 is the vertical alignment a spaced column arrangement is given. */
     public ErrorReporter(byte kind) {
         this.kind = kind;
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void fail() {
