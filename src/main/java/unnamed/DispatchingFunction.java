@@ -62,7 +62,7 @@ public final class DispatchingFunction implements ActionHandler {
                         adProvider.handler.removeCallbacks(adProvider.showTimeout);
                         // When show reports it could not start, the timeout is cancelled and
                         // showing is reset, as in the branch above.
-                        if (!adProvider.adManager.show(activity, AnalyticsEvent.APP_OPEN_LAUNCH, new AdCallback(adProvider, (byte) 0), new AdCallback(adProvider, (byte) 1))) {
+                        if (!adProvider.adManager.showAdIfAvailable(activity, AnalyticsEvent.APP_OPEN_LAUNCH, new AdCallback(adProvider, (byte) 0), new AdCallback(adProvider, (byte) 1))) {
                             adProvider.handler.removeCallbacks(adProvider.showTimeout);
                             adProvider.showing = false;
                         }
