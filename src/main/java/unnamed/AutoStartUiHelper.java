@@ -1,6 +1,20 @@
 package unnamed;
 
-/** The program's UI helpers around ad placements and the paywall's billing flow. */
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Color;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.os.ConfigurationCompat;
+
+/**
+ * The program's UI helpers: ad placements, the paywall's billing flow, the launcher shortcut,
+ * edge-to-edge and locales.
+ */
 public final class AutoStartUiHelper {
     private AutoStartUiHelper() {
     }
@@ -13,6 +27,31 @@ public final class AutoStartUiHelper {
             float topPadding, float bottomPadding, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(placement.ordinal());
         composer.end(false);
+    }
+
+    /** Publishes (or updates) a launcher shortcut (JOBS J10). */
+    public static void pushShortcut(Context context, ShortcutData data) {
+        ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(context, data.id)
+                .setShortLabel(data.shortLabel)
+                .setIntents(data.intents);
+        if (data.longLabel != null) {
+            builder.setLongLabel(data.longLabel);
+        }
+        if (data.icon != null) {
+            builder.setIcon(data.icon);
+        }
+        ShortcutManagerCompat.pushDynamicShortcut(context, builder.build());
+    }
+
+    /** Draws behind the system bars, whose icons follow the theme (light icons when dark). */
+    public static void setupEdgeToEdge(ComponentActivity activity, boolean dark) {
+        SystemBarStyle style = dark ? SystemBarStyle.dark(Color.TRANSPARENT) : SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT);
+        EdgeToEdge.enable(activity, style, style);
+    }
+
+    /** The configuration's locales. */
+    public static AppLocales getLocalesFromConfig(Configuration configuration) {
+        return new AppLocales(ConfigurationCompat.getLocales(configuration));
     }
 
     /**

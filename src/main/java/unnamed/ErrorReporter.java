@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A merged class of lambdas and Kotlin's error helpers: fail, illegalArgument, raise and report,
- * which throw, and warn; and the merged lambdas made with {@code new ErrorReporter((byte) kind)}.
+ * A merged class of lambdas and Kotlin's error helpers: fail, illegalArgument, raise, report, l,
+ * g and f, which throw (l is Kotlin's check, g and f its require), and warn; and the merged
+ * lambdas made with {@code new ErrorReporter((byte) kind)}.
  */
 public final class ErrorReporter {
     public final byte kind;
@@ -22,6 +23,18 @@ public final class ErrorReporter {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void f(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 
     /** Dagger's check of a builder's dependency: a missing one is refused. */
