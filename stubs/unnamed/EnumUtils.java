@@ -14,4 +14,13 @@ public final class EnumUtils {
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
         pm0.t(hash, composer, setter, applier);
     }
+
+    public static boolean isRandomAccess(java.util.List<?> list) {
+        return list instanceof java.util.RandomAccess;
+    }
+
+    /** An unboxed enum's ordinal: R8 numbered the constants from 1. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }
