@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt under another name (CollectionsUtil in the decompiled code): CollectionUtils does the work.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under another name (CollectionsUtil in the decompiled code): CollectionUtils does the work; toMutableList copies into a new ArrayList.
 package unnamed;
 
 import java.util.Comparator;
@@ -15,5 +15,9 @@ public final class CollectionsUtil {
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static List toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 }

@@ -17,6 +17,8 @@ public class AnalyticsLogger {
     /** The analytics SDK, under both names the callers use. */
     public final MixpanelApi mixpanel = MixpanelApi.INSTANCE;
     public final MixpanelApi tracker = mixpanel;
+    /** The logger itself, under the name some callers log through. */
+    public final AnalyticsLogger client = this;
 
     public AnalyticsLogger(Context context) {
         this.context = context;
@@ -53,6 +55,16 @@ public class AnalyticsLogger {
 
     public void logEvent(AnalyticsEvent event) {
         log(event.name());
+    }
+
+    /** Records one event with its properties, as "event {json}". */
+    public void logEvent(String event, JSONObject properties) {
+        log(properties == null ? event : event + " " + properties);
+    }
+
+    /** Records a user property, as "user_property name=value". */
+    public void setUserProperty(String value, String name) {
+        log("user_property " + name + "=" + value);
     }
 
     /** The events recorded so far, oldest first. */
