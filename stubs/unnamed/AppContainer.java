@@ -5,6 +5,7 @@ public final class AppContainer {
     public static final AppContainer instance = new AppContainer();
 
     public final ErrorLogger errorLogger = new ErrorLogger((byte) 0);
+    public final ServiceClientUtils serviceClient = new ServiceClientUtils();
 
     private AppContainer() {
     }

@@ -7,4 +7,9 @@ public final class CompatFlag {
     public CompatFlag(int kind) {
         this.kind = kind;
     }
+
+    /** Tink's refusal of an algorithm the FIPS mode does not allow. */
+    public static void reportUnsupported(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public interface DrawParams {
+    /** The draw colour a plain scope has: unspecified (a background node reads its own colour under this name). */
+    long color = Colors.UNSPECIFIED;
+
     default DensityInfo getUnitDensity() {
         return new FixedDensity(1.0f, 1.0f);
     }

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class EmptyList2 extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyList2 extends AbstractList implements EmptyList, RandomAccess, Serializable {
     public static final EmptyList2 INSTANCE = new EmptyList2();
     public static final EmptyList2 EMPTY = INSTANCE;
     public static final EmptyList2 l = INSTANCE;

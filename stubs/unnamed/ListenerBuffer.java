@@ -1,20 +1,8 @@
-// Stand-in for Compose runtime's MutableVector (ListenerBuffer in the decompiled code): a growable array of items.
+// Stand-in for Compose runtime's MutableVector under its renamed name ListenerBuffer: a thin alias of NodeVector, made with its first array.
 package unnamed;
 
-import java.util.Arrays;
-
-public class ListenerBuffer {
-    public Object[] content;
-    public int size;
-
+public class ListenerBuffer extends NodeVector {
     public ListenerBuffer(Object[] content) {
-        this.content = content;
-    }
-
-    public void add(Object item) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = item;
+        this.items = content;
     }
 }

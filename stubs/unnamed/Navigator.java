@@ -16,6 +16,8 @@ import java.util.List;
 public final class Navigator {
     public final OnBackPressedCallback backCallback;
     public boolean backEnabled = true;
+    /** The navigation resolver a selection change reads its current entry from (DispatchingFunction case 28). */
+    public final Resolver resolver = new Resolver();
     /** The owner whose default factory and extras the entries hand on (the activity); may be null. */
     public final ViewModelStoreOwner parent;
     private final SnapshotState stack;

@@ -8,4 +8,8 @@ public final class SizeModifiers {
     public static hr2 withSize(Modifier modifier, float size) {
         return e84.h(modifier, size);
     }
+
+    public static hr2 width(Modifier modifier, float width) {
+        return ComposeUi.inert(modifier, "width", width);
+    }
 }

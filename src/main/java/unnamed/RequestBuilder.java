@@ -143,4 +143,14 @@ public class RequestBuilder {
         }
         return null;
     }
+
+    /** The ad request builder's wrap of a preloaded response (no ad ever loads: it is handed on as it is). */
+    public Object wrap(Object response) {
+        return response;
+    }
+
+    /** The ad request builder's build: no ad request is sent, so there is no result to give. */
+    public ListenableResult build(Object response) {
+        return null;
+    }
 }

@@ -169,7 +169,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             }
             // Keyed on Unit, so the launch-loading effect starts once for this call site and is
             // not restarted on recomposition. A new context only replaces the remembered block.
-            LauncherUtils.launchedEffect((SuspendBlock) refreshLaunches, composer, Unit.INSTANCE);
+            ComposeEffects.launchedEffect((SuspendBlock) refreshLaunches, composer, Unit.INSTANCE);
             // The recent-session flag is recomputed only when the launch list instance reported by
             // the state changes.
             boolean launchesChanged = composer.changed((List) launchDrafts.getValue());
@@ -195,7 +195,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
                 refreshMonitoring = new ReportRefreshLambda(enabled, context, null, (byte) 0);
                 composer.updateRememberedValue(refreshMonitoring);
             }
-            LauncherUtils.launchedEffect((SuspendBlock) refreshMonitoring, composer, enabledKey);
+            ComposeEffects.launchedEffect((SuspendBlock) refreshMonitoring, composer, enabledKey);
             Modifier modifier = LayoutHelpers.scrollable(composer,
                     InsetsHelpers.windowInsetsPadding(SizeModifiers.fillMaxSize, InsetsHelpers.systemBars));
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
@@ -745,7 +745,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             }
             // Keyed on Unit, so the sync that fills schedulesState, loadingState and
             // autoStartEnabled starts once per call site.
-            LauncherUtils.launchedEffect((SuspendBlock) resumeSync, composer, Unit.INSTANCE);
+            ComposeEffects.launchedEffect((SuspendBlock) resumeSync, composer, Unit.INSTANCE);
 
             boolean stateChanged = composer.changed(contentState.ordinal()) | composer.changed(listState);
             Object scheduleSync = composer.rememberedValue();
@@ -755,7 +755,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             }
             // Keyed on contentState, so this effect restarts each time the screen moves between
             // loading, empty and populated.
-            LauncherUtils.launchedEffect((SuspendBlock) scheduleSync, composer, contentState);
+            ComposeEffects.launchedEffect((SuspendBlock) scheduleSync, composer, contentState);
 
             boolean entriesChanged = composer.changed((List) schedulesState.getValue());
             Object sectionsValue = composer.rememberedValue();
