@@ -12,12 +12,12 @@ public final class CollectionsUtil {
         return CollectionUtils.sortedWith(iterable, comparator);
     }
 
+    public static List toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
-    }
-
-    public static List toMutableList(java.util.Collection collection) {
-        return new java.util.ArrayList(collection);
     }
 }

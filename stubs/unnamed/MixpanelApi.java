@@ -39,12 +39,11 @@ public final class MixpanelApi {
         }
     }
 
-    /** track under the name some callers use. */
-    public void logEvent(String event, JSONObject properties) {
+    public void log(String event, JSONObject properties) {
         track(event, properties);
     }
 
-    public void log(String event, JSONObject properties) {
+    public void logEvent(String event, JSONObject properties) {
         track(event, properties);
     }
 

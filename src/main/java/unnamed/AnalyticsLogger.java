@@ -14,11 +14,10 @@ import java.util.Locale;
  */
 public class AnalyticsLogger {
     public final Context context;
-    /** The analytics SDK, under both names the callers use. */
+    /** The analytics SDK, under the names the callers use. */
     public final MixpanelApi mixpanel = MixpanelApi.INSTANCE;
     public final MixpanelApi tracker = mixpanel;
-    /** The logger itself, under the name some callers log through. */
-    public final AnalyticsLogger client = this;
+    public final MixpanelApi client = mixpanel;
 
     public AnalyticsLogger(Context context) {
         this.context = context;
@@ -55,11 +54,6 @@ public class AnalyticsLogger {
 
     public void logEvent(AnalyticsEvent event) {
         log(event.name());
-    }
-
-    /** Records one event with its properties, as "event {json}". */
-    public void logEvent(String event, JSONObject properties) {
-        log(properties == null ? event : event + " " + properties);
     }
 
     /** Records a user property, as "user_property name=value". */

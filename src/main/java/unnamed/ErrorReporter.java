@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A merged class of lambdas and Kotlin's error helpers. The helpers that the build's files call:
- * fail, which throws; illegalArgument, raise, report and warn. The kind of an instance is a merged
- * lambda that nothing the program runs calls (kind 4 is the alignment a spaced column is given).
+ * A merged class of lambdas and Kotlin's error helpers: fail, illegalArgument, raise and report,
+ * which throw, and warn; and the merged lambdas made with {@code new ErrorReporter((byte) kind)}.
  */
 public final class ErrorReporter {
     public final byte kind;
 
+    /** A merged lambda; kind 4 is the vertical alignment a spaced column arrangement is given. */
     public ErrorReporter(byte kind) {
         this.kind = kind;
     }

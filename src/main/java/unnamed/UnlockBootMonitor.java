@@ -30,26 +30,31 @@ public final class UnlockBootMonitor {
         }
     };
 
+    /** The boot worker by class name, as WorkManager keeps it: it is built with the program's starts. */
+    static final String BOOT_WORKER = "com.welnotec.autostartmanager.worker.AutoStartWorker";
+    static final String LAST_TIER = "boot_autostart_retry_4";
+    /** Seconds after the first tier at which each later tier runs. */
+    private static final long[] TIER_OFFSETS = {0L, 30L, 90L, 180L, 300L};
     // Compose UI constants merged into this class, under the names the files read them by: the
     // node setters (as m41.E-H) and alignments (as m41's).
-    public static final ComposeFunction SET_MODIFIER = m41.E;
-    public static final ComposeFunction SET_LOCALS = m41.F;
-    public static final ComposeFunction SET_MEASURE_POLICY = m41.G;
-    public static final ComposeFunction SET_KEY_HASH = m41.H;
-    public static final ComposeFunction STATE_TWENTY_ONE = m41.E;
-    public static final ComposeFunction STATE_TWENTY_TWO = m41.F;
-    public static final ComposeFunction STATE_TWENTY_THREE = m41.G;
-    public static final ComposeFunction STATE_TWENTY_FOUR = m41.H;
-    public static final ComposeFunction setModifier = m41.E;
-    public static final ComposeFunction setLocalMap = m41.F;
-    public static final ComposeFunction setCompositionLocalMap = m41.F;
-    public static final ComposeFunction setMeasurePolicy = m41.G;
-    public static final ComposeFunction setCompositeKey = m41.H;
-    public static final ComposeFunction setCompositeKeyHash = m41.H;
-    public static final ComposeFunction E = m41.E;
-    public static final ComposeFunction F = m41.F;
-    public static final ComposeFunction G = m41.G;
-    public static final ComposeFunction H = m41.H;
+    public static final pf0 SET_MODIFIER = m41.E;
+    public static final pf0 SET_LOCALS = m41.F;
+    public static final pf0 SET_MEASURE_POLICY = m41.G;
+    public static final pf0 SET_KEY_HASH = m41.H;
+    public static final pf0 STATE_TWENTY_ONE = m41.E;
+    public static final pf0 STATE_TWENTY_TWO = m41.F;
+    public static final pf0 STATE_TWENTY_THREE = m41.G;
+    public static final pf0 STATE_TWENTY_FOUR = m41.H;
+    public static final pf0 setModifier = m41.E;
+    public static final pf0 setLocalMap = m41.F;
+    public static final ComposeFunction setCompositionLocalMap = (ComposeFunction) m41.F;
+    public static final pf0 setMeasurePolicy = m41.G;
+    public static final pf0 setCompositeKey = m41.H;
+    public static final ComposeFunction setCompositeKeyHash = (ComposeFunction) m41.H;
+    public static final pf0 E = m41.E;
+    public static final pf0 F = m41.F;
+    public static final pf0 G = m41.G;
+    public static final pf0 H = m41.H;
     public static final w00 TOP_START = m41.m;
     public static final w00 topStart = m41.m;
     public static final w00 m = m41.m;
@@ -64,12 +69,6 @@ public final class UnlockBootMonitor {
     public static final u00 start = m41.y;
     public static final u00 y = m41.y;
     public static final u00 CENTER_HORIZONTAL = m41.z;
-
-    /** The boot worker by class name, as WorkManager keeps it: it is built with the program's starts. */
-    static final String BOOT_WORKER = "com.welnotec.autostartmanager.worker.AutoStartWorker";
-    static final String LAST_TIER = "boot_autostart_retry_4";
-    /** Seconds after the first tier at which each later tier runs. */
-    private static final long[] TIER_OFFSETS = {0L, 30L, 90L, 180L, 300L};
 
     private UnlockBootMonitor() {
     }
