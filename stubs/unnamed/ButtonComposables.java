@@ -1,7 +1,6 @@
 // Stand-in for TV Material's Button under its renamed holder ButtonComposables: a clickable Button node composing its content (scale, glow and colours are not drawn).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonComposables {
@@ -11,6 +10,6 @@ public final class ButtonComposables {
     /** Button(onClick, modifier, enabled, scale, glow, colors, content); the defaults mask's bit 2 leaves enabled at true. */
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object scale, Object glow, Object colors, Object content,
             Composer composer, int changed, int defaults) {
-        ComposeUi.button(composer, "Button", (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, (Function2) content);
+        ComposeUi.button(composer, "Button", ComposeUi.action(onClick), modifier, (defaults & 4) != 0 || enabled, (Function2) content);
     }
 }

@@ -546,6 +546,15 @@ public final class ComposeUi {
         return (modifier == null ? er2.l : modifier).then(ModifierElement.semantics(contentDescription));
     }
 
+    /** A click handler as the nodes take it: a Function0 as it is, the program's Callback through its invoke. */
+    public static Function0 action(Object handler) {
+        if (handler == null || handler instanceof Function0) {
+            return (Function0) handler;
+        }
+        Callback callback = (Callback) handler;
+        return callback::invoke;
+    }
+
     static boolean same(Object a, Object b) {
         return Objects.equals(a, b);
     }

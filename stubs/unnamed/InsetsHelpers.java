@@ -1,8 +1,6 @@
 // Stand-in for renamed Compose helpers (InsetsHelpers in the decompiled code): WindowInsets.systemBars, windowInsetsPadding and BackHandler.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class InsetsHelpers {
     /** WindowInsets.systemBars: nothing is measured, so the insets are a name. */
     public static final String systemBars = "systemBars";
@@ -16,6 +14,6 @@ public final class InsetsHelpers {
 
     /** BackHandler(enabled, onBack): the defaults mask's bit 0 leaves enabled at true. */
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
-        ComposeUi.backHandler(composer, (defaults & 1) != 0 || enabled, (Function0) onBack);
+        ComposeUi.backHandler(composer, (defaults & 1) != 0 || enabled, ComposeUi.action(onBack));
     }
 }
