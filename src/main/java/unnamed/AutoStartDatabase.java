@@ -32,6 +32,7 @@ public final class AutoStartDatabase extends SQLiteOpenHelper {
     /** The companion under the other names its callers use. */
     public static final Companion Companion = COMPANION;
     public static final ArrangementHelper codec = unnamed.Companion.DATABASE_COMPANION;
+    public static final Companion companion = COMPANION;
 
     public final Context appContext;
     public final LazyValue lazyDatabase;
