@@ -1,7 +1,7 @@
 // Stand-in for a renamed merged lambda of Compose internals (y71 in the decompiled code); (byte) 4 is the alignment lambda of Arrangement.spacedBy. Inert here. i throws an IllegalArgumentException built from its parts.
 package unnamed;
 
-public final class y71 {
+public class y71 {
     public final byte kind;
 
     public y71(byte kind) {

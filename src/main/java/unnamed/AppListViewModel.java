@@ -46,7 +46,7 @@ public final class AppListViewModel extends ViewModelBase {
         VisibleAppsCombiner combiner = new VisibleAppsCombiner(this, null);
         // Visible apps combine the installed list with UI state, stay subscribed 5000 ms after the
         // last collector leaves, and start from the installed list's current value.
-        this.visibleApps = AppUiHelpers.launchCollectWithDispatcher(
+        this.visibleApps = AppUiHelpers.runCoroutineWithDispatcher(
                 new CombinedFlow(this.installedApps, this.uiState, combiner),
                 ViewModelScope.of(this),
                 new WhileSubscribedStart(5000L),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The add-apps screen's state as the trigger sheet reads it: how far the list has loaded and the search text. */
-public final class AppsUiState {
+public class AppsUiState {
     public final LoadStatus status;
     public final String query;
 

@@ -33,6 +33,8 @@ public final class AutoStartApp {
     public final String key;
     public final int position;
     public final int delaySeconds;
+    /** The app's place in the list while the user reorders it (starts at its boot position). */
+    public int order;
 
     @SuppressWarnings("unchecked")
     public AutoStartApp(int id, String name, String packageName, Drawable icon, boolean launchInBackground, int bootPosition,
@@ -57,6 +59,7 @@ public final class AutoStartApp {
         this.key = packageName;
         this.position = bootPosition;
         this.delaySeconds = extraDelaySeconds;
+        this.order = bootPosition;
     }
 
     /**

@@ -408,7 +408,7 @@ public abstract class ComposeHelpers {
     public static final void ItemActions(AutoStartApp autoStartApp, ik1 actionHandler, hr2 modifier2, Integer num, boolean enabled,
             boolean actions, boolean divider, boolean toggle, xj1 callback, xj1 callback2, boolean enabled2, boolean enabled3,
             xj1 callback3, hl1 composer, int i, int i2) {
-        int labelResId = autoStartApp.labelResId;
+        int labelResId = autoStartApp.extraDelaySeconds;
         String label = autoStartApp.label;
         composer.W(534656616);
         int dirty;
@@ -1290,7 +1290,7 @@ public abstract class ComposeHelpers {
             composer.q();
             Context context = (Context) composer.j(sc.b);
             iu2 uiState = od0.r(viewModel1.uiState, composer);
-            iu2 apps = od0.r(viewModel1.apps, composer);
+            iu2 apps = od0.r((MutableState) viewModel1.visibleApps.state, composer);
             boolean enabled = new po(context).h();
             xj1 finish = x40.Z(composer);
             Object scopeHolder = composer.K();
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
                     for (Object item : allApps) {
                         AutoStartApp app = (AutoStartApp) item;
                         app.getClass();
-                        if (app.categories.contains(category1)) {
+                        if (app.triggerTypes.contains(category1)) {
                             matching.add(item);
                         }
                     }
@@ -1618,8 +1618,8 @@ public abstract class ComposeHelpers {
     public static final AutoStartApp copyApp(AutoStartApp app) {
         // Passes every constructor argument in order. A field added to AutoStartApp must be added
         // here as well.
-        return new AutoStartApp(app.a, app.label, app.c, app.d, app.a(), app.f, app.categories, app.h, app.i, app.labelResId,
-                app.k, app.l);
+        return new AutoStartApp(app.id, app.name, app.packageName, app.icon, app.isLaunchInBackground(), app.bootPosition, app.triggerTypes, app.triggerTime, app.triggerDays, app.extraDelaySeconds,
+                app.triggerList, app.rules);
     }
 
     public static ArrayList mutableListOf(Object... objArr) {
@@ -1986,5 +1986,15 @@ public abstract class ComposeHelpers {
         if (focused != null) {
             focused.clearFocus();
         }
+    }
+
+    /** rememberComposableLambda under the name the add-apps screen calls it by. */
+    public static ComposableBlock rememberBlock(int key, Object block, Composer composer) {
+        return x40.Y(key, block, composer);
+    }
+
+    /** The add-apps content's modifier, padded for the window insets the top bar leaves (inert here). */
+    public static hr2 adjustModifier(Composer composer, Modifier modifier) {
+        return ComposeUi.inert(modifier, "windowInsetsPadding", "navigationBars");
     }
 }

@@ -53,7 +53,7 @@ public final class PermissionStatusJob extends BaseContinuation implements Funct
                 ResultChecks.throwOnFailure(obj);
                 AutoStartPrefs autoStartPrefs = new AutoStartPrefs(ctx);
                 // Reads the boot order from prefs before handing it to the database.
-                return AutoStartDatabase.codec.getInstance(ctx).resolveBootOrder(ctx, autoStartPrefs.getBootOrder());
+                return AutoStartDatabase.codec.getInstance(ctx).getAutoStartAppsWithIcons(ctx, autoStartPrefs.getBootOrder());
             }
             default: {
                 ResultChecks.throwOnFailure(obj);

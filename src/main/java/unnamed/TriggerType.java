@@ -8,7 +8,7 @@ import java.util.Set;
  * under the names different callers give it: the Trigger column of AutoStartApp lists these
  * tokens, and TriggerRule.TriggerType holds one of them. Every trigger but BOOT needs premium.
  */
-public enum TriggerType {
+public enum TriggerType implements AppCategory {
     BOOT("boot"),
     TIME("time"),
     UNLOCK("unlock"),

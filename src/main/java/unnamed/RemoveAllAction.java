@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app list's background jobs: 0 removes every stored app and publishes the empty list; 2
+ * reads the stored apps again (after the filter is cleared).
+ */
+public final class RemoveAllAction implements ActionHandler {
+    public final AppListViewModel viewModel;
+    public final byte kind;
+
+    public RemoveAllAction(AppListViewModel viewModel, Object continuation, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        if (kind == 0) {
+            for (Object app : new ArrayList<>((List) viewModel.installedApps.getValue())) {
+                viewModel.repository.deleteAutoStartApp((AutoStartApp) app);
+            }
+            viewModel.installedApps.updateState(null, EmptyList2.INSTANCE);
+        } else {
+            viewModel.reload();
+        }
+        return g25.a;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Kotlin's SuspendLambda under the name the decompiled code gives it (BaseContinuation): a coroutine body that runs invokeSuspend when resumed and hands its result to the continuation that awaits it. The program's bodies built on it complete without suspending.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class BaseContinuation implements Continuation<Object> {
+    public final int arity;
+    public final kotlin.coroutines.Continuation completion;
+
+    public BaseContinuation(int arity, kotlin.coroutines.Continuation completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object value;
+        try {
+            value = invokeSuspend(result);
+        } catch (Throwable t) {
+            value = kotlin.ResultKt.createFailure(t);
+        }
+        if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
+            completion.resumeWith(value);
+        }
+    }
+}
