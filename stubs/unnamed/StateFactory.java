@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf under another holder name (StateFactory in the decompiled code): the runtime's one state cell.
+// Stand-in for Compose's mutableStateOf under another holder name (StateFactory in the decompiled code): the runtime's one state cell; createState is create under another name.
 package unnamed;
 
 public final class StateFactory {
@@ -11,5 +11,9 @@ public final class StateFactory {
 
     public static SnapshotState mutableStateOf(Object value) {
         return SnapshotState.of(value);
+    }
+
+    public static SnapshotState createState(Object value) {
+        return create(value);
     }
 }

@@ -732,7 +732,7 @@ public abstract class ComposeHelpers {
                 nw0 density = (nw0) composer.j(rh0.h);
                 // The same 48.0F is passed to composer.c below. Change both together, or the
                 // cached reorder state keeps the old value.
-                float threshold = com.welnotec.autostartmanager.R(48.0F);
+                float threshold = density.R(48.0F);
                 Object scopeHolder1 = composer.K();
                 if (scopeHolder1 == empty) {
                     dn0 scope = x40.K(composer);
@@ -743,10 +743,10 @@ public abstract class ComposeHelpers {
                 dn0 reorderScope = ((sh0) scopeHolder1).l;
                 iu2 onMoveState = b5.C(onMove, composer);
                 g62 layoutDirection = (g62) composer.j(rh0.n);
-                float startPadding = com.welnotec.autostartmanager.R(xi6.n(scrollPadding, layoutDirection));
-                float endPadding = com.welnotec.autostartmanager.R(xi6.l(scrollPadding, layoutDirection));
-                float topPadding = com.welnotec.autostartmanager.R(0.0F);
-                float bottomPadding = com.welnotec.autostartmanager.R(0.0F);
+                float startPadding = density.R(xi6.n(scrollPadding, layoutDirection));
+                float endPadding = density.R(xi6.l(scrollPadding, layoutDirection));
+                float topPadding = density.R(0.0F);
+                float bottomPadding = density.R(0.0F);
                 m paddingPx = new m(startPadding, endPadding, topPadding, bottomPadding);
                 composer.V(1347465600);
                 boolean orientationChanged = composer.f(gridState);
@@ -1423,7 +1423,7 @@ public abstract class ComposeHelpers {
             iu2 showDeleteAll1;
             Context context1;
             q23 snackbarState1;
-            y65 content = new y65(padding, snackbarState1 = snackbarState, onBack, finish, apps2 = apps1,
+            AppsScreenContent content = new AppsScreenContent(padding, snackbarState1 = snackbarState, onBack, finish, apps2 = apps1,
                     showDeleteAll1 = showDeleteAll, viewModel1, uiState, filtered, reorderable, selectedCategory, enabled,
                     columns, onAdd, context1 = context, selectedApp, onHelp, showTestRun);
             vc4 appsState = apps2;

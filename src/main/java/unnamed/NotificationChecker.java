@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
 /** Whether the user lets the app post notifications (J23's notification check, and the permission status before API 33). */
-public final class NotificationChecker {
+public class NotificationChecker {
     private final Context context;
 
     public NotificationChecker(Context context) {

@@ -2,17 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.core.app.NotificationManagerCompat;
-
-/** Whether the user lets the app post notifications at all (the health checklist's notifications step). */
-public final class NotificationsHelper {
-    public final Context context;
-
+/** NotificationChecker under the name the health checklist makes it by; areEnabled = areNotificationsEnabled. */
+public final class NotificationsHelper extends NotificationChecker {
     public NotificationsHelper(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public boolean areEnabled() {
-        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+        return areNotificationsEnabled();
     }
 }

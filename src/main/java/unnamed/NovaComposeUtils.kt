@@ -1886,7 +1886,7 @@ object NovaComposeUtils {
             }
             val scaffold = ComposeSupport.rememberComposableLambda(
                 824174175,
-                HomeScaffoldContent(
+                MainScreenContent(
                     expanded, coroutineScope, drawerState, windowInfo, filterGated, model, feedback, onOpenSettings,
                     context, onOpenEntry, contentState, entriesState, lifecycleState, secondaryOption, prefs,
                     onNavigate, restoredApps, mainActivity, onAddEntry, onEditEntry, 0.toByte()

@@ -1,0 +1,22 @@
+// Stand-in for Compose's clickable and rememberSaveable under the holder name Clickables: clickable (mask bit 0 leaves it enabled), rememberSaveable (ComposeUi.rememberSaveable), rememberSaveableWithSaver (the saver is not needed, since nothing is saved across processes here).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+
+public final class Clickables {
+    private Clickables() {
+    }
+
+    public static hr2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return ComposeUi.clickable(modifier, (mask & 1) != 0 || enabled, role == null ? null : role.toString(), onClick);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
+        return ComposeUi.rememberSaveable(composer, inputs, init);
+    }
+
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Function0 init, Composer composer) {
+        return ComposeUi.rememberSaveable(composer, inputs, init);
+    }
+}
