@@ -59,4 +59,9 @@ public class AppColors extends ColorPalette {
     public long background() {
         return background;
     }
+
+    /** The inactive track of a slider: the scheme's surfaceVariant. */
+    public long getTrack() {
+        return surfaceVariant;
+    }
 }

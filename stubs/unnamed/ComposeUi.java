@@ -399,6 +399,11 @@ public final class ComposeUi {
         return resources(c).getString(id, args);
     }
 
+    /** stringResource(id, args) under the name the home screen calls it by. */
+    public static String stringResourceWithArgs(int id, Object[] args, Composer c) {
+        return stringResource(id, args, c);
+    }
+
     public static String pluralStringResource(int id, int count, Object[] args, Composer c) {
         return resources(c).getQuantityString(id, count, args);
     }

@@ -1,12 +1,11 @@
 // Stand-in for Compose's Density (renamed nw0 in the decompiled code): the screen's density; R = Dp.toPx.
 package unnamed;
 
-public class nw0 implements LayoutDensity {
-    public final float density;
+public class nw0 extends DensityRef {
     public final float fontScale;
 
     public nw0(float density, float fontScale) {
-        this.density = density;
+        super(density);
         this.fontScale = fontScale;
     }
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * (extraDelaySeconds) and launchInBackground are the names other callers read the fixed values
  * under.
  */
-public final class AutoStartApp {
+public final class AutoStartApp implements AppEntry {
     public final int id;
     public final String name;
     public final String packageName;
@@ -120,5 +120,35 @@ public final class AutoStartApp {
                 + ", launchInBackground=" + launchInBackground + ", bootPosition=" + bootPosition + ", triggerTypes="
                 + triggerTypes + ", triggerTime=" + triggerTime + ", triggerDays=" + triggerDays + ", extraDelaySeconds="
                 + extraDelaySeconds + ", triggerList=" + triggerList + ", rules=" + rules + ")";
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public String getPackageName() {
+        return packageName;
+    }
+
+    @Override
+    public Drawable getIcon() {
+        return icon;
+    }
+
+    @Override
+    public Set<TriggerType> getTriggers() {
+        return triggerTypes;
+    }
+
+    @Override
+    public boolean getEnabled() {
+        return !triggerTypes.isEmpty();
+    }
+
+    @Override
+    public boolean pinned() {
+        return bootPosition == 0;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * launchedCount (successCount), failCount and failedCount (failureCount). Two values are derived:
  * active (the run opened at least one app) and duration (from its start to its last launch, in ms).
  */
-public final class LaunchSession {
+public final class LaunchSession implements LaunchReport {
     public final long id;
     public final long startedAtMs;
     public final String triggerType;
@@ -75,5 +75,20 @@ public final class LaunchSession {
     public String toString() {
         return "LaunchSession(id=" + id + ", startedAtMs=" + startedAtMs + ", triggerType=" + triggerType + ", successCount="
                 + successCount + ", failureCount=" + failureCount + ", isTestRun=" + isTestRun + ", items=" + items + ")";
+    }
+
+    @Override
+    public int getLaunched() {
+        return successCount;
+    }
+
+    @Override
+    public int getFailed() {
+        return failureCount;
+    }
+
+    @Override
+    public TriggerType getTrigger() {
+        return TriggerType.parseStage(triggerType);
     }
 }

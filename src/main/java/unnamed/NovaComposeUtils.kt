@@ -1337,7 +1337,7 @@ object NovaComposeUtils {
      */
     @JvmStatic
     fun homeSuggestion(
-        entries: EntryList,
+        entries: EntryList<*>,
         prefs: AppPrefs,
         onAdded: Action0,
         onEditTriggers: Action0,
@@ -1777,7 +1777,7 @@ object NovaComposeUtils {
             val uiState = StateFlows.collect(model.uiState, composer)
             val entriesState = StateFlows.collect(model.entries, composer)
             val loaded = StateFlows.collect(model.loaded, composer).value as Boolean
-            val size = (entriesState.value as EntryList).size
+            val size = (entriesState.value as EntryList<*>).size
             // Any entries mean populated, even before loading finishes. No entries means loading
             // until loaded is true, and only then empty.
             val contentState = if (size > 0) {
@@ -2196,7 +2196,7 @@ object NovaComposeUtils {
 
     @JvmStatic
     fun actionListCard(
-        entries: EntryList,
+        entries: EntryList<*>,
         onOpenList: Action0,
         onAdd: Action0,
         onOpenEntry: Action1,

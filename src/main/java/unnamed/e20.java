@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app list's effect keyed on the premium flag (case 2): for free users the list would fetch
+ * its inline native ad here. Ads are a plain stand-in in which no ad ever loads (GUIDE, decision
+ * 3), so there is nothing to fetch.
+ */
+public final class e20 implements mk1 {
+    public final boolean premium;
+    public final Context context;
+    public final byte kind;
+
+    public e20(boolean premium, Context context, Object continuation, byte kind) {
+        this.premium = premium;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return g25.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The app row's default move callbacks (cases 4, 5, 6: move up, move down, moved): none given, so nothing happens. */
+public final class k05 implements xj1 {
+    public final byte kind;
+
+    public k05(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return g25.a;
+    }
+}

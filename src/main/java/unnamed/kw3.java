@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart lambda of ComposeHelpers.PendingActionEffect (case 0): recomposition replays the call with the same arguments. */
+public final class kw3 implements mk1 {
+    final k9 launcher;
+    final l9 action;
+    final int changed;
+    final int defaults;
+    final byte kind;
+
+    public kw3(k9 launcher, l9 action, int changed, int defaults, byte kind) {
+        this.launcher = launcher;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.PendingActionEffect(launcher, action, (hl1) composer, changed | 1, defaults);
+        return g25.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** The restart lambda of StringResources.HealthSummaryCard: recomposition replays the call with the same arguments. */
+public final class m62 implements mk1 {
+    final int changed;
+    final List checks;
+
+    public m62(int changed, List checks) {
+        this.changed = changed;
+        this.checks = checks;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        StringResources.HealthSummaryCard(checks, (hl1) composer, changed | 1);
+        return g25.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart lambda of ComposeHelpers.PendingActionHandler (case 25): recomposition replays the call with the same arguments. */
+public final class qv4 implements mk1 {
+    final byte kind;
+    final int changed;
+    final l9 action;
+
+    public qv4(byte kind, int changed, l9 action) {
+        this.kind = kind;
+        this.changed = changed;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.PendingActionHandler(action, (hl1) composer, changed | 1);
+        return g25.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density as the home screen reads it (renamed DensityRef in the decompiled code; nw0 extends it): density().
+package unnamed;
+
+public class DensityRef implements LayoutDensity {
+    public final float density;
+
+    public DensityRef(float density) {
+        this.density = density;
+    }
+
+    public float density() {
+        return density;
+    }
+}

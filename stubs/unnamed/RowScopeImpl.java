@@ -1,0 +1,14 @@
+// Stand-in for Compose's RowScopeInstance (renamed RowScopeImpl in the decompiled code); weight (inert).
+package unnamed;
+
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+
+    /** RowScope.weight(weight) (inert). */
+    public hr2 weight(float weight) {
+        return ComposeUi.inert(er2.l, "weight", Float.valueOf(weight));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged library effect (renamed p90 in the decompiled code; case 4 hands a pending launch action to its launcher): the l9 actions are only UNKNOWN here, so there is nothing to launch.
+package unnamed;
+
+import android.content.Context;
+
+
+public final class p90 implements mk1 {
+    public final k9 launcher;
+    public final Context context;
+    public final l9 action;
+    public final byte kind;
+
+    public p90(k9 launcher, Context context, l9 action, Object continuation, byte kind) {
+        this.launcher = launcher;
+        this.context = context;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return g25.a;
+    }
+}
