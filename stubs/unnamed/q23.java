@@ -1,8 +1,10 @@
-// Stand-in for Material 3's SnackbarHostState (renamed q23 in the decompiled code): the snackbar message shown now, if any, as an observable state.
+// Stand-in for Material 3's SnackbarHostState (renamed q23 in the decompiled code): the snackbar message shown now, if any, as an observable state, with its action (label and what it runs).
 package unnamed;
 
 public class q23 {
     final SnapshotState current = SnapshotState.of(null);
+    String actionLabel;
+    Runnable action;
 
     public q23() {
     }
@@ -16,7 +18,29 @@ public class q23 {
         current.setValue(message);
     }
 
+    /** showSnackbar(message, actionLabel): the action runs if the user taps it before the snackbar goes. */
+    public void show(String message, String actionLabel, Runnable action) {
+        this.actionLabel = actionLabel;
+        this.action = action;
+        current.setValue(message);
+    }
+
+    public String getActionLabel() {
+        return getCurrentMessage() == null ? null : actionLabel;
+    }
+
+    /** Taps the snackbar's action: it runs and the snackbar goes. */
+    public void performAction() {
+        Runnable a = action;
+        dismiss();
+        if (a != null) {
+            a.run();
+        }
+    }
+
     public void dismiss() {
+        action = null;
+        actionLabel = null;
         current.setValue(null);
     }
 }

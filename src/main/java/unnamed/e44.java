@@ -47,7 +47,10 @@ public final class e44 implements mk1 {
             for (Object o : items) {
                 kp1 item = (kp1) o;
                 composer.startMovableGroup(0x7e71, item.a);
-                StringResources.HealthStatusRow(item, () -> fix(item), composer, 0);
+                StringResources.HealthStatusRow(item, () -> {
+                    fix(item);
+                    return g25.a;
+                }, composer, 0);
                 composer.end(false);
             }
             return g25.a;

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app list's remove confirmations: 1 removes every app, 2 removes one. The dialog closes,
+ * the apps go, and a snackbar says so with an Undo action that stores them again.
+ */
+public final class yi2 implements xj1 {
+    public final AppListViewModel viewModel;
+    public final AutoStartApp app;
+    public final List copies;
+    public final q23 snackbar;
+    public final String message;
+    public final String undoLabel;
+    public final iu2 dialogState;
+    public final dn0 scope;
+    public final Context context;
+    public final byte kind;
+
+    public yi2(AppListViewModel viewModel, q23 snackbar, String message, String undoLabel, iu2 dialogState, ArrayList copies, dn0 scope,
+            Context context, byte kind) {
+        this(viewModel, null, copies, snackbar, message, undoLabel, dialogState, scope, context, kind);
+    }
+
+    public yi2(AppListViewModel viewModel, AutoStartApp app, q23 snackbar, String message, String undoLabel, iu2 dialogState, dn0 scope,
+            Context context, byte kind) {
+        this(viewModel, app, null, snackbar, message, undoLabel, dialogState, scope, context, kind);
+    }
+
+    private yi2(AppListViewModel viewModel, AutoStartApp app, List copies, q23 snackbar, String message, String undoLabel, iu2 dialogState,
+            dn0 scope, Context context, byte kind) {
+        this.viewModel = viewModel;
+        this.app = app;
+        this.copies = copies;
+        this.snackbar = snackbar;
+        this.message = message;
+        this.undoLabel = undoLabel;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        List removed;
+        if (kind == 1) {
+            dialogState.setValue(Boolean.FALSE);
+            removed = copies;
+            viewModel.removeAll();
+        } else {
+            dialogState.setValue(null);
+            removed = java.util.Collections.singletonList(app);
+            viewModel.repository.deleteAutoStartApp(app);
+            viewModel.reload();
+        }
+        snackbar.show(message, undoLabel, () -> {
+            for (Object a : removed) {
+                viewModel.repository.saveAutoStartApp((AutoStartApp) a, false);
+            }
+            viewModel.reload();
+        });
+        return g25.a;
+    }
+}
