@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The add-apps screen's view model (AppsViewModel is its other name, the class the screens look
+ * up): the launcher apps that are not on the list yet, the search text, which apps are ticked
+ * and the trigger sheet that saves them.
+ */
+public class AddAppsViewModel extends ViewModelBase {
+    public final Context context;
+    public final AutoStartDatabase database;
+    /** AppsUiState: how far the list has loaded, and the search text. */
+    public final MutableState uiState;
+    /** The launcher apps not added yet, as AutoStartApp, by label. */
+    public final MutableState apps;
+    /** The packages ticked, in the order they were ticked. */
+    public final MutableState headerState;
+    public final MutableState selectedCount;
+    public final MutableState triggerSheetVisible;
+    /** The sheet's TriggerSelection, set when the sheet opens. */
+    public final MutableState triggerSelection;
+    public final MutableState triggerSaving;
+    /** The package to tick once the list has loaded (the addApps deep link and the new-app suggestion). */
+    public String preselectedPackage;
+
+    public AddAppsViewModel(Context context) {
+        this.context = context.getApplicationContext();
+        this.database = AutoStartDatabase.getInstance(this.context);
+        this.uiState = SnapshotState.of(new AppsUiState(LoadStatus.initial, ""));
+        this.apps = SnapshotState.of(Collections.emptyList());
+        this.headerState = SnapshotState.of(Collections.emptySet());
+        this.selectedCount = SnapshotState.of(0);
+        this.triggerSheetVisible = SnapshotState.of(Boolean.FALSE);
+        this.triggerSelection = SnapshotState.of(null);
+        this.triggerSaving = SnapshotState.of(Boolean.FALSE);
+    }
+
+    /** Ticks the package once it is listed; a later call with the same package changes nothing. */
+    public final void preselect(String packageName) {
+        if (packageName == null || packageName.equals(preselectedPackage)) {
+            return;
+        }
+        preselectedPackage = packageName;
+        if (((AppsUiState) uiState.getValue()).status == LoadStatus.loaded) {
+            applyPreselection();
+        }
+    }
+
+    /** Reads the launcher apps off the main thread; the list is published on the main thread. */
+    public final void loadApps() {
+        AppsUiState state = (AppsUiState) uiState.getValue();
+        uiState.setValue(new AppsUiState(LoadStatus.loading, state.query));
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            List<AutoStartApp> loaded = launcherApps();
+            main.post(() -> {
+                apps.setValue(Collections.unmodifiableList(loaded));
+                uiState.setValue(new AppsUiState(LoadStatus.loaded, ((AppsUiState) uiState.getValue()).query));
+                applyPreselection();
+            });
+        }, "add-apps-loader").start();
+    }
+
+    /** The launcher apps other than this one and those already on the list, by label. */
+    final List<AutoStartApp> launcherApps() {
+        PackageManager packageManager = context.getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Set<String> added = new HashSet<>(database.getPackageNamesInOrder());
+        Set<String> seen = new HashSet<>();
+        ArrayList<AutoStartApp> result = new ArrayList<>();
+        for (ResolveInfo info : packageManager.queryIntentActivities(launcher, 0)) {
+            String packageName = info.activityInfo.packageName;
+            if (packageName.equals(context.getPackageName()) || added.contains(packageName) || !seen.add(packageName)) {
+                continue;
+            }
+            String label = String.valueOf(info.activityInfo.applicationInfo.loadLabel(packageManager));
+            result.add(new AutoStartApp(label, packageName, info.activityInfo.applicationInfo.loadIcon(packageManager)));
+        }
+        Collections.sort(result, Comparator.comparing(app -> app.name.toLowerCase()));
+        return result;
+    }
+
+    final void applyPreselection() {
+        String packageName = preselectedPackage;
+        if (packageName == null || getSelection().contains(packageName)) {
+            return;
+        }
+        for (Object app : (List) apps.getValue()) {
+            if (((AutoStartApp) app).packageName.equals(packageName)) {
+                toggleApp((AutoStartApp) app);
+                return;
+            }
+        }
+    }
+
+    public final void updateSearchText(String text) {
+        uiState.setValue(new AppsUiState(((AppsUiState) uiState.getValue()).status, text));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Set<String> getSelection() {
+        return (Set<String>) headerState.getValue();
+    }
+
+    public final boolean isSelected(AutoStartApp app) {
+        return getSelection().contains(app.packageName);
+    }
+
+    /** Ticks the app, or unticks it when it is ticked. */
+    public final void toggleApp(AutoStartApp app) {
+        LinkedHashSet<String> next = new LinkedHashSet<>(getSelection());
+        if (!next.remove(app.packageName)) {
+            next.add(app.packageName);
+        }
+        headerState.setValue(Collections.unmodifiableSet(next));
+        selectedCount.setValue(next.size());
+    }
+
+    /** The ticked apps, in list order. */
+    public final ArrayList selectedApps() {
+        ArrayList<AutoStartApp> selected = new ArrayList<>();
+        for (Object app : (List) apps.getValue()) {
+            if (isSelected((AutoStartApp) app)) {
+                selected.add((AutoStartApp) app);
+            }
+        }
+        return selected;
+    }
+
+    public final void dismissTriggerSheet() {
+        triggerSheetVisible.setValue(Boolean.FALSE);
+    }
+}
