@@ -1,7 +1,7 @@
 // Stand-in for TV Material's ButtonBorder: the border when idle, focused and pressed.
 package unnamed;
 
-public class ButtonBorder {
+public class ButtonBorder implements SpringSpec, SpringSpecHolder {
     public final Border border;
     public final Border focusedBorder;
     public final Border pressedBorder;

@@ -11,6 +11,11 @@ public final class FutureUtils {
     private FutureUtils() {
     }
 
+    /** immediateFuture under the name the ads request path calls it by. */
+    public static SignalFuture immediate(Object value) {
+        return immediateFuture(value);
+    }
+
     public static SignalFuture immediateFuture(Object value) {
         return new SignalFuture(value, null);
     }

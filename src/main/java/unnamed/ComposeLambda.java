@@ -428,8 +428,8 @@ public final class ComposeLambda implements Function2 {
                                     onClose,
                                     null,
                                     false,
-                                    RequestHelpers.pressScaleSpec(),
-                                    RequestHelpers.defaultSpringSpec(),
+                                    RequestHelpers.PressScaleSpec(),
+                                    RequestHelpers.DefaultSpringSpec(),
                                     RequestHelpers.defaultCardColors(displaySide),
                                     StringResources.DEFAULT,
                                     displaySide,
@@ -578,8 +578,8 @@ public final class ComposeLambda implements Function2 {
                         displaySide.updateRememberedValue(leftButtonRemembered);
                     }
                     NoArgAction leftButtonAction = (NoArgAction) leftButtonRemembered;
-                    ScaleSpec pressSpec = RequestHelpers.pressScaleSpec();
-                    SpringSpec springSpec = RequestHelpers.defaultSpringSpec();
+                    ScaleSpec pressSpec = RequestHelpers.PressScaleSpec();
+                    SpringSpec springSpec = RequestHelpers.DefaultSpringSpec();
                     ColorSpec leftColors;
                     if (active) {
                         displaySide.startReplaceGroup(1585363722);
@@ -610,8 +610,8 @@ public final class ComposeLambda implements Function2 {
                         displaySide.updateRememberedValue(rightRemembered);
                     }
                     NoArgAction rightButtonAction = (NoArgAction) rightRemembered;
-                    ScaleSpec pressSpec2 = RequestHelpers.pressScaleSpec();
-                    SpringSpec springSpec2 = RequestHelpers.defaultSpringSpec();
+                    ScaleSpec pressSpec2 = RequestHelpers.PressScaleSpec();
+                    SpringSpec springSpec2 = RequestHelpers.DefaultSpringSpec();
                     ColorSpec rightColors;
                     if (!active) {
                         displaySide.startReplaceGroup(1585379914);

@@ -9,6 +9,7 @@ public abstract class CompositionLocals
     public static final ProvidableLocal localD = new ProvidableLocal(new DefaultValueLambda((byte) 7), (byte) 1);
     public static final ProvidableLocal localE = new ProvidableLocal(new DefaultValueLambda((byte) 8), (byte) 1);
     public static final ProvidableLocal localF = new ProvidableLocal(new DefaultValueLambda((byte) 9), (byte) 1);
+    public static final r31 localContext = AndroidLocals.LOCAL_CONTEXT;
 
 
     public static final void throwNotPresent(String name)

@@ -25,8 +25,8 @@ public final class ScreenContentLambda implements Function2 {
                 // The second argument is false only when the low two bits of the incoming int are
                 // 2, for example 6 & 3 = 2. A skipped call must still call skipGroup.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonColorsSpec pressSpec = RequestHelpers.pressScaleSpec();
-                    SpringSpecHolder springSpec = RequestHelpers.defaultSpringSpec();
+                    ButtonColorsSpec pressSpec = RequestHelpers.PressScaleSpec();
+                    SpringSpecHolder springSpec = RequestHelpers.DefaultSpringSpec();
                     ColorDefaults defaults = ButtonColorDefaults.defaults;
                     long accent = AppColors.accent;
                     long onAccent = AppColors.onAccent;
@@ -45,8 +45,8 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 UiComposer composer2 = (UiComposer) obj;
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ButtonColorsSpec pressSpec2 = RequestHelpers.pressScaleSpec();
-                    SpringSpecHolder springSpec2 = RequestHelpers.defaultSpringSpec();
+                    ButtonColorsSpec pressSpec2 = RequestHelpers.PressScaleSpec();
+                    SpringSpecHolder springSpec2 = RequestHelpers.DefaultSpringSpec();
                     ButtonColors colors2 = RequestHelpers.buildCardColors(0L, 0L, composer2, 3);
                     ComposableLambda content2 = LauncherUtils.rememberCachedState(1822734753, new ButtonLabelLambda(flags, (byte) 6), composer2);
                     ButtonComposables.button(this.onClick, null, false, pressSpec2, springSpec2, colors2, content2, composer2, 0, 3918);

@@ -615,8 +615,8 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             Modifier rowModifier = Modifiers.padding(
                     AlphaHelper.alpha(SizeModifiers.fillMaxWidth(delete, 1.0F), startTime ? 0.55F : 1.0F), 48.0F, 6.0F);
             CardElevation elevation = CardStyles.cardElevation();
-            CardBorder border = CardStyles.cardBorder();
-            CardColors colors = CardStyles.cardColors(
+            CardBorder border = RequestHelpers.cardSpec();
+            CardColors colors = RequestHelpers.buttonColors(
                     ((AppColors) composer.consume(AppColorLocals.localAppColors)).surfaceVariant(), 0L, 0L, 0L, composer, 14);
             ShapeSet shapeDefaults = CardShapeHolder.defaults;
             NovaComposeUtils.card(toggle, rowModifier, CardShapeHolder.copyShape(CornerShapes.rounded(16.0F), 6), colors,

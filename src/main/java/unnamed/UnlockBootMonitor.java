@@ -45,10 +45,10 @@ public final class UnlockBootMonitor {
     public static final pf0 STATE_TWENTY_TWO = m41.F;
     public static final pf0 STATE_TWENTY_THREE = m41.G;
     public static final pf0 STATE_TWENTY_FOUR = m41.H;
-    public static final pf0 setModifier = m41.E;
+    public static final ComposeFunction setModifier = (ComposeFunction) m41.E;
     public static final pf0 setLocalMap = m41.F;
     public static final ComposeFunction setCompositionLocalMap = (ComposeFunction) m41.F;
-    public static final pf0 setMeasurePolicy = m41.G;
+    public static final ComposeFunction setMeasurePolicy = (ComposeFunction) m41.G;
     public static final pf0 setCompositeKey = m41.H;
     public static final ComposeFunction setCompositeKeyHash = (ComposeFunction) m41.H;
     public static final pf0 E = m41.E;
