@@ -33,6 +33,12 @@ public class AnalyticsLogger {
         log(message + " (" + code + ")");
     }
 
+    /** Records the consent form's outcome: given or not, the consent status and region, the flow it came from, and the form's detail. */
+    public void logConsent(boolean consentGiven, String status, String region, String flow, int detail, Integer frequency) {
+        log("consent given=" + consentGiven + " status=" + status + " region=" + region + " flow=" + flow + " detail=" + detail
+                + " frequency=" + frequency);
+    }
+
     /** Records a setting's new value under the setting's name. */
     public void track(String value, String name) {
         log(name + "=" + value);

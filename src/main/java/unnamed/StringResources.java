@@ -223,6 +223,16 @@ public abstract class StringResources {
         return value;
     }
 
+    /** stringResource under the name UiHelpers2 calls it by. */
+    public static final String getString(int resId, Composer composer) {
+        return stringResource(resId, composer);
+    }
+
+    /** Modifier.clip(shape) under this holder. */
+    public static final hr2 clip(Modifier modifier, Object shape) {
+        return ComposeUi.clip(modifier, shape);
+    }
+
     /**
      * Resolves a formatted string resource with arguments during composition.
      */
