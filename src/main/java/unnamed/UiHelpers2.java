@@ -202,7 +202,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             SurfaceHelper.surface(modifier, null, ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
                     ColorSchemeLocals.contentColorFor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer),
                     0.0F, 0.0F, null,
-                    LauncherUtils.rememberDeferredCallback(568049689, new ReportBody(onPrimaryAction, permission,
+                    LauncherUtils.rememberCachedState(568049689, new ReportBody(onPrimaryAction, permission,
                             autoOpenAlreadyDone, isMonitoring, enabled, launchDrafts, onSecondaryAction, contextTarget,
                             syncFailedDismissed), composer),
                     composer, 12582912, 114);
@@ -496,7 +496,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             ComposeSupport.animatedVisibility(expanded, null,
                     Transitions.fadeIn(15, null).plus(Transitions.expandVertically(3, null)),
                     Transitions.fadeOut(15, null), null,
-                    LauncherUtils.rememberDeferredCallback(-736587703,
+                    LauncherUtils.rememberCachedState(-736587703,
                             new ReportLabel(launchInfo, isError, copySummary, contentColor), composer),
                     composer, $dirty & 0x70 | 0x186c06, 18);
 
@@ -621,7 +621,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             ShapeSet shapeDefaults = CardShapeHolder.defaults;
             NovaComposeUtils.card(toggle, rowModifier, CardShapeHolder.copyShape(CornerShapes.rounded(16.0F), 6), colors,
                     elevation, null, border,
-                    LauncherUtils.rememberDeferredCallback(-2138425797, new ShadowedRow(startTime, isScreenWake,
+                    LauncherUtils.rememberCachedState(-2138425797, new ShadowedRow(startTime, isScreenWake,
                             pausedSuffix, formattedTime, entry, semantics, (byte) 1), composer),
                     composer, $changed >> 9 & 0xe | 0x30000000);
         } else {
