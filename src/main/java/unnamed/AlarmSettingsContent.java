@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AlarmSettingsContent implements ActionHandler {
+public class AlarmSettingsContent implements ActionHandler {
 
     public final ScheduleState state;
 
