@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (renamed nw0 in the decompiled code): the screen's density; R = Dp.toPx.
 package unnamed;
 
-public class nw0 implements LayoutDensity {
+public class nw0 implements DensityInfo {
     public final float density;
     public final float fontScale;
 

@@ -2301,7 +2301,7 @@ public abstract class AppUiHelpers {
                     ComposeEffects.rememberComposableLambda(889657708, new ButtonContentLambda(onClose, (byte) 9), composer),
                     null, null, StringUtils.LANGUAGE_DIALOG_ICON,
                     ComposeEffects.rememberComposableLambda(760945969,
-                            new MultiArgLambda(listState, languages, systemLabel, currentTag, selected, onSelect), composer),
+                            new ComposeLambda(listState, languages, systemLabel, currentTag, selected, onSelect), composer),
                     shape, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16156);
         } else {
             composer.Q();

@@ -234,4 +234,57 @@ public final class AutostartSettings extends ViewModelBase {
         }
     }
 
+    // The settings screen's other state changes (its sections, the backup rows and the import
+    // preview call them).
+
+    public final void setHapticFeedbackEnabled(boolean enabled) {
+        prefs().setPortableBoolean("hapticFeedbackEnabled", enabled);
+        MutableState mutableState = this.state;
+        while (true) {
+            Object oldValue = mutableState.getValue();
+            // 7167 = 8191 - 1024, so only the eleventh field (haptic feedback) changes.
+            if (mutableState.compareAndSet(oldValue, SettingsData.copy$default((SettingsData) oldValue, false, false, false, false, false, false, false, null, null, 0, enabled, null, null, 7167))) {
+                break;
+            }
+        }
+        this.store.log(Boolean.valueOf(enabled), "haptic_feedback_enabled");
+    }
+
+    /** Expands or collapses the notifications card (the seventh field). */
+    public final void toggleNotificationsExpanded() {
+        MutableState mutableState = this.state;
+        while (true) {
+            Object oldValue = mutableState.getValue();
+            SettingsData data = (SettingsData) oldValue;
+            if (mutableState.compareAndSet(oldValue, SettingsData.copy$default(data, false, false, false, false, false, false, !data.notificationsExpanded, null, null, 0, false, null, null, 8127))) {
+                break;
+            }
+        }
+    }
+
+    /** Sets the one-shot message (the twelfth field); null clears it once shown. */
+    public final void showMessage(String message) {
+        MutableState mutableState = this.state;
+        while (true) {
+            Object oldValue = mutableState.getValue();
+            if (mutableState.compareAndSet(oldValue, SettingsData.copy$default((SettingsData) oldValue, false, false, false, false, false, false, false, null, null, 0, false, message, null, 6143))) {
+                break;
+            }
+        }
+    }
+
+    /** Shows (or with null, dismisses) the import waiting for the user's choice (the thirteenth field). */
+    public final void showImportPreview(ImportPreview preview) {
+        MutableState mutableState = this.state;
+        while (true) {
+            Object oldValue = mutableState.getValue();
+            if (mutableState.compareAndSet(oldValue, SettingsData.copy$default((SettingsData) oldValue, false, false, false, false, false, false, false, null, null, 0, false, null, preview, 4095))) {
+                break;
+            }
+        }
+    }
+
+    public final void dismissImportPreview() {
+        showImportPreview(null);
+    }
 }

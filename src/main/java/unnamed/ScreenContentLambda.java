@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One lambda class for three button contents chosen by mode. Mode 0 is the accent button, 1 the
- * card-colored button, and any other value the icon button.
+ * One lambda class for button contents chosen by mode. Mode 0 is the accent button, 1 the
+ * card-colored button, 3 the settings screen's content, and any other value the icon button.
  */
 public final class ScreenContentLambda implements Function2 {
     public final byte mode;
@@ -13,6 +13,25 @@ public final class ScreenContentLambda implements Function2 {
         this.mode = b;
         this.onClick = noArgAction;
         this.flags = i;
+    }
+
+    // Mode 3, the settings screen's scaffold content: the top bar with back, then its sections.
+    public Object toolbarState;
+    public Object scrollTracker;
+    public boolean toolbarActive;
+    public boolean notTelevision;
+    public Object[] sections;
+
+    public ScreenContentLambda(NoArgAction onBack, Object toolbarState, Object scrollTracker, boolean toolbarActive,
+            Object generalSection, Object versionSection, Object notificationsSection, Object languageSection, Object privacySection,
+            boolean notTelevision, Object backupSection, Object helpSection) {
+        this(onBack, 0, (byte) 3);
+        this.toolbarState = toolbarState;
+        this.scrollTracker = scrollTracker;
+        this.toolbarActive = toolbarActive;
+        this.notTelevision = notTelevision;
+        this.sections = new Object[] {generalSection, notificationsSection, languageSection, notTelevision ? backupSection : null,
+                privacySection, helpSection, versionSection};
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -53,6 +72,25 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer2.skipGroup();
                 }
+                return unit;
+            }
+            case 3: {
+                Composer composer3 = (Composer) obj;
+                ComposeUi.row(composer3, null, (c, ch) -> {
+                    ComposeUi.icon((Composer) c, ImageVector.named("ArrowBack"),
+                            ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.back, (Composer) c),
+                            ComposeUi.clickable(null, true, null, this.onClick));
+                    ComposeUi.text((Composer) c, ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.settings, (Composer) c), null);
+                    return unit;
+                });
+                ComposeUi.column(composer3, ScrollHelpers.verticalScroll(null, null, true), (c, ch) -> {
+                    for (int i = 0; i < sections.length; i++) {
+                        ((Composer) c).startReplaceGroup(0x7e60 + i);
+                        ComposeUi.content((Composer) c, sections[i], null);
+                        ((Composer) c).end(false);
+                    }
+                    return unit;
+                });
                 return unit;
             }
             default:

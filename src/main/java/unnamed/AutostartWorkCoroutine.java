@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The import run (kind 28): on a background thread, CoroutineTask's import (kind 4) applies the
+ * backup with the chosen mode and gives the outcome's message, which becomes the settings
+ * screen's message.
+ */
+public final class AutostartWorkCoroutine implements mk1 {
+    public final AutostartSettings model;
+    public final ImportPreview preview;
+    public final SyncMode mode;
+    public final Object continuation;
+    public final byte kind;
+
+    public AutostartWorkCoroutine(AutostartSettings model, ImportPreview preview, SyncMode mode, Object continuation, byte kind) {
+        this.model = model;
+        this.preview = preview;
+        this.mode = mode;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
+            Object message = new CoroutineTask(model, preview, mode, null, (byte) 4).invoke(s, c);
+            model.showMessage(message instanceof String ? (String) message : null);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) completion);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FocusRequester (renamed FocusRequesterRef): requestFocus has no focus system to move here.
+package unnamed;
+
+public class FocusRequesterRef {
+    public void requestFocus() {
+    }
+}
