@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' Flow under the name the decompiled code gives it in package unnamed: the real interface.
+// Stand-in for kotlinx.coroutines' Flow under the name the decompiled code gives it in package unnamed: the real interface (through FlowSource, its other name).
 package unnamed;
 
-public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface Flow<T> extends FlowSource<T> {
 }

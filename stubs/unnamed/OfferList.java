@@ -26,4 +26,10 @@ public class OfferList extends AbstractList implements RandomAccess {
     public int size() {
         return items.length;
     }
+
+    /** The list's iterator under the name the TV main screen casts it to. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new OfferIterator(this, index);
+    }
 }

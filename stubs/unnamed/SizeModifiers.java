@@ -1,8 +1,41 @@
-// Stand-in for Compose's size modifiers under another holder name (SizeModifiers in the decompiled code): e84 does the work.
+// Stand-in for Compose's size modifiers under another holder name (SizeModifiers in the decompiled code): the fill elements and e84 do the work.
 package unnamed;
 
 public final class SizeModifiers {
+    public static final FillElement FILL_MAX_SIZE = new FillElement("fillMaxSize", 1f);
+    public static final FillElement FILL_MAX_WIDTH = new FillElement("fillMaxWidth", 1f);
+    public static final FillElement fillMaxSize = FILL_MAX_SIZE;
+
     private SizeModifiers() {
+    }
+
+    public static hr2 fillMaxWidth(Modifier modifier, float fraction) {
+        return e84.c(modifier, fraction);
+    }
+
+    public static hr2 fillWidth(Modifier modifier, float fraction) {
+        return e84.c(modifier, fraction);
+    }
+
+    public static hr2 size(Modifier modifier, float size) {
+        return e84.h(modifier, size);
+    }
+
+    public static hr2 height(Modifier modifier, float height) {
+        return e84.d(modifier, height);
+    }
+
+    public static hr2 width(Modifier modifier, float width) {
+        return e84.l(modifier, width);
+    }
+
+    /** Modifier.heightIn(min); bit 2 of defaults leaves max unbounded. */
+    public static hr2 heightIn(Modifier modifier, float min, int defaults) {
+        return ComposeUi.inert(modifier, "heightIn", Float.valueOf(min));
+    }
+
+    public static hr2 widthIn(Modifier modifier, float min, float max, int defaults) {
+        return e84.m(modifier, min, max, defaults);
     }
 
     public static hr2 withSize(Modifier modifier, float size) {

@@ -153,4 +153,9 @@ public final class AlarmScheduler {
                 .putExtra("package_name", packageName);
         return PendingIntent.getBroadcast(app, (int) ruleId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
+
+    /** A merged Compose UI check: whether a node's coordinator is attached (false when there is none). */
+    public static Boolean isScheduled(NodeCoordinator coordinator, boolean unused) {
+        return Boolean.valueOf(coordinator != null && coordinator.attached);
+    }
 }

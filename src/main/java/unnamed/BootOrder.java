@@ -7,9 +7,16 @@ package unnamed;
  * SchemaSql.orderClause gives the ORDER BY of each.
  */
 public enum BootOrder {
-    ASCENDING,
-    DESCENDING,
-    CUSTOM;
+    ASCENDING(com.welnotec.autostartmanager.R.string.boot_order_ascending),
+    DESCENDING(com.welnotec.autostartmanager.R.string.boot_order_descending),
+    CUSTOM(com.welnotec.autostartmanager.R.string.sort_custom_order);
 
     public static final EntryList<BootOrder> ENTRIES = new EntryList<>(values());
+
+    /** The boot order picker's label. */
+    public final int labelRes;
+
+    BootOrder(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' SharingStarted under the renamed name StartPolicy.
+package unnamed;
+
+public interface StartPolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's LocalTypography under the renamed holder TypographyLocals.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final r31 typography = MaterialLocals.LOCAL_TYPOGRAPHY;
+
+    private TypographyLocals() {
+    }
+}
