@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One lambda class for three button contents chosen by mode. Mode 0 is the accent button, 1 the
- * card-colored button, and any other value the icon button.
+ * One lambda class for button contents chosen by mode. Mode 0 is the accent button, 1 the
+ * card-colored button, 3 the settings screen's content, and any other value the icon button.
  */
 public final class ScreenContentLambda implements Function2 {
     public final byte mode;
@@ -15,6 +15,25 @@ public final class ScreenContentLambda implements Function2 {
         this.flags = i;
     }
 
+    // Mode 3, the settings screen's scaffold content: the top bar with back, then its sections.
+    public Object toolbarState;
+    public Object scrollTracker;
+    public boolean toolbarActive;
+    public boolean notTelevision;
+    public Object[] sections;
+
+    public ScreenContentLambda(NoArgAction onBack, Object toolbarState, Object scrollTracker, boolean toolbarActive,
+            Object generalSection, Object versionSection, Object notificationsSection, Object languageSection, Object privacySection,
+            boolean notTelevision, Object backupSection, Object helpSection) {
+        this(onBack, 0, (byte) 3);
+        this.toolbarState = toolbarState;
+        this.scrollTracker = scrollTracker;
+        this.toolbarActive = toolbarActive;
+        this.notTelevision = notTelevision;
+        this.sections = new Object[] {generalSection, notificationsSection, languageSection, notTelevision ? backupSection : null,
+                privacySection, helpSection, versionSection};
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
@@ -25,8 +44,8 @@ public final class ScreenContentLambda implements Function2 {
                 // The second argument is false only when the low two bits of the incoming int are
                 // 2, for example 6 & 3 = 2. A skipped call must still call skipGroup.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonColorsSpec pressSpec = RequestHelpers.pressScaleSpec();
-                    SpringSpecHolder springSpec = RequestHelpers.defaultSpringSpec();
+                    ButtonColorsSpec pressSpec = RequestHelpers.PressScaleSpec();
+                    SpringSpecHolder springSpec = RequestHelpers.DefaultSpringSpec();
                     ColorDefaults defaults = ButtonColorDefaults.defaults;
                     long accent = AppColors.accent;
                     long onAccent = AppColors.onAccent;
@@ -45,14 +64,33 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 UiComposer composer2 = (UiComposer) obj;
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ButtonColorsSpec pressSpec2 = RequestHelpers.pressScaleSpec();
-                    SpringSpecHolder springSpec2 = RequestHelpers.defaultSpringSpec();
+                    ButtonColorsSpec pressSpec2 = RequestHelpers.PressScaleSpec();
+                    SpringSpecHolder springSpec2 = RequestHelpers.DefaultSpringSpec();
                     ButtonColors colors2 = RequestHelpers.buildCardColors(0L, 0L, composer2, 3);
                     ComposableLambda content2 = LauncherUtils.rememberCachedState(1822734753, new ButtonLabelLambda(flags, (byte) 6), composer2);
                     ButtonComposables.button(this.onClick, null, false, pressSpec2, springSpec2, colors2, content2, composer2, 0, 3918);
                 } else {
                     composer2.skipGroup();
                 }
+                return unit;
+            }
+            case 3: {
+                Composer composer3 = (Composer) obj;
+                ComposeUi.row(composer3, null, (c, ch) -> {
+                    ComposeUi.icon((Composer) c, ImageVector.named("ArrowBack"),
+                            ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.back, (Composer) c),
+                            ComposeUi.clickable(null, true, null, this.onClick));
+                    ComposeUi.text((Composer) c, ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.settings, (Composer) c), null);
+                    return unit;
+                });
+                ComposeUi.column(composer3, ScrollHelpers.verticalScroll(null, null, true), (c, ch) -> {
+                    for (int i = 0; i < sections.length; i++) {
+                        ((Composer) c).startReplaceGroup(0x7e60 + i);
+                        ComposeUi.content((Composer) c, sections[i], null);
+                        ((Composer) c).end(false);
+                    }
+                    return unit;
+                });
                 return unit;
             }
             default:
