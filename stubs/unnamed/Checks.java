@@ -10,4 +10,8 @@ public final class Checks {
     public static void fail(String message) {
         Log.w("Checks", message);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

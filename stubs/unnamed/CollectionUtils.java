@@ -120,4 +120,22 @@ public final class CollectionUtils {
         Function1 map = (mask & 32) != 0 ? null : transform;
         return CollectionsKt.joinToString((Iterable) iterable, sep, pre, post, -1, "...", map);
     }
+
+    /** Kotlin's plus (a collection then an iterable) under its renamed name u0. */
+    public static java.util.List u0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList out = new java.util.ArrayList(first);
+        for (Object o : second) {
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Kotlin's distinct under its renamed name f0. */
+    public static java.util.List f0(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object o : items) {
+            set.add(o);
+        }
+        return new java.util.ArrayList(set);
+    }
 }

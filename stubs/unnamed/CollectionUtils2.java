@@ -16,4 +16,9 @@ public final class CollectionUtils2 {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** Kotlin's collectionSizeOrDefault under its renamed name W. */
+    public static int W(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

@@ -7,4 +7,9 @@ public final class CompatFlag {
     public CompatFlag(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's illegal-argument report of a UTF-8 length past Int's range (renamed reportOverflow). */
+    public static void reportOverflow(long length) {
+        throw new IllegalArgumentException("UTF-8 length does not fit in int: " + length);
+    }
 }

@@ -22,4 +22,18 @@ public final class DurationUtils {
         }
         return end;
     }
+
+    /** A row with a checkbox (the add-apps list's app rows): a Row node carrying the checked state, composing its content. */
+    public static void checkableRow(Modifier modifier, boolean enabled, boolean checked, Object content, Composer composer, int changed,
+            int defaults) {
+        LayoutNode n = ComposeUi.beginNode(composer, 0x7ea0, "Row", modifier);
+        n.checked = checked;
+        n.enabled = enabled;
+        ComposeUi.content(composer, content, null);
+        ComposeUi.endNode(composer);
+    }
+
+    public static hr2 applyInsets(Composer composer, Object insets) {
+        return ComposeUi.inert(null, "windowInsetsPadding", insets);
+    }
 }

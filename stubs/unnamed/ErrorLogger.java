@@ -43,4 +43,14 @@ public final class ErrorLogger implements ActivityResultCallback<Object> {
     public void reportError(String where, Throwable error) {
         logError(where, error);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException under the renamed name logUnreachable. */
+    public static void logUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An illegal argument naming the value (IconCompat's check, renamed z). */
+    public static void z(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

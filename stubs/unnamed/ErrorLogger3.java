@@ -24,4 +24,12 @@ public final class ErrorLogger3 {
     public static void failFor(File file, String message) throws IOException {
         throw new IOException(message + file);
     }
+
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -27,4 +27,33 @@ public final class ExecutorAdapter {
     public static byte[] readBytes(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    // Compose and kotlinx.coroutines members merged under this name as the program's files call
+    // them: BackHandler (a), newCoroutineContext (t), the context merge (l), window insets (O,
+    // f, combine, displayCutout; inert).
+
+    public static final Object f = "safeDrawing";
+    public static final Object displayCutout = "displayCutout";
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults makes enabled true. */
+    public static void a(boolean enabled, NoArgAction onBack, Composer composer, int changed, int defaults) {
+        ComposeUi.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
+
+    public static kotlin.coroutines.CoroutineContext t(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext l(kotlin.coroutines.CoroutineContext caller, kotlin.coroutines.CoroutineContext context,
+            boolean isNewCoroutine) {
+        return caller.plus(context);
+    }
+
+    public static hr2 O(Modifier modifier, Object insets) {
+        return ComposeUi.inert(modifier, "windowInsetsPadding", insets);
+    }
+
+    public static Object combine(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
 }

@@ -67,4 +67,13 @@ public final class MathUtils {
     public static Flow toFlow(FlowMap flow) {
         return flow;
     }
+
+    /** Kotlin's coerceIn(range) under its renamed name p. */
+    public static long p(long value, LongRange range) {
+        return Math.max(range.first, Math.min(range.last, value));
+    }
+
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
 }

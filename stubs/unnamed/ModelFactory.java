@@ -1,10 +1,5 @@
-// Stand-in for lifecycle's ViewModelProvider.Factory under its renamed name ModelFactory: hands on to androidx's factory.
+// Stand-in for lifecycle's ViewModelProvider.Factory under its renamed name ModelFactory: an alias of the served interface (ViewModelFactory, the program's factory, implements it).
 package unnamed;
 
-public class ModelFactory {
-    public final androidx.lifecycle.ViewModelProvider.Factory factory;
-
-    public ModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory) {
-        this.factory = factory;
-    }
+public interface ModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
 }

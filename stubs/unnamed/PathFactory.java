@@ -30,4 +30,22 @@ public final class PathFactory {
         composer.end(false);
         return s;
     }
+
+    /** PathBuilder().moveTo(x, y) under the renamed names A and startPath. */
+    public static ja3 A(float x, float y) {
+        return startAt(x, y);
+    }
+
+    public static ja3 startPath(float x, float y) {
+        return startAt(x, y);
+    }
+
+    /** A StringBuilder of the five parts (a renamed string helper merged here). */
+    public static StringBuilder H(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void M(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

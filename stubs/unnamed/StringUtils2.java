@@ -24,4 +24,19 @@ public final class StringUtils2 {
     public static CharSequence trim(CharSequence value) {
         return StringsKt.trim(value);
     }
+
+    /** Kotlin's isBlank under its renamed name T0. */
+    public static boolean T0(CharSequence s) {
+        return s == null || s.toString().trim().isEmpty();
+    }
+
+    /** Kotlin's trim under its renamed name o1. */
+    public static CharSequence o1(CharSequence s) {
+        return s.toString().trim();
+    }
+
+    public static String substringAfter(String s, String delimiter) {
+        int i = s.indexOf(delimiter);
+        return i < 0 ? s : s.substring(i + delimiter.length());
+    }
 }

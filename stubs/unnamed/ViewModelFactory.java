@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.Constructor;
 
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements ModelFactory {
     public final Context context;
     public final ViewModelProvider.Factory delegate;
 

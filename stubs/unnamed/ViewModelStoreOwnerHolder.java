@@ -4,5 +4,5 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public interface ViewModelStoreOwnerHolder extends ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public interface ViewModelStoreOwnerHolder extends StoreOwner, HasDefaultViewModelProviderFactory {
 }

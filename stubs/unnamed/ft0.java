@@ -40,4 +40,9 @@ public final class ft0 {
     public static String w(int seconds, Composer composer) {
         return ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.nova_duration_seconds, new Object[] {Integer.valueOf(seconds)}, composer);
     }
+
+    /** Text(stringResource(resId)) under its renamed name b: the no-apps message. */
+    public static void b(int resId, Modifier modifier, boolean flag, int style, Object color, Composer composer, int changed, int defaults) {
+        ComposeUi.text(composer, ComposeUi.stringResource(resId, composer), modifier);
+    }
 }

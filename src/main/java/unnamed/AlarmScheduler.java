@@ -158,4 +158,14 @@ public final class AlarmScheduler {
     public static Boolean isScheduled(NodeCoordinator coordinator, boolean unused) {
         return Boolean.valueOf(coordinator != null && coordinator.attached);
     }
+
+    /** Kotlin's durationOfNanos, merged here: the packed Duration of a nanosecond count. */
+    public static long k(long nanos) {
+        return nanos << 1;
+    }
+
+    /** Kotlin's durationOfMillis, merged here: the packed Duration of a millisecond count. */
+    public static long j(long millis) {
+        return (millis << 1) + 1L;
+    }
 }

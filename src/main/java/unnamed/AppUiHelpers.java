@@ -1455,7 +1455,7 @@ public abstract class AppUiHelpers {
         CoroutineContextType context = (CoroutineContextType) config.context;
         FlowSource upstream = (FlowSource) config.upstream;
         SharingJob job = new SharingJob(StartPolicies.EAGERLY, upstream, shared, SharedFlows.NO_VALUE, null);
-        ComposeUtils.launchCoroutine(scope, context, StartMode.DEFAULT, job);
+        ComposeUtils.startCoroutine(scope, context, StartMode.DEFAULT, job);
         return new ReadOnlySharedFlow(shared);
     }
 
@@ -1969,7 +1969,7 @@ public abstract class AppUiHelpers {
         FlowSource upstream = (FlowSource) config.upstream;
         // Eager sharing starts with a normal dispatch. Any other start policy starts undispatched,
         // so the policy is checked in the caller's frame before the first suspension.
-        ComposeUtils.launchCoroutine(scope, context,
+        ComposeUtils.startCoroutine(scope, context,
                 started.equals(StartPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new SharingJob(started, upstream, state, initialValue, null));
         return new ReadOnlyStateFlow(state);

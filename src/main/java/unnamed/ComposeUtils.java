@@ -685,7 +685,7 @@ public abstract class ComposeUtils {
                 composer.Q();
             }
             composer.q();
-            NoArgAction clickTarget = LauncherUtils.rememberContextTarget(composer);
+            Callback clickTarget = LauncherUtils.rememberContextTarget(composer);
             // A disabled icon is drawn at 0.6 alpha, and enabled is also passed on to a07.m.
             Modifier2 alphaModifier = AlphaHelper.c(e84.h(modifier, size), enabled ? 1f : 0.6f);
             boolean changedTarget = composer.f(clickTarget);
@@ -948,17 +948,17 @@ public abstract class ComposeUtils {
                 flags2 = flags & ~14;
             }
             composer.q();
-            StateHolder uiStateHolder = ComposeHelpers.r(vm.uiStateHolder, composer);
-            iu2 visibleAppsState = ComposeHelpers.r(vm.visibleApps, composer);
+            iu2 uiStateHolder = FlowStates.collectAsState(vm.uiStateHolder, composer);
+            iu2 visibleAppsState = FlowStates.collectAsState(vm.visibleApps, composer);
             boolean customSort = vm.isCustomSort();
             yc4 lifecycleState = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
             uk3 stateWrapper = new uk3(lifecycleState);
-            iu2 collectedState = ComposeHelpers.q(stateWrapper, stateWrapper.getValue(), composer, 0, 0);
+            iu2 collectedState = StateFlows.collectWithInitial(stateWrapper, stateWrapper.getValue(), composer, 0, 0);
             kc2 collected = (kc2) collectedState.getValue();
             boolean changedState = composer.f(collectedState) | composer.f(visibleAppsState) | composer.h(vm);
             Object lambda = composer.K();
             qw8 empty = xg0.a;
-            StateHolder stateHolder;
+            iu2 stateHolder;
             if (changedState || lambda == empty) {
                 iu2 visibleForLambda;
                 ay4 ay = new ay4(vm, collectedState, visibleForLambda = visibleAppsState, null, (byte) 0);
@@ -966,7 +966,7 @@ public abstract class ComposeUtils {
                 composer.e0(ay);
                 lambda = ay;
             } else stateHolder = visibleAppsState;
-            LauncherUtils.rememberDeferredCallback((Function2) lambda, composer, collected);
+            LauncherUtils.rememberDeferredCallback((BiCallback) lambda, composer, collected);
             int flagsShift = flags2 >> 3 & 112;
             ExecutorAdapter.a(false, onBack, composer, flagsShift, 1);
             NoArgAction searchTarget = BundleHelpers.J(composer);
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtils {
             lambda = new of1(source, holder, null, (byte) 0);
             composer.e0(lambda);
         }
-        LauncherUtils.rememberDeferredCallback((Function2) lambda, composer, source);
+        LauncherUtils.rememberDeferredCallback((BiCallback) lambda, composer, source);
         return holder;
     }
 

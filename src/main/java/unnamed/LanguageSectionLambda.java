@@ -30,7 +30,7 @@ public final class LanguageSectionLambda implements mk1 {
             Composer col = (Composer) cc;
             if (hasVibrator) {
                 col.startReplaceGroup(0x7e70);
-                AppUiHelpers.HapticFeedbackCard(data.hapticFeedbackEnabled, (ValueCallback) v -> {
+                AppUiHelpers.HapticFeedbackCard(data.hapticFeedbackEnabled, (ActionHandler) v -> {
                     model.setHapticFeedbackEnabled((Boolean) v);
                     return kotlin.Unit.INSTANCE;
                 }, col, 0);

@@ -567,7 +567,7 @@ public abstract class LauncherUtils implements IndexWalker {
         return cached;
     }
 
-    public static final Callback rememberContextTarget(UiComposer composer) {
+    public static final Callback rememberContextTarget(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         NavigationHost navigationHost = (NavigationHost) composer.consume(UiLocals.navigationLocal);
         // The | operator makes both changed() calls run every time, because each one advances the

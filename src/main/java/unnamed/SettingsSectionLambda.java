@@ -23,37 +23,37 @@ public final class SettingsSectionLambda implements mk1 {
             ComposeUi.column(c, null, (cc, ch) -> {
                 Composer col = (Composer) cc;
                 ComposeUi.text(col, ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.nova_settings_section_launch, col), null);
-                AppUiHelpers.AutoStartEnableCard(data.autoStartEnabled, (ValueCallback) v -> {
+                AppUiHelpers.AutoStartEnableCard(data.autoStartEnabled, (ActionHandler) v -> {
                     model.setAutostartEnabled((Boolean) v);
                     return kotlin.Unit.INSTANCE;
                 }, col, 0);
-                AppUiHelpers.LaunchDelaySetting(data.launchDelaySeconds, (ValueCallback) v -> {
+                AppUiHelpers.LaunchDelaySetting(data.launchDelaySeconds, (ActionHandler) v -> {
                     model.setLaunchDelaySeconds(((Number) v).intValue());
                     return kotlin.Unit.INSTANCE;
                 }, col, 0);
-                AppUiHelpers.BootOrderPicker(data.bootOrder, (ValueCallback) v -> {
+                AppUiHelpers.BootOrderPicker(data.bootOrder, (ActionHandler) v -> {
                     model.setBootOrder((BootOrder) v);
                     return kotlin.Unit.INSTANCE;
                 }, col, 0);
                 return kotlin.Unit.INSTANCE;
             });
         } else {
-            AppUiHelpers.NotificationsSetting(data, (ValueCallback) v -> {
+            AppUiHelpers.NotificationsSetting(data, (ActionHandler) v -> {
                 model.setNotificationsMasterEnabled((Boolean) v);
                 return kotlin.Unit.INSTANCE;
             }, (Action0) () -> {
                 model.toggleNotificationsExpanded();
                 return kotlin.Unit.INSTANCE;
-            }, (ValueCallback) v -> {
+            }, (ActionHandler) v -> {
                 model.setNotificationsEnabled((Boolean) v);
                 return kotlin.Unit.INSTANCE;
-            }, (ValueCallback) v -> {
+            }, (ActionHandler) v -> {
                 model.setFailureNotificationsEnabled((Boolean) v);
                 return kotlin.Unit.INSTANCE;
-            }, (ValueCallback) v -> {
+            }, (ActionHandler) v -> {
                 model.setSuggestionNotificationsEnabled((Boolean) v);
                 return kotlin.Unit.INSTANCE;
-            }, (ValueCallback) v -> {
+            }, (ActionHandler) v -> {
                 model.setUpsellNotificationsEnabled((Boolean) v);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
