@@ -138,4 +138,9 @@ public final class CollectionUtils {
         }
         return new java.util.ArrayList(set);
     }
+
+    /** toList under the name the activity uses: a new list of the elements. */
+    public static <T> List<T> copyOf(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -12,4 +12,9 @@ public final class CompatFlag {
     public static void reportOverflow(long length) {
         throw new IllegalArgumentException("UTF-8 length does not fit in int: " + length);
     }
+
+    /** Tink's refusal of an algorithm the FIPS mode does not allow. */
+    public static void reportUnsupported(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's default factory and extras of a store owner (renamed OwnerDefaults): hands on to ViewModelOwners.
+// Stand-in for lifecycle's default factory and extras of a store owner (renamed OwnerDefaults): the same as StoreOwners' scopeKey and creationExtras.
 package unnamed;
 
 public final class OwnerDefaults {
@@ -6,10 +6,10 @@ public final class OwnerDefaults {
     }
 
     public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(StoreOwner owner) {
-        return ViewModelOwners.defaultFactory(owner);
+        return StoreOwners.scopeKey(owner);
     }
 
     public static CreationExtras defaultExtras(StoreOwner owner) {
-        return new CreationExtras(ViewModelOwners.defaultExtras(owner));
+        return StoreOwners.creationExtras(owner);
     }
 }

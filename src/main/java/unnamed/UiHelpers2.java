@@ -169,7 +169,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             }
             // Keyed on Unit, so the launch-loading effect starts once for this call site and is
             // not restarted on recomposition. A new context only replaces the remembered block.
-            LauncherUtils.launchedEffect((SuspendBlock) refreshLaunches, composer, Unit.INSTANCE);
+            ComposeEffects.launchedEffect((SuspendBlock) refreshLaunches, composer, Unit.INSTANCE);
             // The recent-session flag is recomputed only when the launch list instance reported by
             // the state changes.
             boolean launchesChanged = composer.changed((List) launchDrafts.getValue());
@@ -195,14 +195,14 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
                 refreshMonitoring = new ReportRefreshLambda(enabled, context, null, (byte) 0);
                 composer.updateRememberedValue(refreshMonitoring);
             }
-            LauncherUtils.launchedEffect((SuspendBlock) refreshMonitoring, composer, enabledKey);
+            ComposeEffects.launchedEffect((SuspendBlock) refreshMonitoring, composer, enabledKey);
             Modifier modifier = LayoutHelpers.scrollable(composer,
                     InsetsHelpers.windowInsetsPadding(SizeModifiers.fillMaxSize, InsetsHelpers.systemBars));
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             SurfaceHelper.surface(modifier, null, ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
                     ColorSchemeLocals.contentColorFor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer),
                     0.0F, 0.0F, null,
-                    LauncherUtils.rememberDeferredCallback(568049689, new ReportBody(onPrimaryAction, permission,
+                    LauncherUtils.rememberCachedState(568049689, new ReportBody(onPrimaryAction, permission,
                             autoOpenAlreadyDone, isMonitoring, enabled, launchDrafts, onSecondaryAction, contextTarget,
                             syncFailedDismissed), composer),
                     composer, 12582912, 114);
@@ -496,7 +496,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             ComposeSupport.animatedVisibility(expanded, null,
                     Transitions.fadeIn(15, null).plus(Transitions.expandVertically(3, null)),
                     Transitions.fadeOut(15, null), null,
-                    LauncherUtils.rememberDeferredCallback(-736587703,
+                    LauncherUtils.rememberCachedState(-736587703,
                             new ReportLabel(launchInfo, isError, copySummary, contentColor), composer),
                     composer, $dirty & 0x70 | 0x186c06, 18);
 
@@ -615,13 +615,13 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             Modifier rowModifier = Modifiers.padding(
                     AlphaHelper.alpha(SizeModifiers.fillMaxWidth(delete, 1.0F), startTime ? 0.55F : 1.0F), 48.0F, 6.0F);
             CardElevation elevation = CardStyles.cardElevation();
-            CardBorder border = CardStyles.cardBorder();
-            CardColors colors = CardStyles.cardColors(
+            CardBorder border = RequestHelpers.cardSpec();
+            CardColors colors = RequestHelpers.buttonColors(
                     ((AppColors) composer.consume(AppColorLocals.localAppColors)).surfaceVariant(), 0L, 0L, 0L, composer, 14);
             ShapeSet shapeDefaults = CardShapeHolder.defaults;
             NovaComposeUtils.card(toggle, rowModifier, CardShapeHolder.copyShape(CornerShapes.rounded(16.0F), 6), colors,
                     elevation, null, border,
-                    LauncherUtils.rememberDeferredCallback(-2138425797, new ShadowedRow(startTime, isScreenWake,
+                    LauncherUtils.rememberCachedState(-2138425797, new ShadowedRow(startTime, isScreenWake,
                             pausedSuffix, formattedTime, entry, semantics, (byte) 1), composer),
                     composer, $changed >> 9 & 0xe | 0x30000000);
         } else {
@@ -745,7 +745,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             }
             // Keyed on Unit, so the sync that fills schedulesState, loadingState and
             // autoStartEnabled starts once per call site.
-            LauncherUtils.launchedEffect((SuspendBlock) resumeSync, composer, Unit.INSTANCE);
+            ComposeEffects.launchedEffect((SuspendBlock) resumeSync, composer, Unit.INSTANCE);
 
             boolean stateChanged = composer.changed(contentState.ordinal()) | composer.changed(listState);
             Object scheduleSync = composer.rememberedValue();
@@ -755,7 +755,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             }
             // Keyed on contentState, so this effect restarts each time the screen moves between
             // loading, empty and populated.
-            LauncherUtils.launchedEffect((SuspendBlock) scheduleSync, composer, contentState);
+            ComposeEffects.launchedEffect((SuspendBlock) scheduleSync, composer, contentState);
 
             boolean entriesChanged = composer.changed((List) schedulesState.getValue());
             Object sectionsValue = composer.rememberedValue();
@@ -1930,6 +1930,11 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
         Object value = decodeValue();
         value.getClass();
         return (Byte) value;
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     // The outlined text field's colour roles (Material 3 OutlinedTextFieldTokens), under the names
