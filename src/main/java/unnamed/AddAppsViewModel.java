@@ -23,7 +23,7 @@ import java.util.Set;
 public class AddAppsViewModel extends ViewModelBase {
     public final Context context;
     public final AutoStartDatabase database;
-    /** AppsUiState: how far the list has loaded, and the search text. */
+    /** AddAppsUiState (an AppsUiState): how far the list has loaded, and the search text. */
     public final MutableState uiState;
     /** The launcher apps not added yet, as AutoStartApp, by label. */
     public final MutableState apps;
@@ -40,7 +40,7 @@ public class AddAppsViewModel extends ViewModelBase {
     public AddAppsViewModel(Context context) {
         this.context = context.getApplicationContext();
         this.database = AutoStartDatabase.getInstance(this.context);
-        this.uiState = SnapshotState.of(new AppsUiState(LoadStatus.initial, ""));
+        this.uiState = SnapshotState.of(new AddAppsUiState(LoadStatus.initial, ""));
         this.apps = SnapshotState.of(Collections.emptyList());
         this.headerState = SnapshotState.of(Collections.emptySet());
         this.selectedCount = SnapshotState.of(0);
@@ -63,13 +63,13 @@ public class AddAppsViewModel extends ViewModelBase {
     /** Reads the launcher apps off the main thread; the list is published on the main thread. */
     public final void loadApps() {
         AppsUiState state = (AppsUiState) uiState.getValue();
-        uiState.setValue(new AppsUiState(LoadStatus.loading, state.query));
+        uiState.setValue(new AddAppsUiState(LoadStatus.loading, state.query));
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<AutoStartApp> loaded = launcherApps();
             main.post(() -> {
                 apps.setValue(Collections.unmodifiableList(loaded));
-                uiState.setValue(new AppsUiState(LoadStatus.loaded, ((AppsUiState) uiState.getValue()).query));
+                uiState.setValue(new AddAppsUiState(LoadStatus.loaded, ((AppsUiState) uiState.getValue()).query));
                 applyPreselection();
             });
         }, "add-apps-loader").start();
@@ -101,14 +101,14 @@ public class AddAppsViewModel extends ViewModelBase {
         }
         for (Object app : (List) apps.getValue()) {
             if (((AutoStartApp) app).packageName.equals(packageName)) {
-                toggleApp((AutoStartApp) app);
+                toggleSelection((AutoStartApp) app);
                 return;
             }
         }
     }
 
     public final void updateSearchText(String text) {
-        uiState.setValue(new AppsUiState(((AppsUiState) uiState.getValue()).status, text));
+        uiState.setValue(new AddAppsUiState(((AppsUiState) uiState.getValue()).status, text));
     }
 
     @SuppressWarnings("unchecked")
@@ -121,7 +121,7 @@ public class AddAppsViewModel extends ViewModelBase {
     }
 
     /** Ticks the app, or unticks it when it is ticked. */
-    public final void toggleApp(AutoStartApp app) {
+    public final void toggleSelection(AutoStartApp app) {
         LinkedHashSet<String> next = new LinkedHashSet<>(getSelection());
         if (!next.remove(app.packageName)) {
             next.add(app.packageName);
@@ -139,6 +139,10 @@ public class AddAppsViewModel extends ViewModelBase {
             }
         }
         return selected;
+    }
+
+    public final void showTriggerSheet() {
+        triggerSheetVisible.setValue(Boolean.TRUE);
     }
 
     public final void dismissTriggerSheet() {
