@@ -8,6 +8,11 @@ public final class CompatFlag {
         this.kind = kind;
     }
 
+    /** Kotlin's illegal-argument report of a UTF-8 length past Int's range (renamed reportOverflow). */
+    public static void reportOverflow(long length) {
+        throw new IllegalArgumentException("UTF-8 length does not fit in int: " + length);
+    }
+
     /** Tink's refusal of an algorithm the FIPS mode does not allow. */
     public static void reportUnsupported(String message) {
         throw new IllegalStateException(message);
