@@ -31,8 +31,8 @@ public final class AutoStartDatabase extends SQLiteOpenHelper {
     public static final Companion COMPANION = new Companion((byte) 13);
     /** The companion under the other names its callers use. */
     public static final Companion Companion = COMPANION;
-    public static final ArrangementHelper codec = unnamed.Companion.DATABASE_COMPANION;
     public static final Companion companion = COMPANION;
+    public static final ArrangementHelper codec = unnamed.Companion.DATABASE_COMPANION;
 
     public final Context appContext;
     public final LazyValue lazyDatabase;
