@@ -49,11 +49,11 @@ public final class AutoStartSyncTask implements Callback {
             ContentValues valuess = new ContentValues();
             valuess.put("Name", app.name);
             valuess.put("LaunchInBackground", Integer.valueOf(app.isLaunchInBackground() ? 1 : 0));
-            valuess.put("Trigger", TriggerSerializer.serializeHashtable(app.triggerList, app.triggerSet));
+            valuess.put("Trigger", TriggerType.ARRANGEMENT.joinIdentifiers(app.triggerList, app.triggerTypes));
             valuess.put("TriggerTime", app.triggerTime);
             valuess.put("TriggerDays", app.triggerDays);
             // Stored delay is held to 0..60 seconds, so 90 is saved as 60 and -5 as 0.
-            valuess.put("ExtraDelaySeconds", Integer.valueOf(RangeUtils.coerceIn(app.extraDelaySeconds, 0, 60)));
+            valuess.put("ExtraDelaySeconds", Integer.valueOf(MathUtils.coerceIn(app.extraDelaySeconds, 0, 60)));
             this.database.getDatabase().update("AutoStartApp", valuess, "PackageName = ?", new String[]{packageName});
             this.database.syncRulesForPackage(packageName);
             // Rules are always synced, but only a non-empty list replaces them; an empty list
@@ -74,7 +74,7 @@ public final class AutoStartSyncTask implements Callback {
         // Ordinal 0 merges with the stored order, and 1 takes explicitList as given.
         if (ordinal == 0) {
             // Keep stored packages that are not part of this batch, followed by the batch's positions
-            ArrayList storedPackages = this.database.getBootOrder();
+            ArrayList storedPackages = this.database.getPackageNamesInOrder();
             ArrayList remainingPackages = new ArrayList();
             for (Object packageName : storedPackages) {
                 // Batch packages are dropped from the stored order so each appears once, via its
@@ -89,12 +89,12 @@ public final class AutoStartSyncTask implements Callback {
                 AutoStartApp app = (AutoStartApp) entry;
                 positions.add(new BootPosition(app.packageName, app.bootPosition));
             }
-            list = NetworkUtils.mergeEntries(remainingPackages, positions);
+            list = NetworkUtils.appendAll(remainingPackages, positions);
         } else {
             if (ordinal != 1) {
                 // Any other mode returns null after the deletes, updates and inserts are already
                 // written.
-                Checks.unreachable();
+                Errors.noWhenBranchMatched();
                 return null;
             }
             list = this.explicitList;

@@ -45,12 +45,7 @@ public final class ReportBody implements kotlin.jvm.functions.Function2 {
         Context context = ComposeUi.context(composer);
         ComposeUi.column(composer, null, (cc, ch) -> {
             Composer col = (Composer) cc;
-            ComposeUi.row(col, null, (rc, rch) -> {
-                ComposeUi.icon((Composer) rc, ImageVector.named("AutoMirrored.Rounded.ArrowBack"), context.getString(R.string.back),
-                        ComposeUi.clickable(null, true, "Button", ComposeUi.action(onBack)));
-                ComposeUi.text((Composer) rc, context.getString(R.string.nova_action_report), null);
-                return kotlin.Unit.INSTANCE;
-            });
+            CommonScreenParts.topBar(context.getString(R.string.nova_action_report), null, null, onBack::invoke, null, col, 0, 22);
             ComposeUi.text(col, context.getString(R.string.nova_boot_report_description), null);
             if (!enabled) {
                 ComposeUi.text(col, context.getString(R.string.nova_paused), null);

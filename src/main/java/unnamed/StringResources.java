@@ -53,6 +53,11 @@ public abstract class StringResources {
     public static final ef0 primaryCache;
 
     public static final ef0 secondaryCache;
+    /** The close button's content of the time dialog (ComposeLambda case 5): the close icon, read as "Dismiss". */
+    public static final ef0 DEFAULT = new ef0(0x7f40, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        ComposeUi.icon((Composer) c, ImageVector.named("Rounded.Close"), ComposeUi.stringResource(R.string.nova_a11y_dismiss, (Composer) c), null);
+        return kotlin.Unit.INSTANCE;
+    });
 
     public static final char[] upperHexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The paywall's error status (J26, a UiState status): the message shown in place of the plans.
+ * R8 merged the statuses' sealed base into AppUiHelpers, so a status is one; it handles no results.
+ */
+public final class ErrorState extends AppUiHelpers {
+    public String message;
+
+    @Override
+    public void handleError(Throwable error) {
+    }
+
+    @Override
+    public void handleResult(Repository result) {
+    }
+}
