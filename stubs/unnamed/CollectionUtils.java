@@ -121,6 +121,24 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString((Iterable) iterable, sep, pre, post, -1, "...", map);
     }
 
+    /** Kotlin's plus (a collection then an iterable) under its renamed name u0. */
+    public static java.util.List u0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList out = new java.util.ArrayList(first);
+        for (Object o : second) {
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Kotlin's distinct under its renamed name f0. */
+    public static java.util.List f0(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object o : items) {
+            set.add(o);
+        }
+        return new java.util.ArrayList(set);
+    }
+
     /** toList under the name the activity uses: a new list of the elements. */
     public static <T> List<T> copyOf(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
