@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged click lambdas (new ClickHandler(first, second, kind)). Kind 2 is a launch report card's
- * header: its first action, then its second (the card's expand toggle).
+ * header: its first action (the click feedback), then its second (the card's expand toggle).
  */
 public final class ClickHandler implements Callback {
     public final Callback first;

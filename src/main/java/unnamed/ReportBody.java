@@ -10,8 +10,8 @@ import java.util.List;
  * The launch report screen's body (J22, the surface content of UiHelpers2's report screen): a bar
  * with the way back and the title, what the report shows, a note while auto-start is off and one
  * while result notifications are not allowed (tapping it opens the way to allow them), a note when
- * the newest run has just opened apps, then the runs, newest first, each a card that expands and
- * copies its summary or its whole report, and the way to help.
+ * the newest run has just opened apps, then the runs, newest first, each a card whose header
+ * opens it with a haptic tick and which copies its summary, and the way to help.
  */
 public final class ReportBody implements kotlin.jvm.functions.Function2 {
     static final int KEY_SESSION = 0x7f11;
@@ -59,6 +59,8 @@ public final class ReportBody implements kotlin.jvm.functions.Function2 {
                         }));
             }
             List runs = (List) sessions.getValue();
+            // A card's header taps with a haptic tick before it opens or closes.
+            NoArgAction feedback = ComposeEffects.rememberClickFeedback(col);
             if (justRan) {
                 ComposeUi.text(col, context.getString(R.string.nova_action_report_sub), null);
             }
@@ -77,10 +79,7 @@ public final class ReportBody implements kotlin.jvm.functions.Function2 {
                 }, () -> {
                     ScreenContent.copy(context, ScreenContent.summary(session));
                     return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    ScreenContent.copy(context, ScreenContent.report(session));
-                    return kotlin.Unit.INSTANCE;
-                }, col, 0);
+                }, feedback::invoke, col, 0);
                 col.endMovableGroup();
             }
             ComposeUi.textButton(col, "TextButton", context.getString(R.string.help_troubleshooting), ComposeUi.action(onHelp), null, true);
