@@ -14,7 +14,7 @@ public class CoreOps extends y71 {
         throw new IllegalStateException(message);
     }
 
-    public static void throwMissingSerializer(String serialName, String hint) {
-        throw new IllegalArgumentException("Serializer for class '" + serialName + hint);
+    public static void throwMissingSerializer(String serialName, String hint, String prefix) {
+        throw new IllegalArgumentException(prefix + serialName + hint);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose holder (cp0 in the decompiled code): A = a PathBuilder started with moveTo; K = startReplaceGroup then a Spacer of the given height; C = a string resource read inside its own replace group.
+// Stand-in for a renamed Compose holder (cp0 in the decompiled code): A = a PathBuilder started with moveTo; K = startReplaceGroup then a Spacer of the given height; C = a string resource read inside its own replace group; H = a StringBuilder of five parts.
 package unnamed;
 
 public final class cp0 {
@@ -21,5 +21,10 @@ public final class cp0 {
         String s = ComposeUi.stringResource(id, composer);
         composer.end(endIsNode);
         return s;
+    }
+
+    /** A message builder started with five parts. */
+    public static StringBuilder H(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

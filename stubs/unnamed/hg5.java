@@ -1,4 +1,4 @@
-// Stand-in for a renamed Material icons holder (hg5 in the decompiled code): H = a rounded icon (its path data is not in the program, so it is known by name only); K = graphicsLayer (inert); c0/d0 = requireLayoutNode/requireOwner (no node is attached here).
+// Stand-in for a renamed Material icons holder (hg5 in the decompiled code): H = a rounded icon (its path data is not in the program, so it is known by name only); K = graphicsLayer (inert); c0/d0 = requireLayoutNode/requireOwner (no node is attached here); A = an asset read as text.
 package unnamed;
 
 public final class hg5 {
@@ -28,5 +28,12 @@ public final class hg5 {
     /** requireLayoutNode: the layout node of an attached modifier node; none is attached here. */
     public static Object c0(Object node) {
         throw new IllegalStateException("the modifier node is not attached");
+    }
+
+    /** An asset's text, read whole (UTF-8). */
+    public static String A(android.content.Context context, String name) throws java.io.IOException {
+        try (java.io.InputStream in = context.getAssets().open(name)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's Updater (renamed m35 in the decompiled code): c = Updater.set (apply a setter to the current node when inserting or when the value changed); b = the key-hash check that follows it (nothing to do here).
+// Stand-in for Compose's Updater (renamed m35 in the decompiled code): c = Updater.set (apply a setter to the current node when inserting or when the value changed); b = the key-hash check that follows it (nothing to do here); a is a static icon cache.
 package unnamed;
 
 public final class m35 {
+    /** A static icon cache (the health summary's warning icon). */
+    public static ju1 a;
+
     private m35() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's window insets helpers (renamed oa8 in the decompiled code): f = the system bars insets, O = windowInsetsPadding (inert); p = a rounded icon known by name only.
+// Stand-in for Compose's window insets helpers (renamed oa8 in the decompiled code): f = the system bars insets, O = windowInsetsPadding (inert); p = a rounded icon known by name only; a = BackHandler (defaults bit 0 leaves it enabled).
 package unnamed;
 
 public final class oa8 {
@@ -18,5 +18,10 @@ public final class oa8 {
             iconp = ImageVector.named("oa8.p");
         }
         return iconp;
+    }
+
+    /** BackHandler(enabled) { onBack }. */
+    public static void a(boolean enabled, xj1 onBack, Composer composer, int changed, int defaults) {
+        ComposeUi.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Material icons holder (od0 in the decompiled code): D = a rounded icon (its path data is not in the program, so it is known by name only).
+// Stand-in for a renamed Material icons holder (od0 in the decompiled code): D = a rounded icon (its path data is not in the program, so it is known by name only); q and r = collectAsState.
 package unnamed;
 
 public final class od0 {
@@ -12,5 +12,15 @@ public final class od0 {
             iconD = ImageVector.named("od0.D");
         }
         return iconD;
+    }
+
+    /** collectAsState(flow, initial). */
+    public static SnapshotState q(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** collectAsState() of a state flow. */
+    public static SnapshotState r(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for androidx lifecycle's CreationExtras holder (renamed op0 in the decompiled code): b = CreationExtras.Empty.
+// Stand-in for androidx lifecycle's CreationExtras under its renamed name op0: b = empty extras.
 package unnamed;
 
-public final class op0 {
-    public static final androidx.lifecycle.viewmodel.CreationExtras b = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class op0 extends CreationExtras {
+    public static final op0 b = new op0();
 
     private op0() {
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return null;
     }
 }

@@ -1,11 +1,19 @@
-// Stand-in for Compose's animation spec helpers (renamed rc in the decompiled code): D = tween$default (a plain value; animations jump to their target).
+// Stand-in for Compose's animation spec helpers (renamed rc in the decompiled code): D = tween$default (a plain value; animations jump to their target); l = the lower-case hex digits; t = lazyLayoutSemantics (inert).
 package unnamed;
 
 public final class rc {
+    /** The lower-case hex digits. */
+    public static final char[] l = "0123456789abcdef".toCharArray();
+
     private rc() {
     }
 
     public static Object D(int durationMillis, int delayMillis, Object easing, int mask) {
         return "tween(" + durationMillis + ")";
+    }
+
+    /** lazyLayoutSemantics (inert). */
+    public static hr2 t(Modifier modifier, s42 itemProvider, ka2 state, g73 orientation, boolean userScrollEnabled) {
+        return ComposeUi.inert(modifier, "lazyLayoutSemantics", orientation);
     }
 }

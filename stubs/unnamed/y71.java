@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged lambda of Compose internals (y71 in the decompiled code); (byte) 4 is the alignment lambda of Arrangement.spacedBy. Inert here. i throws an IllegalArgumentException built from its parts; g throws an IllegalArgumentException.
+// Stand-in for a renamed merged lambda of Compose internals (y71 in the decompiled code); (byte) 4 is the alignment lambda of Arrangement.spacedBy. Inert here. i throws an IllegalArgumentException built from its parts; g throws an IllegalArgumentException; l throws an IllegalStateException.
 package unnamed;
 
 public class y71 {
@@ -16,5 +16,10 @@ public class y71 {
     /** Kotlin's require failure: throws an IllegalArgumentException with the message. */
     public static void g(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(): throws an IllegalStateException with the message. */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
     }
 }
