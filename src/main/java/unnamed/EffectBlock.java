@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The home screen's effects: 5 clears a suggestion that is out of date (its app is added or gone),
+ * 6 reads the apps again after a restore dropped some, 7 reads them again each time the screen
+ * comes back to the front.
+ */
+public final class EffectBlock implements mk1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public EffectBlock(Object first, Object second, Object continuation, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 5: {
+                AppPrefs prefs = (AppPrefs) first;
+                prefs.prefs.edit().remove("homeSuggestionPackage").remove("homeSuggestionLabel").remove("homeSuggestionDismissed").apply();
+                ((MutableValue) second).setValue(Boolean.FALSE);
+                break;
+            }
+            case 6:
+                if (!((java.util.List) first).isEmpty()) {
+                    ((HomeViewModel) second).refresh();
+                }
+                break;
+            default:
+                if (((vc4) second).getValue() == androidx.lifecycle.Lifecycle.State.RESUMED) {
+                    ((HomeViewModel) first).refresh();
+                }
+                break;
+        }
+        return g25.a;
+    }
+}
