@@ -16,7 +16,7 @@ public final class Clickables {
         return ComposeUi.rememberSaveable(composer, inputs, init);
     }
 
-    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Function0 init, Composer composer) {
-        return ComposeUi.rememberSaveable(composer, inputs, init);
+    public static SnapshotState rememberSaveableWithSaver(Object[] inputs, Object saver, Function0 init, Composer composer) {
+        return (SnapshotState) ComposeUi.rememberSaveable(composer, inputs, init);
     }
 }

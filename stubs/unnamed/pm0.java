@@ -1,4 +1,4 @@
-// Stand-in for Compose's inlined compositeKeyHash update (renamed pm0 in the decompiled code): t(hash, composer, setter, composer) sets a node's key hash when it changed; o concatenates four message parts.
+// Stand-in for Compose's inlined compositeKeyHash update (renamed pm0 in the decompiled code): t(hash, composer, setter, composer) sets a node's key hash when it changed; o concatenates four message parts; q concatenates three parts.
 package unnamed;
 
 public final class pm0 {
@@ -12,5 +12,10 @@ public final class pm0 {
     /** A message built from four parts. */
     public static String o(String a, String b, String c, String d) {
         return a + b + c + d;
+    }
+
+    /** A message built from three parts. */
+    public static String q(String a, String b, String c) {
+        return a + b + c;
     }
 }

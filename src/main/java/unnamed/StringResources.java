@@ -1510,7 +1510,7 @@ public abstract class StringResources {
         String className = "Class '";
         String messagePrefix = " because it has property name that conflicts with JSON class discriminator '";
 
-        String message = cp0.H(className, subclassName, " cannot be serialized ", modeMessage, messagePrefix);
+        String message = cp0.H(className, subclassName, " cannot be serialized ", modeMessage, messagePrefix).toString();
         String conflictMessage = pm0.q(discriminatorName, "'.", message);
 
         String hint = "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.";
