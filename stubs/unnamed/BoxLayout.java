@@ -8,4 +8,13 @@ public final class BoxLayout {
     public static km2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return i30.c(alignment, propagateMinConstraints);
     }
+
+    public static km2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A Box with no content (a placeholder shape). */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        ComposeUi.box(composer, modifier, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density as the home screen reads it (renamed DensityRef in the decompiled code; nw0 extends it): density().
+// Stand-in for Compose's Density as the home screen reads it (renamed DensityRef in the decompiled code; nw0 extends it): density() and roundToPx.
 package unnamed;
 
 public class DensityRef implements LayoutDensity {
@@ -10,5 +10,9 @@ public class DensityRef implements LayoutDensity {
 
     public float density() {
         return density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
     }
 }

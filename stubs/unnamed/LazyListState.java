@@ -24,7 +24,7 @@ public class LazyListState implements TextModel, Router {
     public final Object indicatorSource = this;
     public final Modifier remeasurementModifier = er2.l;
     public final Modifier awaitLayoutModifier = er2.l;
-    public final Object beyondBoundsModifierFactory = er2.l;
+    public final ComposedModifierFactory beyondBoundsModifierFactory = (modifier, composer, changed) -> modifier;
     public final Object interactionSource = new Object();
     public final Object prefetchState = new Object();
 

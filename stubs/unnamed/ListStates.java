@@ -12,4 +12,8 @@ public final class ListStates {
     public static LazyListState rememberListState(Composer composer) {
         return (LazyListState) ComposeUi.remember(composer, () -> new ListState(0, 0));
     }
+
+    public static ListState rememberListState(int firstVisibleItemIndex, Composer composer, int changed, int defaults) {
+        return remember(firstVisibleItemIndex, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset.plus on packed offsets (renamed OffsetMath in the decompiled code): two floats packed as raw bits, x high, y low.
+// Stand-in for Compose's Offset.plus and minus on packed offsets (renamed OffsetMath in the decompiled code): two floats packed as raw bits, x high, y low.
 package unnamed;
 
 public final class OffsetMath {
@@ -9,5 +9,12 @@ public final class OffsetMath {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.minus: component by component. */
+    public static long subtract(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

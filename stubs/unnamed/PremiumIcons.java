@@ -13,4 +13,13 @@ public final class PremiumIcons {
         }
         return premium;
     }
+
+    private static ju1 crown;
+
+    public static ju1 crownIcon() {
+        if (crown == null) {
+            crown = ImageVector.named("Rounded.WorkspacePremium");
+        }
+        return crown;
+    }
 }

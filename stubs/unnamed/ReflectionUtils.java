@@ -1,4 +1,4 @@
-// Stand-in for a renamed reflection helper (ReflectionUtils in the decompiled code): a class's declared fields (and its superclasses', to a depth).
+// Stand-in for a renamed reflection helper (ReflectionUtils in the decompiled code): a class's declared fields (and its superclasses', to a depth), and the KClass of a class.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -21,5 +21,10 @@ public final class ReflectionUtils {
             cls = cls.getSuperclass();
         }
         return out.toArray(new Field[0]);
+    }
+
+    /** Reflection.getOrCreateKotlinClass: the KClass of a Java class (ClassRefs.of). */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return ClassRefs.of(type);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape factories under the name Shapes: rounded(dp), roundedInt(dp), roundedPercent(percent).
+// Stand-in for Compose's RoundedCornerShape factories under the name Shapes: rounded(dp), roundedInt(dp), roundedPercent(percent), and CIRCLE.
 package unnamed;
 
 public final class Shapes {
@@ -16,4 +16,6 @@ public final class Shapes {
     public static ns3 roundedPercent(int percent) {
         return new ns3("RoundedCornerPercent", percent);
     }
+
+    public static final RoundedShape CIRCLE = ShapeFactory.CIRCLE;
 }

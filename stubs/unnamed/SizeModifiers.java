@@ -41,4 +41,12 @@ public final class SizeModifiers {
     public static hr2 withSize(Modifier modifier, float size) {
         return e84.h(modifier, size);
     }
+
+    public static hr2 minHeight(Modifier modifier, float min, int defaults) {
+        return heightIn(modifier, min, defaults);
+    }
+
+    public static hr2 wrapContentWidth(Modifier modifier, int defaults) {
+        return ComposeUi.inert(modifier, "wrapContentWidth", null);
+    }
 }

@@ -8,4 +8,8 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (renamed StringUtils2 in the decompiled code): isBlank, split and trim.
+// Stand-in for Kotlin's kotlin.text.StringsKt (renamed StringUtils2 in the decompiled code): isBlank, split and trim; also ConfigurationCompat.getLocales (localesOf).
 package unnamed;
 
 import java.util.List;
@@ -38,5 +38,15 @@ public final class StringUtils2 {
     public static String substringAfter(String s, String delimiter) {
         int i = s.indexOf(delimiter);
         return i < 0 ? s : s.substring(i + delimiter.length());
+    }
+
+    /** ConfigurationCompat.getLocales: the configuration's locales, first the preferred one. */
+    public static LocaleList localesOf(android.content.res.Configuration configuration) {
+        java.util.ArrayList<java.util.Locale> locales = new java.util.ArrayList<>();
+        android.os.LocaleList list = configuration.getLocales();
+        for (int i = 0; i < list.size(); i++) {
+            locales.add(list.get(i));
+        }
+        return new LocaleList(locales);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final r31 typography = MaterialLocals.LOCAL_TYPOGRAPHY;
+    public static final r31 LOCAL_TYPOGRAPHY = MaterialLocals.LOCAL_TYPOGRAPHY;
 
     private TypographyLocals() {
     }

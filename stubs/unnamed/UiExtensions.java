@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose and Kotlin helpers (UiExtensions in the decompiled code): Modifier.background(color, shape), an inert value, and listOf(one).
+// Stand-in for renamed Compose and Kotlin helpers (UiExtensions in the decompiled code): Modifier.background(color, shape), an inert value, listOf(one), Kotlin's buildSet and Modifier.background(brush).
 package unnamed;
 
 import java.util.Collections;
@@ -14,5 +14,14 @@ public final class UiExtensions {
 
     public static List singletonList(Object value) {
         return Collections.singletonList(value);
+    }
+
+    /** Kotlin's buildSet: the builder itself, holding its elements. */
+    public static SetBuilder buildSet(SetBuilder builder) {
+        return builder;
+    }
+
+    public static hr2 backgroundBrush(Modifier modifier, Object brush) {
+        return BackgroundModifiers.backgroundBrush(modifier, brush);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals under the renamed holder UiLocals: density (rh0.h), layout direction (as LayoutDirectionKind), the view configuration (pointerLocal) and the navigation host.
+// Stand-in for Compose UI's composition locals under the renamed holder UiLocals: density (rh0.h), layout direction (as LayoutDirectionKind), the view configuration (pointerLocal), the navigation host, the graphics context and whether a scroll capture is in progress (false).
 package unnamed;
 
 public final class UiLocals {
@@ -9,4 +9,6 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+    public static final r31 LOCAL_GRAPHICS_CONTEXT = CompositionLocal.of("LocalGraphicsContext", GraphicsContextRef::new);
+    public static final r31 LOCAL_SCROLL_CAPTURE_IN_PROGRESS = CompositionLocal.of("LocalScrollCaptureInProgress", () -> Boolean.FALSE);
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public interface ViewModelStoreOwnerHolder extends StoreOwner, HasDefaultViewModelProviderFactory {
+public interface ViewModelStoreOwnerHolder extends ViewModelStoreOwnerRef, HasDefaultViewModelProviderFactory {
 }

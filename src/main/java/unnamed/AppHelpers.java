@@ -227,40 +227,40 @@ public abstract class AppHelpers {
             throws IOException, OutputStreamUnavailableException, BackupFormatException {
         Context applicationContext = context.getApplicationContext();
         AppSettings settings = new AppSettings(Objects.requireNonNull(applicationContext));
-        ArrayList apps = AutoStartDatabase.COMPANION.getRepository(applicationContext).loadApps(applicationContext,
-                settings.getListFilter());
+        ArrayList apps = AutoStartDatabase.COMPANION.getRepository(applicationContext).getAutoStartAppsWithIcons(applicationContext,
+                settings.getBootOrder());
         long currentTimeMillis = System.currentTimeMillis();
         // If the per-category notification toggles are unset, they default to the master
         // notification setting. Haptic feedback defaults to on and dismissal flags default to
         // false.
-        BackupSettings backupSettings = new BackupSettings(Integer.valueOf(settings.getDisplayMode().ordinal()),
-                Integer.valueOf(settings.getInt("sortOrder")),
+        BackupSettings backupSettings = new BackupSettings(Integer.valueOf(settings.getThemeMode().ordinal()),
+                Integer.valueOf(settings.getIntPref("sortOrder")),
                 Boolean.valueOf(settings.getBoolean("hapticFeedbackEnabled", true)),
-                Boolean.valueOf(settings.areNotificationsEnabled()), Boolean.valueOf(settings.isSecondaryOptionEnabled()),
+                Boolean.valueOf(settings.areNotificationsEnabled()), Boolean.valueOf(settings.isNotificationsEnabled()),
                 Boolean.valueOf(settings.getBoolean("failureNotificationsEnabled", settings.areNotificationsEnabled())),
                 Boolean.valueOf(settings.getBoolean("suggestionNotificationsEnabled", settings.areNotificationsEnabled())),
                 Boolean.valueOf(settings.getBoolean("upsellNotificationsEnabled", settings.areNotificationsEnabled())),
                 Boolean.valueOf(settings.getBoolean("batteryBannerDismissed", false)),
                 Boolean.valueOf(settings.getBoolean("homeSuggestionDismissed", false)),
-                Integer.valueOf(settings.getStartDelay()), Integer.valueOf(settings.getListFilter().ordinal()));
+                Integer.valueOf(settings.getLaunchDelaySeconds()), Integer.valueOf(settings.getBootOrder().ordinal()));
         ArrayList backupApps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(apps, 10));
         for (AutoStartApp app : (ArrayList<AutoStartApp>) apps) {
             String packageName = app.packageName;
             String appName = app.appName;
-            Set triggers = app.triggers;
-            List triggerOrder = app.triggerOrder;
-            String encodedTriggers = ArrangementHelper.encodeTriggers(triggerOrder, triggers);
-            String note = app.note;
-            String group = app.group;
-            int priority = app.priority;
+            Set triggers = app.triggerTypes;
+            List triggerOrder = app.triggerList;
+            String encodedTriggers = ArrangementHelper.joinIdentifiers(triggerOrder, triggers);
+            String note = app.triggerTime;
+            String group = app.triggerDays;
+            int priority = app.bootPosition;
             int delaySeconds = app.delaySeconds;
-            boolean enabled = app.isEnabled();
+            boolean enabled = app.isLaunchInBackground();
             Iterable rules = app.rules;
             ArrayList backupRules = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rules, 10));
             for (TriggerRule rule : (Iterable<TriggerRule>) rules) {
-                backupRules.add(new BackupRule(rule.kind, rule.value, rule.startMinute, rule.endMinute, rule.days,
-                        rule.action, rule.condition, rule.enabled, rule.extra, rule.label, rule.createdAt,
-                        rule.updatedAt));
+                backupRules.add(new BackupRuleRecord(rule.triggerType, rule.slotIndex, rule.enabled, rule.scheduleTime, rule.scheduleDays,
+                        rule.windowStart, rule.windowEnd, rule.minBatteryPercent, rule.maxBatteryPercent, rule.powerSource, rule.oncePerDay,
+                        rule.extraJson));
             }
             // An app with no rules is stored with null rules, not an empty list.
             if (backupRules.isEmpty()) {
@@ -616,8 +616,8 @@ public abstract class AppHelpers {
      * The feature order here is the order shown. The ads entry is present only when includeAds is
      * set, and only the boot entry is created with its last flag set.
      */
-    public static final LazyProvider buildPremiumFeatures(boolean includeAds) {
-        LazyProvider features = LazyProviderKt.newListBuilder();
+    public static final List buildPremiumFeatures(boolean includeAds) {
+        le2 features = LazyProviderKt.newListBuilder();
         features.add(new PremiumFeature(R.string.premium_feature_boot, R.string.premium_feature_boot_sub,
                 BootIcons.bootIcon(), true));
         features.add(new PremiumFeature(R.string.premium_feature_time, R.string.premium_feature_time_sub,
@@ -764,7 +764,7 @@ public abstract class AppHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(args, modifier, onUpdate, onRelease, changed, (byte) 1);
+            scope.updateBlock = new ScreenContentLambda2(args, modifier, onUpdate, onRelease, changed, (byte) 1);
         }
     }
 
@@ -1042,7 +1042,7 @@ public abstract class AppHelpers {
                     Modifier2 circle = UiResources.clip(SizeModifiers.size(root, 24.0F), Shapes.CIRCLE);
                     LocalKey schemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                     Modifier2 filled = UiExtensions.background(circle, ((AppColorScheme) composer.consume(schemeKey)).primary,
-                            ComposeHelpers.RECT_SHAPE);
+                            ComposeEffects.pendingSlot);
                     LayoutPolicy innerPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     long innerKeyHash = composer.compoundKeyHash;
                     int innerKey = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -1126,7 +1126,7 @@ public abstract class AppHelpers {
      */
     public static final PlanCard buildPlanDisplayInfo(SubscriptionProduct product, ArrayList products, ArrayList offers,
             UiComposer composer) {
-        long priceMicros = product.priceMicros;
+        long priceMicros = product.durationMillis;
         Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
         boolean configurationChanged = composer.changed(configuration);
         Object localeCached = composer.rememberedValue();
@@ -1151,21 +1151,21 @@ public abstract class AppHelpers {
                 break;
             }
             candidate = iterator.next();
-        } while (((SubscriptionProduct) candidate).getPeriod() != PlanPeriod.MONTHLY);
+        } while (((SubscriptionProduct) candidate).getPeriod() != PriceFormatters.MONTHLY);
         SubscriptionProduct monthlyProduct = (SubscriptionProduct) candidate;
         // offerFor must return an offer, since its trial is read straight away.
-        ProductOffer offer = product.offerFor(offers);
-        TrialPeriod trial = offer.trial;
-        PlanPeriod period = product.getPeriod();
-        PlanPeriod yearly = PlanPeriod.YEARLY;
+        PurchaseDetails offer = product.toPurchaseDetails(offers);
+        PeriodLength trial = offer.trial;
+        PriceFormatters period = product.getPeriod();
+        PriceFormatters yearly = PriceFormatters.YEARLY;
         Integer savingsPercent;
         // Savings are shown only for a yearly plan priced below twelve monthly payments, with both
         // prices positive. The percentage is truncated, and anything under 10 is dropped. For
         // example, monthly 4,990,000 micros gives 59,880,000 a year; a yearly price of 29,990,000
         // gives 29,890,000 × 100 / 59,880,000 = 49.
         if (period == yearly && monthlyProduct != null) {
-            PlanFormatter formatter = PlanFormatting.INSTANCE;
-            long monthlyMicros = monthlyProduct.priceMicros;
+            PriceFormatter formatter = PriceFormatter.INSTANCE;
+            long monthlyMicros = monthlyProduct.durationMillis;
             if (priceMicros > 0L && monthlyMicros > 0L) {
                 long yearlyAtMonthlyPrice = monthlyMicros * 12L;
                 if (priceMicros < yearlyAtMonthlyPrice) {
@@ -1187,7 +1187,7 @@ public abstract class AppHelpers {
         }
         String monthlyEquivalent;
         if (product.getPeriod() == yearly) {
-            PlanFormatter formatter = PlanFormatting.INSTANCE;
+            PriceFormatter formatter = PriceFormatter.INSTANCE;
             long perMonthMicros;
             // The monthly equivalent of a yearly price uses integer micros division and is then
             // formatted in the product's currency. For example, 29,990,000 / 12 = 2,499,166
@@ -1197,7 +1197,7 @@ public abstract class AppHelpers {
             } else {
                 perMonthMicros = priceMicros / 12L;
             }
-            String currencyCode = product.currencyCode;
+            String currencyCode = product.offerName;
             if (perMonthMicros > 0L && !TextChecks.isBlank(currencyCode)) {
                 Object formatted;
                 // An unknown or invalid currency code makes Currency.getInstance throw. That is
@@ -1220,7 +1220,7 @@ public abstract class AppHelpers {
         // Badge priority: lifetime plans get "best value"; otherwise a savings percentage;
         // otherwise the trial length, in months if months > 0, else in days (even zero days);
         // otherwise no badge.
-        if (product.getPeriod() == PlanPeriod.LIFETIME) {
+        if (product.getPeriod() == PriceFormatters.LIFETIME) {
             badge = ComposeStrings.stringInGroup(composer, -1215990463, R.string.best_value, composer, false);
         } else if (savingsPercent != null) {
             composer.startReplaceGroup(-1215988431);
@@ -1317,7 +1317,7 @@ public abstract class AppHelpers {
             titleRes = R.string.plan_lifetime;
         }
         String title = UiResources.stringResource(titleRes, composer);
-        String price = product.formattedPrice;
+        String price = product.basePlanId;
         int periodOrdinal = product.getPeriod().ordinal();
         Number perPeriodRes;
         if (periodOrdinal != 0) {
@@ -1349,7 +1349,7 @@ public abstract class AppHelpers {
         // perPeriodText stays null when the period has no suffix, and the card then gets an empty
         // string.
         String perPeriod = perPeriodText == null ? "" : perPeriodText;
-        boolean hasFreeTrial = offer.hasFreeTrial;
+        boolean hasFreeTrial = offer.discountApplied;
         return new PlanCard(title, description, price, perPeriod, badge, hasFreeTrial);
     }
 
@@ -1446,7 +1446,7 @@ public abstract class AppHelpers {
             ListSemanticsState semanticsState = (ListSemanticsState) semanticsCached;
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
-                scopeCached = ComposeHelpers.rememberCoroutineScope(composer);
+                scopeCached = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeCached);
             }
             CoroutineScopeRef scope = (CoroutineScopeRef) scopeCached;
@@ -1582,7 +1582,7 @@ public abstract class AppHelpers {
                 compact = false;
             }
             callback = callbackDefault != 0 ? null : callback;
-            Callback haptic = ComposeHelpers.rememberHapticAction(composer);
+            NoArgAction haptic = ComposeEffects.rememberClickFeedback(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1819,7 +1819,7 @@ public abstract class AppHelpers {
             }
             Modifier2 chipModifier = LayoutUtils.padding(UiExtensions.background(UiResources.clip(
                     SizeModifiers.minHeight(ModifierRoot.INSTANCE, 22.0F, 2), Shapes.rounded(999.0F)), background,
-                    ComposeHelpers.RECT_SHAPE), 8.0F, 3.0F);
+                    ComposeEffects.pendingSlot), 8.0F, 3.0F);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             long keyHash = composer.compoundKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1931,7 +1931,7 @@ public abstract class AppHelpers {
             // was reported changed or when the product instance differs.
             for (SubscriptionProduct product : (ArrayList<SubscriptionProduct>) products) {
                 PlanCard planCard = buildPlanDisplayInfo(product, products, offers, composer);
-                boolean selected = (Boolean) product.selectedState.getValue();
+                boolean selected = (Boolean) product.isSelected.getValue();
                 boolean clickChanged = (dirty1 & 0x380) == 256 | composer.changedInstance(product);
                 Object clickCached = composer.rememberedValue();
                 if (clickChanged || clickCached == ComposerSentinels.EMPTY) {
@@ -2094,7 +2094,7 @@ public abstract class AppHelpers {
             BoxLayout.emptyBox(UiExtensions.background(UiResources.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root,
                     1.0F), 54.0F), Shapes.rounded(999.0F)), ColorValue.copyWithAlpha(0.15F,
                     ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline),
-                    ComposeHelpers.RECT_SHAPE), composer, 0);
+                    ComposeEffects.pendingSlot), composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -2134,7 +2134,7 @@ public abstract class AppHelpers {
             Modifier2 sized = SizeModifiers.size(root, 26.0F);
             ShapeValue circle = Shapes.CIRCLE;
             Modifier2 indicatorModifier = BorderModifiers.border(UiExtensions.background(UiResources.clip(sized, circle),
-                    fillColor, ComposeHelpers.RECT_SHAPE), 2.0F, borderColor, circle);
+                    fillColor, ComposeEffects.pendingSlot), 2.0F, borderColor, circle);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             long keyHash = composer.compoundKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -2181,7 +2181,7 @@ public abstract class AppHelpers {
         // Skips only when all five parameter slots report "same" and bit 0 is clear. 0x2493 masks
         // bit 0 plus bits 1, 4, 7, 10 and 13, and 9362 is 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Callback haptic = ComposeHelpers.rememberHapticAction(composer);
+            NoArgAction haptic = ComposeEffects.rememberClickFeedback(composer);
             Iterator iterator = products.iterator();
             Object candidate;
             // Picks the first product whose selectedState is true. If none is selected, the card
@@ -2192,7 +2192,7 @@ public abstract class AppHelpers {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!(Boolean) ((SubscriptionProduct) candidate).selectedState.getValue());
+            } while (!(Boolean) ((SubscriptionProduct) candidate).isSelected.getValue());
             SubscriptionProduct selectedProduct = (SubscriptionProduct) candidate;
             PlanCard selectedCard;
             if (selectedProduct == null) {
@@ -2231,7 +2231,7 @@ public abstract class AppHelpers {
             Object scopeCached = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (scopeCached == empty) {
-                scopeCached = ComposeHelpers.rememberCoroutineScope(composer);
+                scopeCached = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeCached);
             }
             CoroutineScopeRef scope = (CoroutineScopeRef) scopeCached;
@@ -2287,7 +2287,7 @@ public abstract class AppHelpers {
                         ScrollStates.verticalScroll(fillSize, scrollState, true), ScrollHelpers.horizontalPadding(windowInfo),
                         0.0F, 2), 0.0F, 54.0F, 0.0F, 124.0F, 5);
                 HorizontalAlign start = Alignments.START;
-                ArrangementHelper top = Arrangements.TOP;
+                Arrangement top = Arrangements.TOP;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                 long columnKeyHash = composer.compoundKeyHash;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -2472,7 +2472,7 @@ public abstract class AppHelpers {
      * When defaults are evaluated, an unset modifier becomes the empty modifier and the feature
      * list is rebuilt with the ads entry included.
      */
-    public static final void FeatureComparison(Modifier2 modifier, LazyProvider features, UiComposer composer, int changed,
+    public static final void FeatureComparison(Modifier2 modifier, List features, UiComposer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-957848665);
         int modifierDefault = defaults & 1;
@@ -2489,11 +2489,11 @@ public abstract class AppHelpers {
             dirty = changed;
         }
         int dirty1 = dirty | 0x10;
-        LazyProvider resolvedFeatures;
+        List resolvedFeatures;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             composer.startDefaults();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            LazyProvider featureList;
+            List featureList;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 featureList = features;
@@ -2562,7 +2562,7 @@ public abstract class AppHelpers {
             ColoredLabelText(freeLabel, 48.0F, false, composer, 48, 4);
             ColoredLabelText(premiumLabel, 64.0F, true, composer, 432, 0);
             composer.endGroup(true);
-            UiKit.CardSurface(null, ComposeHelpers.rememberComposableLambda(442836852, new ComparisonTableContent(
+            UiKit.CardSurface(null, ComposeSupport.rememberComposableLambda(442836852, new ComparisonTableContent(
                     resolvedFeatures = featureList, freeLabel, includedLabel, notIncludedLabel, premiumLabel, (byte) 2),
                     composer), composer, 48);
             composer.endGroup(true);
@@ -2617,7 +2617,7 @@ public abstract class AppHelpers {
             NodeUpdates.set(setModifier, composer, materialized);
             Modifier2 circle = UiResources.clip(SizeModifiers.size(root, 26.0F), Shapes.CIRCLE);
             long circleColor = ColorValue.copyWithAlpha(0.15F, ((AppColorScheme) composer.consume(schemeKey)).outline);
-            RectShape rectShape = ComposeHelpers.RECT_SHAPE;
+            RectShape rectShape = ComposeEffects.pendingSlot;
             BoxLayout.emptyBox(UiExtensions.background(circle, circleColor, rectShape), composer, 0);
             Modifier2 textColumn = LayoutUtils.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -2675,7 +2675,7 @@ public abstract class AppHelpers {
                 builder.append(badge);
             }
             String description = builder.toString();
-            Callback haptic = ComposeHelpers.rememberHapticAction(composer);
+            NoArgAction haptic = ComposeEffects.rememberClickFeedback(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             long containerColor;
             Modifier2 borderModifier;
@@ -2750,7 +2750,7 @@ public abstract class AppHelpers {
             IncludedIndicator(selected, composer, dirty >> 3 & 0xe);
             Modifier2 textColumn = SemanticsModifiers.mergeDescendants(new WeightModifier(1.0F, true));
             HorizontalAlign start = Alignments.START;
-            ArrangementHelper top = Arrangements.TOP;
+            Arrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -2768,7 +2768,7 @@ public abstract class AppHelpers {
             NodeUpdates.set(setModifier, composer, columnMaterialized);
             LayoutUtils.flowRow(null, new SpacedArrangement(8.0F, true, new SharedLambda((byte) 4)),
                     new SpacedArrangement(4.0F, true, new SharedLambda((byte) 4)), centerVertically, 0, 0,
-                    ComposeHelpers.rememberComposableLambda(310601441, new PriceContent(plan, contentColor, selected), composer),
+                    ComposeSupport.rememberComposableLambda(310601441, new PriceContent(plan, contentColor, selected), composer),
                     composer, 1576368, 49);
             if (!TextChecks.isBlank(plan.description)) {
                 composer.startReplaceGroup(-1535876516);
@@ -2872,7 +2872,7 @@ public abstract class AppHelpers {
             // Products are requested only when the list is empty and loading is idle. This keeps
             // each recomposition during a load from starting another request.
             if (((ProductList) ComposeExtras.collectAsState(resolvedViewModel.products, composer).getValue()).isEmpty()
-                    && ((PaywallState) uiState.getValue()).status.equals(LoadStatus.IDLE)) {
+                    && ((UiState) uiState.getValue()).status.equals(LoadStatus.IDLE)) {
                 resolvedViewModel.loadProducts();
             }
             Modifier2 screenModifier = UiKit.safeDrawingPadding(composer, CommonUtils.withInsets(SizeModifiers.FILL_MAX_SIZE,
@@ -2880,8 +2880,8 @@ public abstract class AppHelpers {
             LocalKey schemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             ScaffoldLayout.scaffold(screenModifier, null, ((AppColorScheme) composer.consume(schemeKey)).background,
                     ColorSchemeLocals.contentColorFor(((AppColorScheme) composer.consume(schemeKey)).background, composer),
-                    0.0F, 0.0F, null, ComposeHelpers.rememberComposableLambda(-1229009295,
-                            new ScreenLambda(resolvedViewModel, mainActivity, onClose, uiState, (byte) 0), composer),
+                    0.0F, 0.0F, null, ComposeSupport.rememberComposableLambda(-1229009295,
+                            new ScreenContentLambda2(resolvedViewModel, mainActivity, onClose, uiState, (byte) 0), composer),
                     composer, 12582912, 114);
         } else {
             composer.skipToGroupEnd();

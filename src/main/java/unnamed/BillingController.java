@@ -27,9 +27,10 @@ import java.util.List;
  * purchase, acknowledges it and restores purchases on each connection. Only a completed purchase
  * sets {@code noAdPurchased}; a connection that finds no active purchase while the prefs still say
  * premium records the lapse (AdProvider.premiumLapsed, read by MainActivity.onResume). Where the
- * billing service can't be reached, nothing answers, so the user stays unpaid.
+ * billing service can't be reached, nothing answers, so the user stays unpaid. It is the paywall's
+ * view model (PaywallViewModel is the name the screen makes it by).
  */
-public final class BillingController implements PurchasesUpdatedListener, BillingClientStateListener {
+public class BillingController extends ViewModelBase implements PurchasesUpdatedListener, BillingClientStateListener {
     public static final String SUBSCRIPTION_ID = "autostart.app.manager.no.ads.subs";
     public static final String LIFETIME_ID = "autostart.app.manager.no.ads";
 
@@ -155,5 +156,15 @@ public final class BillingController implements PurchasesUpdatedListener, Billin
                     AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
                     ackResult -> { });
         }
+    }
+
+    /** The plans the paywall lists (the state's primary offers). */
+    public ArrayList getPrimaryOffers() {
+        return new ArrayList(((UiState) state.getValue()).primaryOffers);
+    }
+
+    /** The subscription offers the plans' trials come from (the state's secondary offers). */
+    public ArrayList getSecondaryOffers() {
+        return new ArrayList(((UiState) state.getValue()).secondaryOffers);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class LoadStatus implements LoadState {
     public static final LoadStatus initial = FilterType.DEFAULT;
+    /** The paywall's status before its products are asked for: the initial one. */
+    public static final LoadStatus IDLE = FilterType.DEFAULT;
     public static final LoadStatus loading = new Loading();
     public static final LoadStatus loaded = new Loaded();
 

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 under the renamed name ThreeArgAction: the most derived alias (ok1, FragmentArgs, ThreeArgAction).
+package unnamed;
+
+public interface ThreeArgAction extends FragmentArgs {
+}
