@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.welnotec.autostartmanager.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The home screen's view model (NovaComposeUtils.homeScreen; ScreenModel is its name in the screen
+ * lambdas): the apps on the list with their icons, in boot order (entries), whether they have
+ * loaded, the state besides them (HomeUiState) and the drawer's options. refresh reads the list
+ * and the plan again, off the main thread; the screen calls it on each resume and after a restore
+ * dropped apps.
+ */
+public final class HomeViewModel extends ViewModelBase implements ScreenModel {
+    public final Context context;
+    public final AutoStartPrefs prefs;
+    public final MutableState uiState;
+    /** EntryList of AutoStartApp. */
+    public final MutableState entries;
+    public final MutableState loaded;
+    /** The drawer's options, each with the route it opens; the premium one only for free users. */
+    public final List<TriggerOption> triggerOptions = Arrays.asList(
+            new TriggerOption(0, null, R.string.nova_view_apps_title, HomeDestination.INSTANCE),
+            new TriggerOption(1, null, R.string.nova_schedules_title, SchedulesRoute.INSTANCE),
+            new TriggerOption(2, null, R.string.nova_action_report, ScheduleAction.INSTANCE),
+            new TriggerOption(3, null, R.string.nova_health_title, ExitAction.INSTANCE),
+            new TriggerOption(4, null, R.string.settings, ReturnHome.INSTANCE),
+            new TriggerOption(5, null, R.string.help_troubleshooting, DrawerAction.INSTANCE),
+            new TriggerOption(6, TriggerKinds.GATED, R.string.nova_go_premium, NavigateAction.INSTANCE),
+            new TriggerOption(7, null, R.string.privacy_policy, BackAction.INSTANCE));
+
+    public HomeViewModel(Context context) {
+        this.context = context.getApplicationContext();
+        this.prefs = new AutoStartPrefs(this.context);
+        boolean premium = prefs.hasNoAdPurchase();
+        this.uiState = SnapshotState.of(new HomeUiState(premium, !premium));
+        this.entries = SnapshotState.of(new EntryList<>(new Object[0]));
+        this.loaded = SnapshotState.of(Boolean.FALSE);
+        refresh();
+    }
+
+    public final void refresh() {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            List<AutoStartApp> apps = AutoStartDatabase.getInstance(context).getAutoStartAppsWithIcons(context, prefs.getBootOrder());
+            boolean premium = prefs.hasNoAdPurchase();
+            main.post(() -> {
+                uiState.setValue(new HomeUiState(premium, !premium));
+                entries.setValue(new EntryList<>(apps.toArray()));
+                loaded.setValue(Boolean.TRUE);
+            });
+        }, "home-loader").start();
+    }
+}
