@@ -12,6 +12,8 @@ public class SnapshotState extends ValueState implements MutableState, vc4, Sett
     /** The mutation policy given when the state was made; null: structural equality, which is what setValue uses. */
     private final Object policy;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    /** Who else hears of a change (a flow collecting the cell, see CombinedFlow). */
+    private final java.util.concurrent.CopyOnWriteArrayList<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public SnapshotState(Object value) {
         this(value, null);
@@ -81,7 +83,18 @@ public class SnapshotState extends ValueState implements MutableState, vc4, Sett
         for (RecomposeScope s : toInvalidate) {
             s.invalidate();
         }
+        for (Runnable l : listeners) {
+            l.run();
+        }
         return true;
+    }
+
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Runnable listener) {
+        listeners.remove(listener);
     }
 
     void addReader(RecomposeScope scope) {

@@ -1822,7 +1822,7 @@ object NovaComposeUtils {
             }
             val mainActivity = activity as MainActivity?
             var restoredApps: List<*>? = if (mainActivity != null) {
-                mainActivity.restoredApps.value as List<*>
+                mainActivity.pendingRestoreNames.value as List<*>
             } else {
                 null
             }
