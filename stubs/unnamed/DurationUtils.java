@@ -36,4 +36,9 @@ public final class DurationUtils {
     public static hr2 applyInsets(Composer composer, Object insets) {
         return ComposeUi.inert(null, "windowInsetsPadding", insets);
     }
+
+    /** RowScope.weight(modifier, 1f) as the TV tabs call it, with the row's scope: inert. */
+    public static hr2 weightBy(Modifier modifier, Object scope) {
+        return ComposeUi.inert(modifier, "weight", Float.valueOf(1.0F));
+    }
 }

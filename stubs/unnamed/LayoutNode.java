@@ -26,6 +26,8 @@ public class LayoutNode {
 
     /** Filled when the tree is read (see {@link #childrenOf}). */
     public List<LayoutNode> children = new ArrayList<>();
+    /** The node's chain of modifier nodes, head to tail (Compose UI's NodeChain). */
+    public final ModifierChain nodeChain = new ModifierChain();
     public LayoutNode parent;
 
     /** Compose UI's LayoutNode constructor (ComposeUiNode.Constructor). */

@@ -77,6 +77,13 @@ public final class StringUtils {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** An empty card's content: a box that draws nothing. */
+    public static final ef0 EMPTY_PLACEHOLDER_CONTENT = new ef0(0x7e33, false,
+            (kotlin.jvm.functions.Function2) (c, changed) -> {
+                ComposeUi.box((Composer) c, null, (cc, ch) -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** A dialog's icon: the language icon, decorative. */
     public static final ef0 LANGUAGE_DIALOG_ICON = new ef0(0x7e31, false,
             (kotlin.jvm.functions.Function2) (c, changed) -> {

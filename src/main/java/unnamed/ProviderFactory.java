@@ -33,7 +33,7 @@ public final class ProviderFactory implements Supplier {
             case 24:
                 ServiceLocator locator = ServiceLocatorHolder.locator;
                 ProvisionChecks.checkProvidesNotNull(locator);
-                return new ScopeHolder(locator);
+                return new ScopeHolder((SettingsManager) locator);
             case 25:
                 return new TokenProvider();
             case 26:

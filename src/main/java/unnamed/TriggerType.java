@@ -48,6 +48,11 @@ public enum TriggerType implements AppCategory {
         return this != BOOT;
     }
 
+    /** Whether the TV editor greys out this trigger's tab without premium (the premium triggers). */
+    public final boolean isRemovable() {
+        return isPremium();
+    }
+
     /** The triggers ArrangementHelper.shouldSkip drops when premium ones are not allowed. */
     public final boolean isMetaTrigger() {
         return isPremium();

@@ -213,7 +213,7 @@ public abstract class UiHelpers {
             String s1 = (String) rankRememberValuePair.first;
             String s2 = (String) rankRememberValuePair.second;
             Modifier modifierPadding = Encoder.padding(ModifierUtils.fillMaxWidth(ModifierCompanion.none, 1.0f), 48.0f, 6.0f);
-            SurfaceFactory.surface(modifierPadding, DpFactory.dp(16.0f), ColorDefaults.surfaceColor, 0L, 0.0f, 0.0f, null, LauncherUtils.rememberCachedState(-388930269, new CardContentLambda(marker, onClick, currentBlock, onFilterUpdated, s1, s2), composer), composer, 12582912, 120);
+            SurfaceFactory.surface(modifierPadding, DpFactory.dp(16.0f), ColorDefaults.surfaceColor, 0L, 0.0f, 0.0f, null, LauncherUtils.rememberCachedState(-388930269, new ComposeLambda(marker, onClick, currentBlock, onFilterUpdated, s1, s2), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }

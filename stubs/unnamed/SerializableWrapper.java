@@ -1,0 +1,10 @@
+// Stand-in for a Serializable ObjectWrapper (renamed SerializableWrapper): holds a Serializable value.
+package unnamed;
+
+public final class SerializableWrapper implements WrapperBase, java.io.Serializable {
+    public final Object value;
+
+    public SerializableWrapper(Object value) {
+        this.value = value;
+    }
+}
