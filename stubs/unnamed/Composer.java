@@ -90,6 +90,8 @@ public class Composer implements ScopeOwner {
     // parameter or source information and has no composition observers.
     public final Object writer = this;
     public final Composer composition = this;
+    /** The view hosting this composition as the focus code reaches it (composition.host.layoutNode). */
+    public final CompositionHost host = new CompositionHost();
     public final boolean collectParameterInfo = false;
     public final boolean collectSourceInfo = false;
     public Object observerHolder;

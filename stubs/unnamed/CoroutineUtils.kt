@@ -10,4 +10,14 @@ object CoroutineUtils {
 
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** ViewModelFactories.rememberFactory under this holder's name (the trigger sheet's view-model factory). */
+    @JvmStatic
+    fun rememberFactory(delegate: androidx.lifecycle.ViewModelProvider.Factory?, composer: Composer): ViewModelFactory =
+        ViewModelFactories.rememberFactory(delegate, composer)
+
+    /** The mean of the two floats packed in the high halves of first and second. */
+    @JvmStatic
+    fun mix(first: Long, second: Long): Float =
+        (java.lang.Float.intBitsToFloat((first ushr 32).toInt()) + java.lang.Float.intBitsToFloat((second ushr 32).toInt())) / 2f
 }

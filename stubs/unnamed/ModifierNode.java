@@ -19,6 +19,7 @@ public class ModifierNode {
     public boolean attached;
     public boolean y;
     public boolean enabled;
+    public boolean isAttached;
 
     /** The coordinator of an attached node; null while detached. */
     public NodeCoordinator coordinator;
@@ -50,6 +51,7 @@ public class ModifierNode {
         attached = true;
         y = true;
         enabled = true;
+        isAttached = true;
         onAttach();
     }
 
@@ -63,6 +65,7 @@ public class ModifierNode {
         attached = false;
         y = false;
         enabled = false;
+        isAttached = false;
     }
 
     public void onAttach() {

@@ -11,7 +11,7 @@ public final class FunctionReferenceLambda extends FunctionRef {
         if (kind == 17) {
             ((FilterCollector) receiver).addFilter((ActionHandler) value);
         } else {
-            ((AppsViewModel) receiver).updateTriggerSelection((RequestBuilder) value);
+            ((AppsViewModel) receiver).updateTriggerSelection((TriggerSelection) value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -182,7 +182,7 @@ public abstract class LauncherUtils implements IndexWalker {
         descriptor.getClass();
         platformFontAdapter.getClass();
         if (StringUtils.areEqual(descriptor.getKind(), ContextualKind.instance)) {
-            StringResources.resolveContextual(descriptor);
+            SerializersModules.getContextualDescriptor(descriptor);
             return descriptor;
         }
         return descriptor.isInline() ? unwrapInlineDescriptor(descriptor.elementAt(0), platformFontAdapter) : descriptor;
@@ -812,7 +812,7 @@ public abstract class LauncherUtils implements IndexWalker {
             AppsViewModel current;
             Surfaces.scaffold(modifier, null, ((ColorPalette) composer.consume(colorLocal)).surface, ThemeColors.contentColorFor(((ColorPalette) composer.consume(colorLocal)).surface, composer), 0.0f, 0.0f, null,
                     rememberCachedState(1852574189,
-                    new AddAppsContent(widthFactor, doneCallback, current = model, callbackRememberContextTarget, sortState, uiState, filter, list2, columnCount, packageManager, num, scrollState, header, selectedCount), composer),
+                    new AddAppsContent(widthFactor, doneCallback::invoke, current = model, callbackRememberContextTarget::invoke, sortState, uiState, filter, list2, columnCount, packageManager, num, scrollState, header, selectedCount), composer),
                     composer, 12582912, 114);
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(-1194478789);
