@@ -1,4 +1,4 @@
-// Stand-in for Compose's background modifier under the holder name Backgrounds: apply(modifier, colour) (inert); defaultFill = the theme's background colour token.
+// Stand-in for Compose's background modifier under the holder name Backgrounds: apply(modifier, colour) or background(modifier, colour, shape) (inert); defaultFill = the theme's background colour token.
 package unnamed;
 
 public final class Backgrounds {
@@ -9,5 +9,9 @@ public final class Backgrounds {
 
     public static hr2 apply(Modifier modifier, Object fill) {
         return ComposeUi.inert(modifier, "background", fill);
+    }
+
+    public static hr2 background(Modifier modifier, long color, Object shape) {
+        return UiExtensions.background(modifier, color, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow and delay helpers under the renamed name CoroutineUtils: hands on to them.
+// Stand-in for kotlinx.coroutines' flow and delay helpers under the renamed name CoroutineUtils: hands on to them; also a view-model factory, a float mean and an inert onGloballyPositioned.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -20,4 +20,8 @@ object CoroutineUtils {
     @JvmStatic
     fun mix(first: Long, second: Long): Float =
         (java.lang.Float.intBitsToFloat((first ushr 32).toInt()) + java.lang.Float.intBitsToFloat((second ushr 32).toInt())) / 2f
+
+    /** Modifier.onGloballyPositioned { ... } as the observed box sets its state: inert (nothing is laid out here). */
+    @JvmStatic
+    fun observe(modifier: Modifier, onPositioned: ActionHandler): hr2 = ComposeUi.inert(modifier, "onGloballyPositioned", onPositioned)
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use.
+// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, an icon box).
 package unnamed;
 
 public final class DurationUtils {
@@ -40,5 +40,33 @@ public final class DurationUtils {
     /** RowScope.weight(modifier, 1f) as the TV tabs call it, with the row's scope: inert. */
     public static hr2 weightBy(Modifier modifier, Object scope) {
         return ComposeUi.inert(modifier, "weight", Float.valueOf(1.0F));
+    }
+
+    /** A section's title (SharedComponents.sectionLabel). */
+    public static void SectionTitle(String text, Modifier modifier, Object color, Composer composer, int changed, int defaults) {
+        SharedComponents.sectionLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** A card composing its content (SharedComponents.sectionCard). */
+    public static void Card(Modifier modifier, Object content, Composer composer, int changed) {
+        SharedComponents.sectionCard(modifier, content, composer, changed);
+    }
+
+    /** A settings row: its title and value, clickable when it has a handler. */
+    public static void SettingRow(String title, Object onClick, String value, Modifier modifier, Composer composer, int changed) {
+        LayoutNode n = ComposeUi.beginNode(composer, 0x7ea1, "Row", modifier);
+        n.onClick = ComposeUi.action(onClick);
+        ComposeUi.text(composer, title, null);
+        if (value != null) {
+            ComposeUi.text(composer, value, null);
+        }
+        ComposeUi.endNode(composer);
+    }
+
+    /** A tinted box composing its icon. */
+    public static void IconBox(Modifier modifier, float size, long color, Object content, Composer composer, int changed, int defaults) {
+        ComposeUi.beginNode(composer, 0x7ea2, "Box", modifier);
+        ComposeUi.content(composer, content, null);
+        ComposeUi.endNode(composer);
     }
 }

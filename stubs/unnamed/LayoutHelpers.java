@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose helpers (LayoutHelpers in the decompiled code): verticalScroll with a remembered scroll state, LocalContentColor.current, and LazyColumn.
+// Stand-in for renamed Compose helpers (LayoutHelpers in the decompiled code): verticalScroll with a remembered scroll state, LocalContentColor.current, LazyColumn, Spacer, and an error message with a "try again" button.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -21,5 +21,23 @@ public final class LayoutHelpers {
             Object flingBehavior, Object content, Composer composer, Object state, Modifier modifier, Object contentPadding,
             boolean userScrollEnabled) {
         ListContentScope.compose(composer, "LazyColumn", modifier, (Function1) content);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        ComposeUi.spacer(composer, modifier);
+    }
+
+    /** An error's message and, when retry is set, a "try again" button. */
+    public static void ErrorMessage(int icon, String message, boolean retry, int title, Object onRetry, Composer composer, int changed,
+            int defaults) {
+        ComposeUi.column(composer, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            ComposeUi.text(inner, message, null);
+            if (retry && onRetry != null) {
+                ComposeUi.textButton(inner, "Button", ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.try_again, inner),
+                        ComposeUi.action(onRetry), null, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

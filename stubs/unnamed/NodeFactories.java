@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node factory and box policy holder (NodeFactories in the decompiled code): CREATE, layoutNode = the LayoutNode constructor, boxMeasurePolicy = a box policy (km2).
+// Stand-in for Compose UI's node factory and box policy holder (NodeFactories in the decompiled code): CREATE, layoutNode = the LayoutNode constructor, boxMeasurePolicy = a box policy (km2); CREATE_NODE too.
 package unnamed;
 
 public final class NodeFactories {
@@ -12,4 +12,5 @@ public final class NodeFactories {
     public static km2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return i30.c(alignment, propagateMinConstraints);
     }
+    public static final NodeConstructor CREATE_NODE = NodeFactory.CONSTRUCTOR;
 }

@@ -11,4 +11,7 @@ public final class NodeUpdates {
 
     public static void updateKeyHash(Composer composer) {
     }
+
+    public static void finishSetup(Composer composer) {
+    }
 }

@@ -49,4 +49,10 @@ public final class SizeModifiers {
     public static hr2 wrapContentWidth(Modifier modifier, int defaults) {
         return ComposeUi.inert(modifier, "wrapContentWidth", null);
     }
+
+    public static final FillElement FULL_SIZE = FILL_MAX_SIZE;
+
+    public static hr2 atLeastHeight(Modifier modifier, float min, int defaults) {
+        return heightIn(modifier, min, defaults);
+    }
 }

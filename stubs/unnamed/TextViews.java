@@ -9,4 +9,11 @@ public final class TextViews {
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         ComposeUi.text(composer, text, modifier);
     }
+
+    public static void Label(String text, Modifier modifier, long color, Object a3, long fontSize, Object a5, Object a6, long a7, Object a8,
+            long a9, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, a3, fontSize, a5, a6, a7, a8, a9, overflow, softWrap, maxLines, minLines, style, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -33,4 +33,11 @@ public final class AutoStartHelpers {
                 : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing";
         throw new SerializationException(message);
     }
+
+    /** The paywall's compact purchase button (ScreenContentLambda2's last case): its call to action opens the purchase. */
+    public static void PlanPurchaseButton(ArrayList plans, ArrayList offers, NoArgAction onPurchase, ActionHandler onSelect, Composer composer,
+            int changed) {
+        ComposeUi.textButton(composer, "Button",
+                ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.nova_go_premium, composer), onPurchase, null, true);
+    }
 }

@@ -41,6 +41,8 @@ public class BillingController extends ViewModelBase implements PurchasesUpdated
     public boolean purchasing;
     /** The product details of the purchase being launched. */
     public ProductDetails pendingDetails;
+    /** The subscription's product details, once the paywall's plans are loaded. */
+    public ProductDetails subscriptionDetails;
     public boolean connected;
 
     public BillingController(Context context, Object initialState) {

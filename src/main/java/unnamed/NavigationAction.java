@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationAction implements NoArgAction {
+public final class NavigationAction implements Action0 {
     public final Navigator navigator;
     public final byte action;
 

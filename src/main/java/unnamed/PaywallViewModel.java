@@ -84,6 +84,7 @@ public class PaywallViewModel extends BillingController {
             if (offerDetails == null) {
                 continue;
             }
+            subscriptionDetails = product;
             for (ProductDetails.SubscriptionOfferDetails offer : offerDetails) {
                 List<ProductDetails.PricingPhase> phases = offer.getPricingPhases().getPricingPhaseList();
                 ProductDetails.PricingPhase first = phases.isEmpty() ? null : phases.get(0);

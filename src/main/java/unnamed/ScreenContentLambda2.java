@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
   }
 
   public ScreenContentLambda2(Modifier2 modifierObject,
-      SettingsState settingsStateValue, ContentLambda composableLambda, SlotRenderer slotRenderer) {
+      SettingsState settingsStateValue, Function2 composableLambda, SlotRenderer slotRenderer) {
     this.switchId = (byte) 2;
     Modifier2 modifier2 = modifierObject;
     this.first = modifier2;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
           NodeUpdates.set(UnlockBootMonitor.SET_KEY_HASH, composer, hashValue);
           NodeUpdates.finishSetup(composer);
           NodeUpdates.set(UnlockBootMonitor.SET_MODIFIER, composer, composedModifier);
-          AppUiHelpers status = ((UiState) state.getValue()).status;
+          Object status = ((UiState) state.getValue()).status;
           if (status instanceof FilterType) {
             composer.startGroup(2136127459);
             AppHelpers.PremiumHeroSection(0, composer);
@@ -118,8 +118,8 @@ public final class ScreenContentLambda2 implements TwoArgAction {
               rememberedValue3 = new OfferActionLambda(billing, (byte) 0);
               composer.updateRememberedValue(rememberedValue3);
             }
-            AppHelpers.OffersSection(primaryOffers, secondaryOffers, onPurchase, onSelect,
-                (NoArgAction) rememberedValue3, composer, 0);
+            AppHelpers.PaywallContent(primaryOffers, secondaryOffers, (Callback) onPurchase, (ValueCallback) onSelect,
+                (Callback) rememberedValue3, composer, 0);
             composer.end(false);
           } else if (status instanceof ErrorState) {
             composer.startGroup(1796022607);
@@ -151,14 +151,14 @@ public final class ScreenContentLambda2 implements TwoArgAction {
       case 1: {
         UiComposer composer = (UiComposer) composerImpl;
         AppHelpers.ProvideFragmentScope(
-            (ThreeArgAction) first, (Modifier2) second, (ActionHandler) third,
-            (ActionHandler) fourth, composer, AppUiHelpers.spreadBits(3079));
+            (ThreeArgAction) first, (Modifier2) second, (ValueCallback) third,
+            (ValueCallback) fourth, composer, AppUiHelpers.spreadBits(3079));
         return UnitResult.VALUE;
       }
       case 2: {
         Modifier2 modifier = (Modifier2) first;
         SettingsState settingsState = (SettingsState) fourth;
-        ContentLambda content = (ContentLambda) second;
+        Function2 content = (Function2) second;
         SlotRenderer slotRenderer = (SlotRenderer) third;
         UiComposer composer2 = (UiComposer) composerImpl;
         int changed2 = (Integer) intValue;
@@ -227,26 +227,26 @@ public final class ScreenContentLambda2 implements TwoArgAction {
       }
       case 5: {
         UiComposer composer5 = (UiComposer) composerImpl;
-        NovaComposeUtils.ActionListSection(
-            (OfferList) first,
-            (NoArgAction) third, (NoArgAction) second,
-            (ActionHandler) fourth, composer5,
+        NovaComposeUtils.actionListCard(
+            (EntryList) first,
+            (Action0) third, (Action0) second,
+            (Action1) fourth, composer5,
             AppUiHelpers.spreadBits(1));
         return UnitResult.VALUE;
       }
       case 6: {
         AutoStartPrefs prefs = (AutoStartPrefs) first;
-        RouteNavigator navigator = (RouteNavigator) second;
+        Navigator navigator = (Navigator) second;
         ActionHandler handler = (ActionHandler) third;
         ObservableState state = (SettingsState) fourth;
         UiComposer composer6 = (UiComposer) composerImpl;
         int changed6 = (Integer) intValue;
         if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-          OfferList offerList = (OfferList) state.getValue();
+          Object offerList = state.getValue();
           boolean navigatorChanged = composer6.changedInstance(navigator);
           Object rememberedValue7 = composer6.rememberedValue();
           if (navigatorChanged || rememberedValue7 == ComposerDefaults.EMPTY) {
-            rememberedValue7 = new NavigateLambda(navigator, (byte) 16);
+            rememberedValue7 = new NavigationAction(navigator, (byte) 16);
             composer6.updateRememberedValue(rememberedValue7);
           }
           NoArgAction onNavigate = (NoArgAction) rememberedValue7;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
           }
           NoArgAction onAction = (NoArgAction) rememberedValue8;
           Set portableKeys = AutoStartPrefs.PORTABLE_KEYS;
-          NovaComposeUtils.HomeSuggestionCard(offerList, prefs, onNavigate, onAction, composer6, 64);
+          NovaComposeUtils.homeSuggestion((EntryList) offerList, (AppPrefs) prefs, (Action0) onNavigate, (Action0) onAction, composer6, 64);
         } else {
           composer6.skipToGroupEnd();
         }
@@ -269,7 +269,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
         ContainerViews.Container(
             (ContainerScope) first, (ContainerPadding) second,
             (ContainerState) third,
-            (ContentLambda) fourth,
+            (Function2) fourth,
             composer7, AppUiHelpers.spreadBits(3079));
         return UnitResult.VALUE;
       }

@@ -56,6 +56,9 @@ public final class UnlockBootMonitor {
     public static final pf0 G = m41.G;
     public static final pf0 H = m41.H;
     public static final w00 TOP_START = m41.m;
+    public static final w00 OVERLAY_ALIGNMENT = m41.o;
+    public static final v00 ROW_ALIGNMENT = m41.v;
+    public static final u00 COLUMN_ALIGNMENT = m41.y;
     public static final w00 topStart = m41.m;
     public static final w00 m = m41.m;
     public static final w00 CENTER = m41.q;

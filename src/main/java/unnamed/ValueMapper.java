@@ -87,4 +87,55 @@ public final class ValueMapper {
             return null;
         }
     }
+
+    /**
+     * Room's reading of PRAGMA foreign_key_list (AppHelpers.readTableSchema): each row's foreign-key
+     * id, sequence and from/to columns, by id and then sequence.
+     */
+    public static java.util.List<ForeignKeyRow> readForeignKeyColumns(SqlStatement statement) {
+        int idIndex = UiKit.columnIndexOf(statement, "id");
+        int seqIndex = UiKit.columnIndexOf(statement, "seq");
+        int fromIndex = UiKit.columnIndexOf(statement, "from");
+        int toIndex = UiKit.columnIndexOf(statement, "to");
+        java.util.ArrayList<ForeignKeyRow> rows = new java.util.ArrayList<>();
+        while (statement.step()) {
+            rows.add(new ForeignKeyRow((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex), statement.getText(fromIndex),
+                    statement.getText(toIndex)));
+        }
+        rows.sort((a, b) -> a.id != b.id ? Integer.compare(a.id, b.id) : Integer.compare(a.sequence, b.sequence));
+        return rows;
+    }
+
+    /**
+     * Room's reading of one index (PRAGMA index_xinfo): its key columns in order with their sort
+     * orders, or null when the index has no readable columns.
+     */
+    public static IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {
+        SqlStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqIndex = UiKit.columnIndexOf(statement, "seqno");
+            int cidIndex = UiKit.columnIndexOf(statement, "cid");
+            int nameIndex = UiKit.columnIndexOf(statement, "name");
+            int descIndex = UiKit.columnIndexOf(statement, "desc");
+            if (seqIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (statement.step()) {
+                if ((int) statement.getLong(cidIndex) < 0) {
+                    continue;
+                }
+                int seq = (int) statement.getLong(seqIndex);
+                columns.put(seq, statement.getText(nameIndex));
+                orders.put(seq, statement.getLong(descIndex) > 0L ? "DESC" : "ASC");
+            }
+            if (columns.isEmpty()) {
+                return null;
+            }
+            return new IndexInfo(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
 }

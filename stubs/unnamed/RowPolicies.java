@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy under the renamed holder RowPolicies: hands on to RowLayout.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static at3 row(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
