@@ -41,4 +41,17 @@ public final class DurationUtils {
     public static hr2 weightBy(Modifier modifier, Object scope) {
         return ComposeUi.inert(modifier, "weight", Float.valueOf(1.0F));
     }
+
+    /** LazyColumn(...) under its renamed name a: see LayoutHelpers.lazyColumn (the same parameters). */
+    public static void a(int changed, int defaults, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object content, Composer composer, Object state, Modifier modifier, Object contentPadding,
+            boolean userScrollEnabled) {
+        LayoutHelpers.lazyColumn(changed, defaults, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content, composer,
+                state, modifier, contentPadding, userScrollEnabled);
+    }
+
+    /** The serializer of a saved-state class under its renamed name X: the saved form is the value itself (no encoding format runs here). */
+    public static KSerializer X(Object descriptor) {
+        return value -> value;
+    }
 }

@@ -53,4 +53,9 @@ public final class ErrorLogger implements ActivityResultCallback<Object> {
     public static void z(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Throws IllegalStateException with the message followed by the value (Kotlin's check failure as IconCompat calls it). */
+    public static void k(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -10,4 +10,8 @@ public class NodeCoordinator {
     public ModifierNode getTail() {
         return tail;
     }
+
+    /** Invalidates the coordinator's layer so it draws again; nothing is drawn here. */
+    public void onInvalidate() {
+    }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Material 3's SheetState (renamed SheetStateHolder): whether the bottom sheet shows, and whether it skips its half-expanded state.
+// Stand-in for Material 3's SheetState (renamed SheetStateHolder; a thin alias of o64): whether the bottom sheet shows, and whether it skips its half-expanded state.
 package unnamed;
 
-public class SheetStateHolder {
-    public final boolean skipPartiallyExpanded;
+public class SheetStateHolder extends o64 {
     private final SnapshotState visible = SnapshotState.of(Boolean.TRUE);
 
     public SheetStateHolder(boolean skipPartiallyExpanded) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        super(skipPartiallyExpanded);
     }
 
     public boolean isVisible() {

@@ -21,7 +21,7 @@ public final class a07 {
     }
 
     /** Modifier.clickable(enabled, label, role, onClick) under its renamed name m. */
-    public static hr2 m(Modifier modifier, boolean enabled, String label, Object role, NoArgAction onClick, int defaults) {
+    public static hr2 m(Modifier modifier, boolean enabled, String label, Object role, xj1 onClick, int defaults) {
         return ComposeUi.clickable(modifier, (defaults & 1) != 0 || enabled, role == null ? null : String.valueOf(role), onClick);
     }
 }

@@ -41,8 +41,17 @@ public final class ft0 {
         return ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.nova_duration_seconds, new Object[] {Integer.valueOf(seconds)}, composer);
     }
 
-    /** Text(stringResource(resId)) under its renamed name b: the no-apps message. */
-    public static void b(int resId, Modifier modifier, boolean flag, int style, Object color, Composer composer, int changed, int defaults) {
+    /**
+     * The empty-list message under its renamed name b: Text(stringResource(resId)), and when
+     * showButton is set, a button labelled buttonRes that runs onClick (the TV list's Add apps).
+     */
+    public static void b(int resId, Modifier modifier, boolean showButton, int buttonRes, Object onClick, Composer composer, int changed,
+            int defaults) {
         ComposeUi.text(composer, ComposeUi.stringResource(resId, composer), modifier);
+        composer.startReplaceGroup(0x7f30);
+        if (showButton && onClick instanceof NoArgAction) {
+            ComposeUi.textButton(composer, "Button", ComposeUi.stringResource(buttonRes, composer), (NoArgAction) onClick, null, true);
+        }
+        composer.end(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose holder (xi6 in the decompiled code): X/W = TextUnit sp from an int/double; e0/f0/h0/n = padding modifiers (inert); d0 is padding(all) too.
+// Stand-in for a renamed Compose holder (xi6 in the decompiled code): X/W = TextUnit sp from an int/double; e0/f0/h0/n = padding modifiers (inert); d0 is padding(all) too; e = PaddingValues.
 package unnamed;
 
 public final class xi6 {
@@ -44,5 +44,22 @@ public final class xi6 {
 
     public static hr2 d0(Modifier modifier, float all) {
         return n(modifier, all);
+    }
+
+    /** PaddingValues(horizontal, top, bottom) with Kotlin's default mask (a set bit i leaves parameter i at 0). */
+    public static o83 e(float horizontal, float top, float bottom, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float t = (mask & 2) != 0 ? 0f : top;
+        return new o83(h, t, h, bottom);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) (left to right here). */
+    public static float n(o83 padding, Object layoutDirection) {
+        return padding.start;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) (left to right here). */
+    public static float l(o83 padding, Object layoutDirection) {
+        return padding.end;
     }
 }

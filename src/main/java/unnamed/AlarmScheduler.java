@@ -168,4 +168,31 @@ public final class AlarmScheduler {
     public static long j(long millis) {
         return (millis << 1) + 1L;
     }
+
+    /**
+     * Kotlin's Long.toDuration(unit), merged here: nanoseconds when the value fits in the
+     * nanosecond range, else milliseconds (clamped to the largest finite duration).
+     */
+    public static long J(long value, DurationUnit unit) {
+        long maxNanos = 4611686018426999999L;
+        long maxInUnit = maxNanos / unit.nanos;
+        if (value >= -maxInUnit && value <= maxInUnit) {
+            return k(value * unit.nanos);
+        }
+        long millis;
+        if (unit.nanos >= 1000000L) {
+            long factor = unit.nanos / 1000000L;
+            long limit = Long.MAX_VALUE / factor;
+            millis = value > limit ? Long.MAX_VALUE : value < -limit ? Long.MIN_VALUE : value * factor;
+        } else {
+            millis = value / (1000000L / unit.nanos);
+        }
+        long maxMillis = 4611686018427387903L;
+        return j(Math.max(-maxMillis, Math.min(maxMillis, millis)));
+    }
+
+    /** Compose's painterResource(id), merged here: the drawable's id stands for its painter (the stand-in runtime draws nothing). */
+    public static Object u(int id, int changed, Composer composer) {
+        return Integer.valueOf(id);
+    }
 }

@@ -14,6 +14,12 @@ public final class AutoStartHelpers {
     private AutoStartHelpers() {
     }
 
+    /** Compose's Rect(topLeft, bottomRight) from two packed offsets (x in the high 32 bits, y in the low). */
+    public static AppId unpackRect(long topLeft, long bottomRight) {
+        return new AppId(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
     /**
      * Throws a SerializationException naming each required field (a bit of goldenMask) that is
      * not among the seen bits, in descriptor order.

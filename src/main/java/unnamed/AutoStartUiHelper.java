@@ -71,4 +71,9 @@ public final class AutoStartUiHelper {
     public static void reportBillingFailure(String reason, String detail) {
         android.util.Log.w("Billing", reason + ": " + detail);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive(), merged here: throws when the context's job is cancelled. */
+    public static void u(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

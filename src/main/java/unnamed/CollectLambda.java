@@ -4,7 +4,7 @@ package unnamed;
  * LauncherUtils.launchCollector's coroutine (kind 3): runs a view model's background job and hands
  * a failure to onError (cancellation is passed on).
  */
-public final class CollectLambda implements kotlin.jvm.functions.Function2 {
+public final class CollectLambda implements mk1 {
     public final ActionHandler job;
     public final ActionHandler onError;
     public final byte kind;

@@ -185,7 +185,7 @@ public abstract class ComposeUtils {
 
     public static final long getVisibleDistance(PopupState state, boolean includeHidden) {
         long size = state.g;
-        long distance = Offset.f(state.c, size);
+        long distance = Offset.minus(state.c, size);
         // The offset is always computed, but with includeHidden false and state.c() true the
         // result is 0.
         if (!includeHidden && state.c()) {
@@ -966,7 +966,7 @@ public abstract class ComposeUtils {
                 composer.e0(ay);
                 lambda = ay;
             } else stateHolder = visibleAppsState;
-            LauncherUtils.rememberDeferredCallback((BiCallback) lambda, composer, collected);
+            LauncherUtils.rememberDeferredCallback((BiCallback) lambda, (UiComposer) composer, collected);
             int flagsShift = flags2 >> 3 & 112;
             ExecutorAdapter.a(false, onBack, composer, flagsShift, 1);
             NoArgAction searchTarget = BundleHelpers.J(composer);
@@ -978,9 +978,9 @@ public abstract class ComposeUtils {
                 sortLambda = new is4(searchTarget, null, (byte) 1);
                 composer.e0(sortLambda);
             }
-            LauncherUtils.rememberDeferredCallback((Function2) sortLambda, composer, sortOrder);
+            LauncherUtils.rememberDeferredCallback((BiCallback) sortLambda, (UiComposer) composer, sortOrder);
             ib1 fillModifier = e84.c;
-            Modifier2 titleModifier = fu7.C(ExecutorAdapter.O(z15.e(fillModifier, ((qc0) composer.j(tc0.a)).a(), LauncherUtils.o), ExecutorAdapter.f),
+            Modifier2 titleModifier = fu7.C(ExecutorAdapter.O(z15.e(fillModifier, ((qc0) composer.j(tc0.a)).a(), LauncherUtils.rectangleShape), ExecutorAdapter.f),
                     p26.E(R.string.view_auto_start_apps_text, composer));
             Style style = UnlockBootMonitor.m;
             km2 outerMeasure = i30.c(style, false);
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtils {
             lambda = new of1(source, holder, null, (byte) 0);
             composer.e0(lambda);
         }
-        LauncherUtils.rememberDeferredCallback((BiCallback) lambda, composer, source);
+        LauncherUtils.rememberDeferredCallback((BiCallback) lambda, (UiComposer) composer, source);
         return holder;
     }
 
@@ -1506,7 +1506,7 @@ public abstract class ComposeUtils {
         writer.getClass();
         // A null value writes nothing and opens no writer.
         if (value == null) return;
-        ThreadWriter threadWriter = writer.P(getDescriptorName());
+        ThreadWriter threadWriter = ThreadWriter.begin(writer, getDescriptorName());
         try {
             encodeValue(threadWriter, value);
             threadWriter.m();

@@ -10,4 +10,9 @@ public final class UserMessagingPlatform {
     public static ConsentInformation getConsentInformation(Context context) {
         return ConsentInformation.INSTANCE;
     }
+
+    /** The privacy options form: no form is configured, so it is dismissed at once without an error. */
+    public static void showPrivacyOptionsForm(android.app.Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
 }

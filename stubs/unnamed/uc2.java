@@ -1,0 +1,5 @@
+// Stand-in for androidx lifecycle's LifecycleOwner under its renamed name uc2 (the value of vf2.a): its lifecycle is an xc2.
+package unnamed;
+
+public interface uc2 extends androidx.lifecycle.LifecycleOwner {
+}

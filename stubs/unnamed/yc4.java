@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl, renamed yc4): a thin alias of SnapshotState, the one state cell, so collecting it in a composition reads a state.
+package unnamed;
+
+public class yc4 extends SnapshotState {
+    public yc4(Object value) {
+        super(value);
+    }
+}
