@@ -1337,7 +1337,7 @@ object NovaComposeUtils {
      */
     @JvmStatic
     fun homeSuggestion(
-        entries: EntryList,
+        entries: EntryList<*>,
         prefs: AppPrefs,
         onAdded: Action0,
         onEditTriggers: Action0,
@@ -1777,7 +1777,7 @@ object NovaComposeUtils {
             val uiState = StateFlows.collect(model.uiState, composer)
             val entriesState = StateFlows.collect(model.entries, composer)
             val loaded = StateFlows.collect(model.loaded, composer).value as Boolean
-            val size = (entriesState.value as EntryList).size
+            val size = (entriesState.value as EntryList<*>).size
             // Any entries mean populated, even before loading finishes. No entries means loading
             // until loaded is true, and only then empty.
             val contentState = if (size > 0) {
@@ -1822,7 +1822,7 @@ object NovaComposeUtils {
             }
             val mainActivity = activity as MainActivity?
             var restoredApps: List<*>? = if (mainActivity != null) {
-                mainActivity.restoredApps.value as List<*>
+                mainActivity.pendingRestoreNames.value as List<*>
             } else {
                 null
             }
@@ -1886,7 +1886,7 @@ object NovaComposeUtils {
             }
             val scaffold = ComposeSupport.rememberComposableLambda(
                 824174175,
-                HomeScaffoldContent(
+                MainScreenContent(
                     expanded, coroutineScope, drawerState, windowInfo, filterGated, model, feedback, onOpenSettings,
                     context, onOpenEntry, contentState, entriesState, lifecycleState, secondaryOption, prefs,
                     onNavigate, restoredApps, mainActivity, onAddEntry, onEditEntry, 0.toByte()
@@ -2196,7 +2196,7 @@ object NovaComposeUtils {
 
     @JvmStatic
     fun actionListCard(
-        entries: EntryList,
+        entries: EntryList<*>,
         onOpenList: Action0,
         onAdd: Action0,
         onOpenEntry: Action1,
