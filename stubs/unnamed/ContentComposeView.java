@@ -181,7 +181,7 @@ public class ContentComposeView extends FrameLayout {
         Object owner = lifecycleOwner(ctx);
         if (owner != null) {
             m = m.with(AndroidLocals.LOCAL_LIFECYCLE_OWNER, owner);
-            m = m.with(vf2.a, new LifecycleOwnerRef((androidx.lifecycle.LifecycleOwner) owner));
+            m = m.with(vf2.a, new HostLifecycleOwner((androidx.lifecycle.LifecycleOwner) owner));
         }
         return m;
     }

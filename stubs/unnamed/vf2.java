@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its renamed holder vf2: a is the key, whose value each host provides as a uc2 (LifecycleOwnerRef).
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its renamed holder vf2: a is the key, whose value each host provides as a uc2 (HostLifecycleOwner).
 package unnamed;
 
 public final class vf2 {

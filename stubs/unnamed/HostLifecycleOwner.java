@@ -1,0 +1,17 @@
+// Stand-in for the host's LifecycleOwner as LocalLifecycleOwner's renamed key vf2.a gives it (named HostLifecycleOwner here): the host's owner, with its lifecycle seen as an xc2.
+package unnamed;
+
+public final class HostLifecycleOwner implements uc2 {
+    public final androidx.lifecycle.LifecycleOwner owner;
+    private final xc2 lifecycle;
+
+    public HostLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        this.owner = owner;
+        this.lifecycle = new xc2(owner.getLifecycle());
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+}
