@@ -1,4 +1,4 @@
-// Stand-in for a holder R8 merged from the home screen's small composables and helpers (SharedComponents): iconBadge (a badge composing its icon), sectionCard (a card composing its content), sectionLabel (a section's title), primaryButton (a button with its label), statusChip (a chip with its text, checked when highlighted), isHardwareConfig (Bitmap.Config.HARDWARE).
+// Stand-in for a holder R8 merged from the home screen's small composables and helpers (SharedComponents): iconBadge (a badge composing its icon), sectionCard (a card composing its content), sectionLabel (a section's title), primaryButton (a button with its label), statusChip (a chip with its text, checked when highlighted), isHardwareConfig (Bitmap.Config.HARDWARE); serializer and serializerOrNull find an object route's serializer.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -52,5 +52,28 @@ public final class SharedComponents {
 
     public static boolean isHardwareConfig(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** serializer(KClass) for a route: an object route's serializer (its INSTANCE under its class name); other routes have none here. */
+    public static RouteSerializer serializer(kotlin.reflect.KClass type) {
+        RouteSerializer s = objectSerializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+        if (s == null) {
+            throw new IllegalArgumentException("Serializer for class '" + type + "' is not found.");
+        }
+        return s;
+    }
+
+    /** serializerOrNull(module, type): the object serializer of the type's class, or null. */
+    public static RouteSerializer serializerOrNull(Object module, RouteKType type) {
+        return type instanceof RouteKTypeImpl ? objectSerializer(((RouteKTypeImpl) type).classifier) : null;
+    }
+
+    static RouteSerializer objectSerializer(Class<?> type) {
+        try {
+            Object instance = type.getField("INSTANCE").get(null);
+            return new RouteObjectSerializer(type.getName(), instance, type.getAnnotations());
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }
