@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializersModule (named SerializersModules here): EMPTY = the empty module, which has no contextual serializers (getContextualDescriptor gives none).
+// Stand-in for kotlinx.serialization's EmptySerializersModule under the holder name SerializersModules, with SerializersModule.getContextualDescriptor: the empty module has no contextual serializers, so there is none.
 package unnamed;
 
 public final class SerializersModules {
