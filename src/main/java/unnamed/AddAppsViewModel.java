@@ -31,7 +31,7 @@ public class AddAppsViewModel extends ViewModelBase {
     public final MutableState headerState;
     public final MutableState selectedCount;
     public final MutableState triggerSheetVisible;
-    /** The sheet's TriggerSelection, set when the sheet opens. */
+    /** The sheet's TriggerSelection, set when the sheet opens; SheetActionLambda saves it for the ticked apps. */
     public final MutableState triggerSelection;
     public final MutableState triggerSaving;
     /** The package to tick once the list has loaded (the addApps deep link and the new-app suggestion). */
@@ -141,8 +141,14 @@ public class AddAppsViewModel extends ViewModelBase {
         return selected;
     }
 
+    /** Opens the trigger sheet with the default choice (boot). */
     public final void showTriggerSheet() {
+        triggerSelection.setValue(new TriggerSelection());
         triggerSheetVisible.setValue(Boolean.TRUE);
+    }
+
+    public final void updateTriggerSelection(TriggerSelection selection) {
+        triggerSelection.setValue(selection);
     }
 
     public final void dismissTriggerSheet() {
