@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Initial values of the suggestion card's saved states: 6 the sheet is closed, 7 the trigger selection starts empty. */
+/** Initial values of the suggestion card's saved states: 6 the sheet is closed, 7 the trigger selection starts with its defaults (boot). */
 public final class StateInitializer implements Action0 {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class StateInitializer implements Action0 {
 
     @Override
     public Object invoke() {
-        return kind == 6 ? SnapshotState.of(Boolean.FALSE) : SnapshotState.of(null);
+        return kind == 6 ? SnapshotState.of(Boolean.FALSE) : SnapshotState.of(new TriggerSelection());
     }
 }
