@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose/app holder (di3 in the decompiled code): G = the window-size dimensions (r23) from the configuration; J/E read its horizontal padding and column gap; D = widthIn(max) (inert); C = the number of columns.
+// Stand-in for a renamed Compose/app holder (di3 in the decompiled code): G = the window-size dimensions (r23) from the configuration; J/E read its horizontal padding and column gap; D = widthIn(max) (inert); C = the number of columns; u = a rounded icon known by name only.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -28,5 +28,15 @@ public final class di3 {
     /** The number of app columns for the window: two on a wide window, else one. */
     public static int C(r23 size) {
         return size.wide ? 2 : 1;
+    }
+
+    private static ju1 iconU;
+
+    /** A rounded apps icon (its path data is not in the program, so it is known by name only). */
+    public static ju1 u() {
+        if (iconU == null) {
+            iconU = ImageVector.named("di3.u");
+        }
+        return iconU;
     }
 }

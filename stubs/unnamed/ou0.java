@@ -11,6 +11,8 @@ public class ou0 {
     public final hr2 x = er2.l;
     public final hr2 v = er2.l;
     public final Object s = new Object();
+    /** The interaction source a pager's scroll reads off its state. */
+    public final Object u = new Object();
 
     /** The page-count lambda (Compose's pageCountState). */
     public final SnapshotState F;

@@ -22,7 +22,7 @@ public final class kw4 {
      * (titleRes, onBack, actionLabelRes, actionEnabled, showBack, onAction, composer, changed,
      * defaults): the back button, the title and, when actionLabelRes is set, the action's button.
      */
-    public static void k(int titleRes, NoArgAction onBack, Integer actionLabelRes, boolean actionEnabled, boolean showBack, NoArgAction onAction,
+    public static void k(int titleRes, xj1 onBack, Integer actionLabelRes, boolean actionEnabled, boolean showBack, xj1 onAction,
             Composer composer, int changed, int defaults) {
         String title = ComposeUi.stringResource(titleRes, composer);
         ComposeUi.layout(composer, 0x4a01, "TopBar", null, (c, ch) -> {
