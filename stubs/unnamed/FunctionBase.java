@@ -1,6 +1,5 @@
 // Stand-in for Kotlin's kotlin.Function (renamed FunctionBase in the decompiled code): the marker every function type extends.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface FunctionBase extends kotlin.Function {
+public interface FunctionBase extends FunctionMarker {
 }
