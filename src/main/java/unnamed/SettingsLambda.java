@@ -30,7 +30,7 @@ public final class SettingsLambda implements ValueCallback {
         Context context = model.context;
         if (kind == 0) {
             try {
-                BackupExport.write(context, uri);
+                AppHelpers.exportBackupToUri(context, uri);
                 model.showMessage(context.getString(R.string.nova_backup_export_success));
             } catch (Throwable e) {
                 model.showMessage(context.getString(R.string.nova_backup_export_failed));
