@@ -1,4 +1,4 @@
-// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, an icon box).
+// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, an icon box, LazyColumn as a, a saved-state serializer as X).
 package unnamed;
 
 public final class DurationUtils {
@@ -68,5 +68,18 @@ public final class DurationUtils {
         ComposeUi.beginNode(composer, 0x7ea2, "Box", modifier);
         ComposeUi.content(composer, content, null);
         ComposeUi.endNode(composer);
+    }
+
+    /** LazyColumn(...) under its renamed name a: see LayoutHelpers.lazyColumn (the same parameters). */
+    public static void a(int changed, int defaults, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object content, Composer composer, Object state, Modifier modifier, Object contentPadding,
+            boolean userScrollEnabled) {
+        LayoutHelpers.lazyColumn(changed, defaults, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content, composer,
+                state, modifier, contentPadding, userScrollEnabled);
+    }
+
+    /** The serializer of a saved-state class under its renamed name X: the saved form is the value itself (no encoding format runs here). */
+    public static KSerializer X(Object descriptor) {
+        return value -> value;
     }
 }
