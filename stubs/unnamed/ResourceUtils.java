@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally under its renamed holder ResourceUtils (l): closes the resource, adding a close failure to the error that is already thrown.
+// Stand-in for Kotlin's closeFinally under its renamed holder ResourceUtils (l, closeStream, closeStatement): closes the resource, adding a close failure to the error that is already thrown.
 package unnamed;
 
 public final class ResourceUtils {
@@ -20,6 +20,25 @@ public final class ResourceUtils {
         try {
             resource.close();
         } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    public static void closeStream(java.io.Closeable stream, Throwable cause) {
+        l(stream, cause);
+    }
+
+    /** closeFinally for a statement (an AutoCloseable). */
+    public static void closeStatement(AutoCloseable statement, Throwable cause) {
+        if (statement == null) {
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
             cause.addSuppressed(closeError);
         }
     }
