@@ -1,29 +1,39 @@
 package unnamed;
 
-/** The help screen's FAQ card content (case 2): one text an entry, then the contact action when there is one. */
+/**
+ * The help page's questions card content (case 2, inside ScreenContentLambda2 case 3): one text a
+ * question, then the summary and footer texts (as HelpOffersContent reads the same section).
+ */
 public final class FaqContentLambda implements ok1 {
-    public final OfferList entries;
+    public final OfferList questions;
     public final NoArgAction action;
-    public final String actionLabel;
-    public final String detail;
+    public final String summary;
+    public final String footer;
     public final byte kind;
 
-    public FaqContentLambda(OfferList entries, NoArgAction action, String actionLabel, String detail, byte kind) {
-        this.entries = entries;
+    public FaqContentLambda(OfferList questions, NoArgAction action, String summary, String footer, byte kind) {
+        this.questions = questions;
         this.action = action;
-        this.actionLabel = actionLabel;
-        this.detail = detail;
+        this.summary = summary;
+        this.footer = footer;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        for (Object entry : entries) {
-            ComposeUi.text(c, String.valueOf(entry), null);
+        if (questions != null) {
+            for (int i = 0; i < questions.size(); i++) {
+                c.startGroup(-1, Integer.valueOf(i));
+                ComposeUi.text(c, String.valueOf(questions.get(i)), null);
+                c.end(false);
+            }
         }
-        if (action != null && actionLabel != null) {
-            ComposeUi.textButton(c, "TextButton", actionLabel, action, null, true);
+        if (summary != null && !summary.isEmpty()) {
+            ComposeUi.text(c, summary, null);
+        }
+        if (footer != null && !footer.isEmpty()) {
+            ComposeUi.text(c, footer, null);
         }
         return kotlin.Unit.INSTANCE;
     }
