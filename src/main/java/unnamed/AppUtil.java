@@ -123,6 +123,15 @@ public abstract class AppUtil {
             if (!AutoStartPrefs.PORTABLE_KEYS.contains(key) || value == null || value == JSONObject.NULL) {
                 continue;
             }
+            if ("bootOrder".equals(key) && value instanceof Number) {
+                // A backup carries the boot order as its ordinal; the preference keeps its name.
+                BootOrder[] orders = BootOrder.values();
+                int ordinal = ((Number) value).intValue();
+                if (ordinal >= 0 && ordinal < orders.length) {
+                    prefs.setBootOrder(orders[ordinal]);
+                }
+                continue;
+            }
             SharedPreferences target = prefs.portablePrefs.contains(key) ? prefs.portablePrefs : prefs.appPrefs;
             SharedPreferences.Editor edit = target.edit();
             if (value instanceof Boolean) {
