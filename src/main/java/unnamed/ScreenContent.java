@@ -172,20 +172,18 @@ public final class ScreenContent implements mk1 {
                     return g25.a;
                 }, action(navigator, 6), c, 0);
             } else {
-                NavigationAction openList = action(navigator, 29);
-                Action1 onOpenEntry = entry -> openList.invoke();
-                Action1 onEditEntry = entry -> g25.a;
+                // The home hands its moves over as a route, or as the screen the user adds apps
+                // from (NavigationAction2); other values (an app to edit) wait for the trigger editor.
                 Action1 onNavigate = target -> {
-                    // A screen is where the user adds apps from; anything else is a route.
                     if (target instanceof Screen) {
                         NavigationState.currentScreen = (Screen) target;
                         navigator.navigate(new ScreenRoute(null));
-                    } else {
+                    } else if (isRoute(target)) {
                         navigator.navigate(target);
                     }
                     return g25.a;
                 };
-                new ComposeLambda(null, onOpenEntry, action(navigator, 28), onEditEntry, action(navigator, 4), onNavigate, 0)
+                new ComposeLambda(null, onNavigate, action(navigator, 28), onNavigate, action(navigator, 4), onNavigate, 0)
                         .invoke(c, 1);
             }
         } else if (route == HomeDestination.INSTANCE) {
@@ -304,6 +302,13 @@ public final class ScreenContent implements mk1 {
             context.startActivity(Intent.createChooser(intent, context.getString(R.string.contact_us)));
         } catch (Exception ignored) {
         }
+    }
+
+    static boolean isRoute(Object target) {
+        return target == MainRoute.INSTANCE || target == HomeDestination.INSTANCE || target == ReturnHome.INSTANCE
+                || target == BackAction.INSTANCE || target == ExitAction.INSTANCE || target == DrawerAction.INSTANCE
+                || target == SchedulesRoute.INSTANCE || target == ScheduleAction.INSTANCE || target == NavigateAction.INSTANCE
+                || target instanceof ScreenRoute;
     }
 
     static NavigationAction action(Navigator navigator, int kind) {
