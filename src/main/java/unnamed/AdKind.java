@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The kinds of ad the program places (JOBS J12), as analytics names them. */
+/** The kinds of ad the program places (JOBS J12), as analytics names them (label: the ad-click event's ad_type). */
 public enum AdKind {
-    APP_OPEN,
-    NATIVE,
-    INTERSTITIAL
+    APP_OPEN("app_open"),
+    NATIVE("native"),
+    INTERSTITIAL("interstitial");
+
+    public final String label;
+
+    AdKind(String label) {
+        this.label = label;
+    }
 }

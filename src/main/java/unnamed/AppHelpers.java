@@ -1855,7 +1855,7 @@ public abstract class AppHelpers {
      * Logs an ad click to analytics. Every failure, including a failure reading the ad's source
      * name, is swallowed, so logging never affects the caller.
      */
-    public static void logAdClicked(Context context, AdType adType, AdPlacement placement, LoadedAd loadedAd) {
+    public static void logAdClicked(Context context, AdKind adType, AdPlacement placement, LoadedAd loadedAd) {
         try {
             AnalyticsClient analytics = new AnalyticsClient(context);
             String placementId = placement.id;
