@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose/app holder (di3 in the decompiled code): G = the window-size dimensions (r23) from the configuration; J/E read its horizontal padding and column gap; D = widthIn(max) (inert); C = the number of columns; u = a rounded icon known by name only.
+// Stand-in for a renamed Compose/app holder (di3 in the decompiled code): G = the window-size dimensions (r23) from the configuration; J/E read its horizontal padding and column gap; D = widthIn(max) (inert); C = the number of columns; K = a pager's scrollable modifier (inert); u = a rounded icon known by name only.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -28,6 +28,11 @@ public final class di3 {
     /** The number of app columns for the window: two on a wide window, else one. */
     public static int C(r23 size) {
         return size.wide ? 2 : 1;
+    }
+
+    public static hr2 K(Modifier modifier, Object state, Object orientation, Object flingBehavior, boolean enabled, Object snapLayout,
+            Object interactionSource, Object beyondBounds) {
+        return ComposeUi.inert(modifier, "scrollable", state);
     }
 
     private static ju1 iconU;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll holder (renamed hv2 in the decompiled code): y = rememberScrollState, z = verticalScroll (inert); o = a rounded icon known by name only.
+// Stand-in for Compose's scroll holder (renamed hv2 in the decompiled code): y = rememberScrollState, z = verticalScroll (inert); d = CompositionLocalProvider(value) { content }; o = a rounded icon known by name only.
 package unnamed;
 
 public final class hv2 {
@@ -11,6 +11,10 @@ public final class hv2 {
 
     public static hr2 z(Modifier modifier, ScrollState state, boolean enabled) {
         return ComposeUi.inert(modifier, "verticalScroll", state);
+    }
+
+    public static void d(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        ComposeUi.provide(composer, new Object[] {value}, content);
     }
 
     private static ju1 icono;

@@ -13,6 +13,8 @@ public class ou0 {
     public final Object s = new Object();
     /** The interaction source a pager's scroll reads off its state. */
     public final Object u = new Object();
+    /** The interaction source the pager's scrollable modifier reads off its state. */
+    public final Object p = u;
 
     /** The page-count lambda (Compose's pageCountState). */
     public final SnapshotState F;

@@ -85,6 +85,15 @@ public final class AdProvider {
         }
     }
 
+    /**
+     * A full-screen ad at a placement (the empty list's add): none ever loads, so the caller's
+     * onDone is answered at once and there is no request left to hold.
+     */
+    public final Object requestAd(Context context, AnalyticsEvent placement, Callback onDone) {
+        onDone.invoke();
+        return null;
+    }
+
     /** Loads the app-open ad for a cold start and shows it on the activity when it arrives in time. */
     public final void requestAppOpen(AppOpenRequest request) {
         showing = true;

@@ -64,7 +64,7 @@ public final class TaskDispatcher implements Callback {
         byte kind = this.kind;
         switch (kind) {
             case (byte) 0: {
-                NodeOwner delegationClient = (NodeOwner) this.firstArg;
+                LayoutNode delegationClient = (LayoutNode) this.firstArg;
                 ObjectHolder traverseSubtreeIf = (ObjectHolder) this.secondArg;
 
                 ModifierChain delegate = delegationClient.nodeChain;

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The apps lists' dialog actions (kind 17: the TV list's Cancel on deleting one app, which clears the focus and closes the dialog). */
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The apps lists' actions: kind 7 the pager's interval content (its page content, read through a
+ * derived state), 17 the TV list's Cancel on deleting one app (clears the focus and closes the
+ * dialog), 18 the app sheet's test run of the selected app (opens it now),
+ * 19 the app sheet's delete (remembers the app to delete, which opens the confirm dialog, and
+ * closes the sheet).
+ */
 public final class l6 implements NoArgAction {
     public final Object first;
     public final Object second;
@@ -14,10 +23,37 @@ public final class l6 implements NoArgAction {
         this.kind = kind;
     }
 
+    public l6(byte kind, Object first, Object second, Object third, boolean unused) {
+        this(first, second, third, kind);
+    }
+
     @Override
     public Object invoke() {
-        ((NoArgAction) first).invoke();
-        ((AppListViewModel) second).setSelectedApp(null);
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 7:
+                // The content lambda of the pages; the key and the page count are read with it.
+                ((vc4) second).getValue();
+                ((xj1) third).invoke();
+                return ((vc4) first).getValue();
+            case 18:
+                // What JobTaskLambda's case 8 does in the scope: opens the app by its launch intent, if it has one.
+                try {
+                    Intent launch = ((Context) second).getPackageManager().getLaunchIntentForPackage(((AutoStartApp) third).packageName);
+                    if (launch != null) {
+                        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        ((Context) second).startActivity(launch);
+                    }
+                } catch (Throwable ignored) {
+                }
+                return g25.a;
+            case 19:
+                ((iu2) third).setValue(first);
+                ((iu2) second).setValue(null);
+                return g25.a;
+            default:
+                ((NoArgAction) first).invoke();
+                ((AppListViewModel) second).setSelectedApp(null);
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }
