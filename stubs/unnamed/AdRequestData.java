@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class AdRequestData {
+public class AdRequestData {
     public final Set<String> keywords = new HashSet<>();
     public final Set<String> testDevices = new HashSet<>();
     public final Set<String> exclusions = new HashSet<>();

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class BaseContinuation implements Continuation<Object> {
+public abstract class BaseContinuation implements ResumeCallback {
     public final int arity;
     public final kotlin.coroutines.Continuation completion;
 
@@ -15,6 +15,11 @@ public abstract class BaseContinuation implements Continuation<Object> {
     }
 
     public abstract Object invokeSuspend(Object result);
+
+    /** A body's copy for a new receiver and continuation (ResumeCallback is Continuation's renamed name). */
+    public ResumeCallback create(Object receiver, ResumeCallback completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public CoroutineContext getContext() {

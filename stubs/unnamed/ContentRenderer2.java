@@ -1,8 +1,13 @@
-// Stand-in for Compose's Spacer/Canvas-like leaf layout (its holder renamed ContentRenderer2 in the decompiled code): a node with the modifier and no content.
+// Stand-in for Compose's Spacer/Canvas-like leaf layout (its holder renamed ContentRenderer2 in the decompiled code): a node with the modifier and no content; boxPolicy is the box measure policy.
 package unnamed;
 
 public final class ContentRenderer2 {
     private ContentRenderer2() {
+    }
+
+    /** The box measure policy (i30.c). */
+    public static km2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return i30.c(alignment, propagateMinConstraints);
     }
 
     public static void render(Modifier modifier, Composer composer, int changed) {

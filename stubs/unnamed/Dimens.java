@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Dimens {
     public static final int fillType = 0;
+    /** A spacing the app list's bottom bar reads and does not use. */
+    public static final int spacing = 0;
 
     private Dimens() {
     }

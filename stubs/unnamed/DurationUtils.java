@@ -1,5 +1,7 @@
-// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use.
+// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (word boundaries, the checkable row, and the app list's top bar, search field, chips, buttons and snackbar host, handed on to UiComponents, ComposeUi and CommonScreenParts).
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class DurationUtils {
     private DurationUtils() {
@@ -35,5 +37,37 @@ public final class DurationUtils {
 
     public static hr2 applyInsets(Composer composer, Object insets) {
         return ComposeUi.inert(null, "windowInsetsPadding", insets);
+    }
+    /** The app list's top bar: UiComponents.topBar. */
+    public static void topBar(String title, Modifier modifier, Object navigationIcon, Object onBack, Object actions, Composer composer,
+            int changed, int defaults) {
+        UiComponents.topBar(title, modifier, navigationIcon, ComposeUi.action(onBack), actions, composer, changed, defaults);
+    }
+
+    /** The app list's search field: UiComponents.searchField. */
+    public static void searchField(String value, Function1 onValueChange, String placeholder, Modifier modifier, Composer composer, int changed) {
+        UiComponents.searchField(value, onValueChange, placeholder, modifier, composer, changed);
+    }
+
+    /** A filter chip (UiComponents.filterChip); the defaults mask's bit 5 leaves it enabled. */
+    public static void chip(String label, boolean selected, Object onClick, Modifier modifier, Object leadingIcon, boolean enabled, float a,
+            float b, Composer composer, int changed, int defaults) {
+        UiComponents.filterChip(label, selected, ComposeUi.action(onClick), modifier, leadingIcon, (defaults & 32) != 0 || enabled, a, b, composer, changed, defaults);
+    }
+
+    /** A button with its label (the style and icon are drawn by nothing here). */
+    public static void button(String label, Object onClick, Modifier modifier, ButtonStyle style, boolean loading, Object icon, Object b,
+            Composer composer, int changed, int defaults) {
+        ComposeUi.textButton(composer, "Button", label, ComposeUi.action(onClick), modifier, true);
+    }
+
+    /** The snackbar host of a screen's snackbar state (a q23). */
+    public static void stateHost(ScreenState state, hr2 modifier, Composer composer, int changed) {
+        CommonScreenParts.bottomBar((q23) state, modifier, composer, changed);
+    }
+
+    /** The bottom bar's insets padding (navigationBarsPadding, inert). */
+    public static hr2 insetsPadding(Composer composer, Modifier modifier) {
+        return UiComponents.bottomInsets(composer, modifier);
     }
 }

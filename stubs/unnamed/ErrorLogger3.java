@@ -17,6 +17,10 @@ public final class ErrorLogger3 {
         unexpected();
     }
 
+    public static void noWhenBranch() {
+        unexpected();
+    }
+
     public static void reportUnreachable() {
         unexpected();
     }

@@ -1,7 +1,10 @@
-// Stand-in for renamed Compose and AndroidX helpers (Modifiers in the decompiled code): padding modifiers, sp text units, PaddingValues, and the saved-state bundle's missing-key error.
+// Stand-in for renamed Compose and AndroidX helpers (Modifiers in the decompiled code): padding and size modifiers, fillMaxSize (companion), sp text units, PaddingValues, and the saved-state bundle's missing-key error.
 package unnamed;
 
 public final class Modifiers {
+    /** fillMaxSize. */
+    public static final SizeFill companion = new SizeFill("fillMaxSize", 1f);
+
     private Modifiers() {
     }
 
@@ -26,5 +29,26 @@ public final class Modifiers {
     public static void missingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
+    }
+    public static hr2 height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static hr2 size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static hr2 width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** fillMaxWidth(fraction), under the name the app list calls it by. */
+    public static hr2 weight(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** heightIn(min, max) (inert). */
+    public static hr2 heightRange(Modifier modifier, float min, float max, int defaults) {
+        return e84.m(modifier, min, max, defaults);
     }
 }

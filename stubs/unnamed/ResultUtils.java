@@ -32,6 +32,11 @@ public final class ResultUtils {
         return value;
     }
 
+    /** Result.throwOnFailure, a coroutine body's first step: see ResultChecks. */
+    public static void throwOnFailure(Object value) {
+        ResultChecks.throwOnFailure(value);
+    }
+
     /** Kotlin's createFailure: the boxed failure a continuation is resumed with. */
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -1,7 +1,10 @@
-// Stand-in for Compose's RoundedCornerShape factories under the name Shapes: rounded(dp), roundedInt(dp), roundedPercent(percent).
+// Stand-in for Compose's RoundedCornerShape factories under the name Shapes: rounded(dp), roundedInt(dp), roundedPercent(percent); current is CircleShape.
 package unnamed;
 
 public final class Shapes {
+    /** The circle the app list's empty-state icons are clipped to. */
+    public static final RoundedShape current = ShapeFactory.CIRCLE;
+
     private Shapes() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin collection helpers (renamed gf7 in the decompiled code): D = listOf(vararg); L = throwCountOverflow.
+// Stand-in for Kotlin collection helpers (renamed gf7 in the decompiled code): D = listOf(vararg); C = listOf(element); L = throwCountOverflow.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,6 +11,11 @@ public final class gf7 {
 
     public static List D(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    }
+
+    /** listOf(element). */
+    public static List C(Object element) {
+        return Collections.singletonList(element);
     }
 
     /** throwCountOverflow. */

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's SnackbarHostState (renamed q23 in the decompiled code): the snackbar message shown now, if any, as an observable state, with its action (label and what it runs).
+// Stand-in for Material 3's SnackbarHostState (renamed q23 in the decompiled code): the snackbar message shown now, if any, as an observable state, with its action (label and what it runs). The app list holds it under the name ScreenState, so it extends that class.
 package unnamed;
 
-public class q23 {
+public class q23 extends ScreenState {
     final SnapshotState current = SnapshotState.of(null);
     String actionLabel;
     Runnable action;

@@ -12,7 +12,7 @@ import java.util.Locale;
  * The program's analytics logger. Events go to the analytics SDK's stand-in, which keeps them on
  * the device (GUIDE, decision 3): nothing is sent. The recent events can be read back.
  */
-public class AnalyticsLogger {
+public class AnalyticsLogger implements AnalyticsStore {
     public final Context context;
     /** The analytics SDK, under the names the callers use. */
     public final MixpanelApi mixpanel = MixpanelApi.INSTANCE;
@@ -60,6 +60,23 @@ public class AnalyticsLogger {
 
     public void logEvent(AnalyticsEvent event) {
         log(event.name());
+    }
+
+    @Override
+    public void logEvent(String value, String event) {
+        log(value, event);
+    }
+
+    /** Apps added: how many, their triggers and the screen they were added from. */
+    public void log(int count, String triggers, Screen screen) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("count", count);
+            properties.put("triggers", triggers);
+            properties.put("screen", String.valueOf(screen));
+        } catch (JSONException ignored) {
+        }
+        tracker.track("apps_added", properties);
     }
 
     /** Records a user property, as "user_property name=value". */

@@ -86,7 +86,7 @@ public final class AppsScreenContent implements mk1
             NodeHelper.INSTANCE.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            LazyProvider constructor = y62.d0;
+            lj1 constructor = y62.d0;
             // The node is built with the shared constructor only when S is true. Otherwise the
             // existing one is reused through h0. Each block repeats this choice, reading S again
             // at that point.
@@ -150,7 +150,7 @@ public final class AppsScreenContent implements mk1
             DurationUtils.topBar(title, null, null, onBack, actionsContent, composer, 24576, 6);
             ModifierCompanion modifier = ModifierCompanion.instance;
             float maxWidth = this.maxWidth;
-            hr2 contentModifier = LauncherUtils.rememberPointerInput(composer, Encoder.sizeIn(modifier, maxWidth, 0.0F, 2));
+            hr2 contentModifier = (hr2) LauncherUtils.rememberPointerInput(composer, Encoder.sizeIn(modifier, maxWidth, 0.0F, 2));
             ColumnPolicy contentPolicy = Layouts.measurePolicy(columnArrangement, start, composer, 0);
             long contentHash = composer.T;
             int contentKey = (int) (contentHash ^ contentHash >>> 32);
@@ -166,7 +166,7 @@ public final class AppsScreenContent implements mk1
             m35.c(setLocals, composer, contentLocals);
             KeyHashHelper.applyKeyHash(contentKey, composer, setKeyHash, composer);
             m35.c(setModifier, composer, contentMaterialized);
-            String searchText = ((ListUiState) uiState.getValue()).searchText;
+            String searchText = ((ListUiState) uiState.getValue()).searchQuery;
             boolean listModelChanged = composer.h(listModel);
             Object searchHandler = composer.K();
             AppListViewModel model;
@@ -176,7 +176,7 @@ public final class AppsScreenContent implements mk1
             if (!listModelChanged && searchHandler != empty) {
                 model = listModel;
             } else {
-                searchHandler = new FunctionAdapter(1, model = listModel, AppListViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0,
+                searchHandler = new by4(1, model = listModel, AppListViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0,
                         (byte) 4);
                 composer.e0(searchHandler);
             }
@@ -307,16 +307,16 @@ public final class AppsScreenContent implements mk1
             m35.c(setLocals, composer, listLocals);
             KeyHashHelper.applyKeyHash(listKey, composer, setKeyHash, composer);
             m35.c(setModifier, composer, listMaterialized);
-            // Maps loadState to a branch. null gives -1, FilterType gives 0, LoadingState gives 1,
+            // Maps loadState to a branch. null gives -1, LoadingState gives 0, LoadedState gives 1,
             // and any other type gives -2. Only 0 and 1 produce visible content. -1 and -2 open an
             // empty group.
             LoadState loadState = ((ListUiState) uiState.getValue()).loadState;
             int stateKind;
             if (loadState == null) {
                 stateKind = -1;
-            } else if (loadState instanceof FilterType) {
-                stateKind = 0;
             } else if (loadState instanceof LoadingState) {
+                stateKind = 0;
+            } else if (loadState instanceof LoadedState) {
                 stateKind = 1;
             } else {
                 stateKind = -2;
@@ -335,7 +335,7 @@ public final class AppsScreenContent implements mk1
                     // The first-run empty state needs all three: no queued apps, empty search
                     // text, and no trigger filter. If any of these fails and appList is empty, the
                     // no-result view is shown instead.
-                    if (((List) apps.getValue()).isEmpty() && ((ListUiState) uiState.getValue()).searchText.length() == 0
+                    if (((List) apps.getValue()).isEmpty() && ((ListUiState) uiState.getValue()).searchQuery.length() == 0
                             && (TriggerType) filter.getValue() == null) {
                         // Nothing queued yet: show the empty state with an add button
                         composer.V(1064520882);
@@ -505,8 +505,8 @@ public final class AppsScreenContent implements mk1
                         composer.p(false);
                     } else {
                         composer.V(1069907132);
-                        AppListState listState = ((ListUiState) uiState.getValue()).listState;
-                        String query = ((ListUiState) uiState.getValue()).searchText;
+                        SortOrder listState = ((ListUiState) uiState.getValue()).sortOrder;
+                        String query = ((ListUiState) uiState.getValue()).searchQuery;
                         Object selectHandler = composer.K();
                         if (selectHandler == empty) {
                             // Built only on the first pass, with no change check. Later passes
@@ -529,7 +529,7 @@ public final class AppsScreenContent implements mk1
                         boolean moveUpChanged = composer.h(model);
                         Object moveUpHandler = composer.K();
                         if (moveUpChanged || moveUpHandler == empty) {
-                            moveUpHandler = new FunctionAdapter(1, model, AppListViewModel.class, "moveItemUp",
+                            moveUpHandler = new by4(1, model, AppListViewModel.class, "moveItemUp",
                                     "moveItemUp(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 5);
                             composer.e0(moveUpHandler);
                         }
@@ -537,7 +537,7 @@ public final class AppsScreenContent implements mk1
                         boolean moveDownChanged = composer.h(model);
                         Object moveDownHandler = composer.K();
                         if (moveDownChanged || moveDownHandler == empty) {
-                            moveDownHandler = new FunctionAdapter(1, model, AppListViewModel.class, "moveItemDown",
+                            moveDownHandler = new by4(1, model, AppListViewModel.class, "moveItemDown",
                                     "moveItemDown(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 6);
                             composer.e0(moveDownHandler);
                         }
@@ -545,7 +545,7 @@ public final class AppsScreenContent implements mk1
                         boolean canMoveUpChanged = composer.h(model);
                         Object canMoveUpHandler = composer.K();
                         if (canMoveUpChanged || canMoveUpHandler == empty) {
-                            canMoveUpHandler = new FunctionAdapter(1, model, AppListViewModel.class, "canMoveUp",
+                            canMoveUpHandler = new by4(1, model, AppListViewModel.class, "canMoveUp",
                                     "canMoveUp(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 7);
                             composer.e0(canMoveUpHandler);
                         }
@@ -558,7 +558,7 @@ public final class AppsScreenContent implements mk1
                         if (!canMoveDownChanged && canMoveDownHandler != empty) {
                             handlerModel = model;
                         } else {
-                            canMoveDownHandler = new FunctionAdapter(1, handlerModel = model, AppListViewModel.class, "canMoveDown",
+                            canMoveDownHandler = new by4(1, handlerModel = model, AppListViewModel.class, "canMoveDown",
                                     "canMoveDown(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 8);
                             composer.e0(canMoveDownHandler);
                         }
@@ -582,7 +582,7 @@ public final class AppsScreenContent implements mk1
             composer.p(true);
 
             // Bottom action bar, shown once apps are queued
-            if (!((List) apps.getValue()).isEmpty() && ((ListUiState) uiState.getValue()).loadState instanceof LoadingState) {
+            if (!((List) apps.getValue()).isEmpty() && ((ListUiState) uiState.getValue()).loadState instanceof LoadedState) {
                 composer.V(-1471880967);
                 hr2 barModifier = ScrollProgressTracker.withInsets(Encoder.paddingHorizontal(DurationUtils.insetsPadding(composer, Modifiers.weight(BoxScopeHelper.align(modifier, bottomCenter), 1.0F)), maxWidth, 12.0F), ScrollProgressTracker.bottomInsets);
                 km2 barPolicy = ContentRenderer2.boxPolicy(center, false);

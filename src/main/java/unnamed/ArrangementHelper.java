@@ -29,6 +29,8 @@ public final class ArrangementHelper implements ByteRangeCopier, FloatMotionSpec
     public static final ArrangementHelper KIND_TWO = new ArrangementHelper((byte) 2);
     public static final ArrangementHelper KIND_THREE = new ArrangementHelper((byte) 3);
     public static ArrangementHelper lastInstance;
+    /** Arrangement.Top (ep.c), under the name the app list reads it by. */
+    public static final ArrangementImpl top = ep.c;
     /**
      * The unique work names of the boot run's first four tiers (retry_attempt 0 to 3); the fifth,
      * the last health check, is "boot_autostart_retry_4" (UnlockBootMonitor enqueues them).

@@ -114,6 +114,10 @@ public class AutoStartPrefs {
         return hasNoAdPurchase();
     }
 
+    public final boolean isAdFree() {
+        return hasNoAdPurchase();
+    }
+
     /**
      * App-open ads are for free users who finished onboarding and opened the app at least twice
      * before (the cold-start gate in MainActivity counts the same way).

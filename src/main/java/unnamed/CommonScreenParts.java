@@ -23,13 +23,20 @@ public final class CommonScreenParts {
         });
     }
 
-    /** The snackbar host: shows the current message of the snackbar state, if any. (state, modifier, composer, changed) */
+    /** The snackbar host: shows the current message of the snackbar state, if any, with its action (undo). (state, modifier, composer, changed) */
     public static void bottomBar(q23 snackbarState, hr2 modifier, Composer composer, int changed) {
         String message = snackbarState.getCurrentMessage();
         composer.startReplaceGroup(-1);
         if (message != null) {
+            String actionLabel = snackbarState.getActionLabel();
             ComposeUi.layout(composer, -3, "Snackbar", modifier, (c, ch) -> {
                 ComposeUi.text(composer, message, null);
+                if (actionLabel != null) {
+                    ComposeUi.textButton(composer, "TextButton", actionLabel, () -> {
+                        snackbarState.performAction();
+                        return g25.a;
+                    }, null, true);
+                }
                 return g25.a;
             });
         }

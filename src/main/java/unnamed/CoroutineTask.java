@@ -120,7 +120,7 @@ public final class CoroutineTask extends BaseContinuation implements TwoArgFunct
                 TaskScope scope = (TaskScope) this.holder;
                 ScreenController controller = (ScreenController) firstArg;
                 CollectStateTask stateTask = new CollectStateTask(controller, (StateFlowSource) secondArg, null, (byte) 0);
-                StartMode startMode = StartMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart startMode = StartMode.UNDISPATCHED;
                 ComposeUtils.launchCoroutineWithDefaults(scope, null, startMode, stateTask, 1);
                 ComposeUtils.launchCoroutineWithDefaults(scope, null, startMode, new CollectEventTask(controller, (EventFlowSource) thirdArg, null, (byte) 15), 1);
                 return outcome;
@@ -141,8 +141,8 @@ public final class CoroutineTask extends BaseContinuation implements TwoArgFunct
                         AdLayoutStyle style = placement.layoutStyle;
                         boolean preferPreloaded = (style == null ? AdLayoutStyle.COMPACT : style).preferPreloaded;
                         LoadedNativeAd loaded;
-                        if (nativeAdLoader.isReady()) {
-                            AdSlot slot = placement.slot;
+                        if (nativeAdLoader.isLoadAllowed()) {
+                            AdPlacement slot = placement.slot;
                             nativeAdLoader.expireStaleCallbacks(slot);
                             ArrayList slotCallbacks = (ArrayList) MapUtils.requireValue(slot, nativeAdLoader.pendingCallbacks);
                             ArrayList preloadStates = new ArrayList<>(CollectionUtils2.sizeOrDefault(slotCallbacks, 10));
@@ -174,11 +174,11 @@ public final class CoroutineTask extends BaseContinuation implements TwoArgFunct
                             } else {
                                 matchedContext = null;
                             }
-                            ((AbstractMap) nativeAdLoader.load_attempts).put((Object) slot, (Object) Integer.valueOf(0));
+                            ((AbstractMap) nativeAdLoader.retryCounts).put((Object) slot, (Object) Integer.valueOf(0));
                             nativeAdLoader.loadIfNeeded(slot);
                             if (matchedContext != null) {
                                 loaded = matchedContext.ad;
-                                nativeAdLoader.placements.put(loaded, placement);
+                                nativeAdLoader.observers.put(loaded, placement);
                                 Context loaderContext = nativeAdLoader.context;
                                 PaidEventForwarder forwarder = new PaidEventForwarder(loaded, (byte) 19);
                                 PaidEventListener listener = new PaidEventListener(loaderContext, AdKind.NATIVE, placement, forwarder);
@@ -209,7 +209,7 @@ public final class CoroutineTask extends BaseContinuation implements TwoArgFunct
             case 3: {
                 Context context3 = (Context) firstArg;
                 ResultUtils.throwOnFailure(result);
-                boolean z2 = (LifecycleStage) ((ObservableValue) this.holder).getValue() == LifecycleStage.RESUMED;
+                boolean z2 = (androidx.lifecycle.Lifecycle.State) ((ObservableValue) this.holder).getValue() == androidx.lifecycle.Lifecycle.State.RESUMED;
                 if (z2) {
                     ObservableValue alarmState = (ObservableValue) secondArg;
                     ObservableValue purchaseState = (ObservableValue) thirdArg;

@@ -22,21 +22,20 @@ import org.json.JSONObject;
  * A backup file read for import and waiting for the user's choice: what it holds, how many of
  * the listed apps it would replace, and the file's parsed data that the import applies.
  */
-public final class ImportPreview {
+public final class ImportPreview extends BackupFile {
     /** The change flags the settings screen passes with a preview: compared by equals. */
     public static final int CHANGED_FLAGS = 0;
 
     public final BackupContents contents;
     public final int replaceCount;
-    public final Object data;
 
     /** Backup files are small; anything larger than this is not one. */
     public static final int MAX_BYTES = 2 * 1024 * 1024;
 
     public ImportPreview(BackupContents contents, int replaceCount, Object data) {
+        super(data);
         this.contents = contents;
         this.replaceCount = replaceCount;
-        this.data = data;
     }
 
     /**
@@ -56,7 +55,7 @@ public final class ImportPreview {
             while ((n = in.read(buffer)) > 0) {
                 out.write(buffer, 0, n);
                 if (out.size() > MAX_BYTES) {
-                    throw new IOException("too large");
+                    throw new BackupTooLargeException("too large");
                 }
             }
         }
@@ -90,7 +89,7 @@ public final class ImportPreview {
             }
             return new ImportPreview(new BackupContents(appList, rules, others), replace, bundle);
         } catch (JSONException e) {
-            throw new IOException("not a backup", e);
+            throw new InvalidBackupException("not a backup", e);
         }
     }
 

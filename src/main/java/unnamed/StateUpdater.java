@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Keeps the suggestion sheet's new trigger selection (case 2). */
-public final class StateUpdater implements Action1 {
+/** Keeps a new value in a state: the suggestion sheet's trigger selection (case 2), the app list's tapped app (case 19). */
+public class StateUpdater implements Action1 {
     public final MutableValue state;
     public final byte kind;
 

@@ -233,6 +233,11 @@ public abstract class StringResources {
         return stringResource(resId, composer);
     }
 
+    /** The test run button's icon (Icons.Default.PlayArrow; known by name only). */
+    public static final ju1 defaultIcon() {
+        return ImageVector.named("PlayArrow");
+    }
+
     /** Modifier.clip(shape) under this holder. */
     public static final hr2 clip(Modifier modifier, Object shape) {
         return ComposeUi.clip(modifier, shape);

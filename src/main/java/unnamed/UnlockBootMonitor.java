@@ -59,6 +59,7 @@ public final class UnlockBootMonitor {
     public static final w00 topStart = m41.m;
     public static final w00 m = m41.m;
     public static final w00 CENTER = m41.q;
+    public static final w00 BOTTOM_CENTER = m41.t;
     public static final w00 center = m41.q;
     public static final v00 CENTER_VERTICALLY = m41.v;
     public static final v00 CENTER_VERTICAL = m41.v;
@@ -69,6 +70,7 @@ public final class UnlockBootMonitor {
     public static final u00 start = m41.y;
     public static final u00 y = m41.y;
     public static final u00 CENTER_HORIZONTAL = m41.z;
+    public static final u00 CENTER_HORIZONTALLY = m41.z;
 
     private UnlockBootMonitor() {
     }

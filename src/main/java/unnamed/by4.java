@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The TV apps list's callable references to its view model: 0 the search text, 1 the app to
- * confirm deleting, 2 and 3 whether an app can move up or down.
+ * The apps lists' callable references to their view model. The TV list's: 0 the search text, 1
+ * the app to confirm deleting, 2 and 3 whether an app can move up or down. The phone list's (made
+ * under the name FunctionAdapter): 4 the search text, 5 and 6 move an app up or down, 7 and 8
+ * whether it can.
  */
 public final class by4 extends FunctionAdapter {
     public by4(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -14,12 +16,20 @@ public final class by4 extends FunctionAdapter {
         AppListViewModel vm = (AppListViewModel) receiver;
         switch (kind) {
             case 0:
+            case 4:
                 vm.setSearchQuery((String) value);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 vm.setSelectedApp((AutoStartApp) value);
                 return kotlin.Unit.INSTANCE;
+            case 5:
+                vm.moveUp((AutoStartApp) value);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                vm.moveDown((AutoStartApp) value);
+                return kotlin.Unit.INSTANCE;
             case 2:
+            case 7:
                 return Boolean.valueOf(vm.canMoveUp((AutoStartApp) value));
             default:
                 return Boolean.valueOf(vm.canMoveDown((AutoStartApp) value));

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The prefs under the name PurchasePrefs (GUIDE: its members are AutoStartPrefs'). */
+public class PurchasePrefs extends AutoStartPrefs {
+    public PurchasePrefs(Context context) {
+        super(context);
+    }
+}

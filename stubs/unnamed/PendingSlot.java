@@ -1,0 +1,5 @@
+// Stand-in for Compose's RectangleShape under its renamed name PendingSlot (the app list reads it from LauncherUtils.pendingSlot, a SlotMarker): an interface SlotMarker implements.
+package unnamed;
+
+public interface PendingSlot {
+}
