@@ -27,7 +27,7 @@ public final class AutostartWorkCoroutine implements mk1 {
     @Override
     public Object invoke(Object scope, Object completion) {
         return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
-            Object message = new CoroutineTask(model, preview, mode, null, (byte) 4).invoke(s, c);
+            Object message = new CoroutineTask(model, preview, mode, null, (byte) 4).invokeSuspend(g25.a);
             model.showMessage(message instanceof String ? (String) message : null);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) completion);

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
  * as its content). The root applies the theme of the prefs, shows onboarding until it is
  * completed, then hosts the navigation: a back stack of route objects that starts at MainRoute,
  * each route drawn by the first commit's composable for it, with its callbacks from
- * NavigationAction's cases. It follows the deep-link extras MainActivity parses (extra_nav_*), the
- * same way LaunchActionCoroutine's default case does. The paywall, the trigger editor and the
+ * NavigationAction's cases. It follows the deep-link extras MainActivity parses (extra_nav_*)
+ * through LaunchActionCoroutine's default case. The paywall, the trigger editor and the
  * schedules' AlarmSettingsContent live outside the hub; until their files build, moving to the
  * paywall returns at once and editing an app does nothing.
  */
@@ -103,10 +103,11 @@ public final class ScreenContent implements mk1 {
             };
         });
         ComposeUi.backHandler(c, navigator.getBackStackSize() > 1, navigator::navigateBack);
+        CompositionScope scope = ComposeUi.rememberCoroutineScope(c);
         String destination = (String) activity.navDestinationState.getValue();
         if (destination != null) {
             ComposeUi.sideEffect(c, () -> {
-                followDeepLink(activity, navigator, destination);
+                new LaunchActionCoroutine(activity, destination, navigator, scope, activity, null).invokeSuspend(g25.a);
                 return g25.a;
             });
         }
@@ -116,46 +117,6 @@ public final class ScreenContent implements mk1 {
                 new ScreenContent(activity, navigator, (byte) 1));
         c.endMovableGroup();
         c.endReplaceGroup();
-    }
-
-    /** The destinations of LaunchActionCoroutine's default case; runList opens the app list. */
-    static void followDeepLink(MainActivity activity, Navigator navigator, String destination) {
-        String source = activity.navSource;
-        Screen entryPoint = "widget".equals(source) ? Screen.WIDGET
-                : "shortcut".equals(source) ? Screen.SHORTCUT
-                : "quick_settings_tile".equals(source) ? Screen.QS_TILE : Screen.NOTIFICATION;
-        Object route;
-        switch (destination) {
-            case "troubleshooting":
-                route = DrawerAction.INSTANCE;
-                break;
-            case "subscription":
-                route = NavigateAction.INSTANCE;
-                break;
-            case "bootReport":
-                route = ScheduleAction.INSTANCE;
-                break;
-            case "schedules":
-                route = SchedulesRoute.INSTANCE;
-                break;
-            case "setupHealth":
-                route = ExitAction.INSTANCE;
-                break;
-            case "addApps":
-                route = new ScreenRoute(activity.navPackage);
-                break;
-            case "runList":
-                route = HomeDestination.INSTANCE;
-                break;
-            default:
-                route = null;
-                break;
-        }
-        activity.clearNavigation();
-        if (route != null) {
-            NavigationState.source = entryPoint;
-            navigator.navigate(route);
-        }
     }
 
     static void route(Composer c, MainActivity activity, Navigator navigator) {

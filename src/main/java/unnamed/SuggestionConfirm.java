@@ -40,7 +40,7 @@ public final class SuggestionConfirm implements Action0 {
     public Object invoke() {
         confirming.setValue(Boolean.TRUE);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) -> {
-            new LaunchActionCoroutine(context, label, packageName, selection.getValue(), null, (byte) 1).invoke(s, c);
+            new LaunchActionCoroutine(context, label, packageName, selection.getValue(), null, (byte) 1).invokeSuspend(g25.a);
             confirming.setValue(Boolean.FALSE);
             sheetOpen.setValue(Boolean.FALSE);
             onAdded.invoke();
