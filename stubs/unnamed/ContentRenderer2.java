@@ -5,12 +5,11 @@ public final class ContentRenderer2 {
     private ContentRenderer2() {
     }
 
-    /** The box measure policy (i30.c). */
-    public static km2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return i30.c(alignment, propagateMinConstraints);
-    }
-
     public static void render(Modifier modifier, Composer composer, int changed) {
         ComposeUi.spacer(composer, modifier);
+    }
+
+    public static km2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (word boundaries, the checkable row, and the app list's top bar, search field, chips, buttons and snackbar host, handed on to UiComponents, ComposeUi and CommonScreenParts).
+// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, an icon box, LazyColumn as a, a saved-state serializer as X; the app list's top bar, search field, chips, buttons and snackbar host, handed on to UiComponents, ComposeUi and CommonScreenParts).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -38,6 +38,7 @@ public final class DurationUtils {
     public static hr2 applyInsets(Composer composer, Object insets) {
         return ComposeUi.inert(null, "windowInsetsPadding", insets);
     }
+
     /** The app list's top bar: UiComponents.topBar. */
     public static void topBar(String title, Modifier modifier, Object navigationIcon, Object onBack, Object actions, Composer composer,
             int changed, int defaults) {
@@ -69,5 +70,51 @@ public final class DurationUtils {
     /** The bottom bar's insets padding (navigationBarsPadding, inert). */
     public static hr2 insetsPadding(Composer composer, Modifier modifier) {
         return UiComponents.bottomInsets(composer, modifier);
+    }
+
+    /** RowScope.weight(modifier, 1f) as the TV tabs call it, with the row's scope: inert. */
+    public static hr2 weightBy(Modifier modifier, Object scope) {
+        return ComposeUi.inert(modifier, "weight", Float.valueOf(1.0F));
+    }
+
+    /** A section's title (SharedComponents.sectionLabel). */
+    public static void SectionTitle(String text, Modifier modifier, Object color, Composer composer, int changed, int defaults) {
+        SharedComponents.sectionLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** A card composing its content (SharedComponents.sectionCard). */
+    public static void Card(Modifier modifier, Object content, Composer composer, int changed) {
+        SharedComponents.sectionCard(modifier, content, composer, changed);
+    }
+
+    /** A settings row: its title and value, clickable when it has a handler. */
+    public static void SettingRow(String title, Object onClick, String value, Modifier modifier, Composer composer, int changed) {
+        LayoutNode n = ComposeUi.beginNode(composer, 0x7ea1, "Row", modifier);
+        n.onClick = ComposeUi.action(onClick);
+        ComposeUi.text(composer, title, null);
+        if (value != null) {
+            ComposeUi.text(composer, value, null);
+        }
+        ComposeUi.endNode(composer);
+    }
+
+    /** A tinted box composing its icon. */
+    public static void IconBox(Modifier modifier, float size, long color, Object content, Composer composer, int changed, int defaults) {
+        ComposeUi.beginNode(composer, 0x7ea2, "Box", modifier);
+        ComposeUi.content(composer, content, null);
+        ComposeUi.endNode(composer);
+    }
+
+    /** LazyColumn(...) under its renamed name a: see LayoutHelpers.lazyColumn (the same parameters). */
+    public static void a(int changed, int defaults, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object content, Composer composer, Object state, Modifier modifier, Object contentPadding,
+            boolean userScrollEnabled) {
+        LayoutHelpers.lazyColumn(changed, defaults, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content, composer,
+                state, modifier, contentPadding, userScrollEnabled);
+    }
+
+    /** The serializer of a saved-state class under its renamed name X: the saved form is the value itself (no encoding format runs here). */
+    public static KSerializer X(Object descriptor) {
+        return value -> value;
     }
 }

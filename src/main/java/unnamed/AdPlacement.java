@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Where the program places an ad (JOBS J12). The first two are the native ad slots that
- * NativeAdLoader keeps a cache for, by ordinal: the main native unit and the list's inline unit;
- * each is its own slot. SIDE_NAV_ROUTE is the interstitial shown when a side-menu route opens.
- * A placement's layout style is COMPACT unless it names one.
+ * Where the program places an ad (JOBS J12); id is the name analytics reports a placement by.
+ * The first two are the native ad slots that NativeAdLoader keeps a cache for, in the order it
+ * picks their ad units by (0 the main native unit, 1 the list's inline unit); each is its own
+ * slot. SIDE_NAV_ROUTE is the interstitial shown when a side-menu route opens. A placement's
+ * layout style is COMPACT unless it names one.
  */
 public enum AdPlacement {
-    NATIVE("native", true),
+    NATIVE_MAIN("native_main", true),
     NATIVE_LIST_INLINE("native_list_inline", true),
     SIDE_NAV_ROUTE("side_nav_route", false);
 

@@ -14,6 +14,12 @@ public final class AutoStartHelpers {
     private AutoStartHelpers() {
     }
 
+    /** Compose's Rect(topLeft, bottomRight) from two packed offsets (x in the high 32 bits, y in the low). */
+    public static AppId unpackRect(long topLeft, long bottomRight) {
+        return new AppId(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
     /**
      * Throws a SerializationException naming each required field (a bit of goldenMask) that is
      * not among the seen bits, in descriptor order.
@@ -32,5 +38,12 @@ public final class AutoStartHelpers {
                 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing"
                 : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing";
         throw new SerializationException(message);
+    }
+
+    /** The paywall's compact purchase button (ScreenContentLambda2's last case): its call to action opens the purchase. */
+    public static void PlanPurchaseButton(ArrayList plans, ArrayList offers, NoArgAction onPurchase, ActionHandler onSelect, Composer composer,
+            int changed) {
+        ComposeUi.textButton(composer, "Button",
+                ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.nova_go_premium, composer), onPurchase, null, true);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * The import run (kind 28): on a background thread, CoroutineTask's import (kind 4) applies the
- * backup with the chosen mode and gives the outcome's message, which becomes the settings
- * screen's message.
+ * backup with the chosen mode (AppUtil.applySyncResult) and logs it; its outcome becomes the
+ * settings screen's message: done, done with the apps that are not installed named, too large,
+ * too new, invalid or failed.
  */
 public final class AutostartWorkCoroutine implements mk1 {
     public final AutostartSettings model;
@@ -28,7 +32,7 @@ public final class AutostartWorkCoroutine implements mk1 {
     public Object invoke(Object scope, Object completion) {
         return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
             Object message = new CoroutineTask(model, preview, mode, null, (byte) 4).invokeSuspend(g25.a);
-            model.showMessage(message instanceof String ? (String) message : null);
+            new Handler(Looper.getMainLooper()).post(() -> model.showMessage(message instanceof String ? (String) message : null));
             return kotlin.Unit.INSTANCE;
         }, (Continuation) completion);
     }

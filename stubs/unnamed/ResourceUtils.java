@@ -1,0 +1,45 @@
+// Stand-in for Kotlin's closeFinally under its renamed holder ResourceUtils (l, closeStream, closeStatement): closes the resource, adding a close failure to the error that is already thrown.
+package unnamed;
+
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    public static void l(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    public static void closeStream(java.io.Closeable stream, Throwable cause) {
+        l(stream, cause);
+    }
+
+    /** closeFinally for a statement (an AutoCloseable). */
+    public static void closeStatement(AutoCloseable statement, Throwable cause) {
+        if (statement == null) {
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+}
