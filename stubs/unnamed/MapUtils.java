@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mapCapacity under its renamed holder MapUtils (h0): the HashMap capacity for an expected size.
+// Stand-in for Kotlin's mapCapacity under its renamed holder MapUtils (h0): the HashMap capacity for an expected size; getValue and requireValue are Map.getValue (hands on to kotlin.collections.MapsKt).
 package unnamed;
 
 public final class MapUtils {
@@ -16,5 +16,14 @@ public final class MapUtils {
             return (int) (expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** Map.getValue: the key's value, or NoSuchElementException when the map has none. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static Object requireValue(Object key, java.util.Map map) {
+        return getValue(key, map);
     }
 }
