@@ -1,0 +1,263 @@
+package com.welnotec.autostartmanager;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.welnotec.autostartmanager.tile.AutoStartTileService;
+import com.welnotec.autostartmanager.tile.RunListTileService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import unnamed.AutoStartPrefs;
+import unnamed.ContentComposeView;
+
+/**
+ * The host's part, under Robolectric: it starts the program's components as the system would
+ * (the launcher intent, broadcasts, a tile's click, the work the program enqueued, a notification's
+ * tap) and reads what a person sees. The start command (Start) and the job tests drive it.
+ */
+public final class ProgramHost {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public ActivityController<MainActivity> main;
+    /** The activities the program started that the host does not run (other apps, settings pages). */
+    public final List<Intent> started = new ArrayList<>();
+
+    public ProgramHost() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+    }
+
+    // ---------------------------------------------------------------- starts
+
+    /** Starts MainActivity through its launcher intent, or hands an intent to the running one. */
+    public MainActivity start(Intent intent) {
+        intent.setComponent(new ComponentName(app, MainActivity.class));
+        if (main == null || main.get().isFinishing() || main.get().isDestroyed()) {
+            main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        } else {
+            main.newIntent(intent);
+        }
+        settle();
+        return main.get();
+    }
+
+    public MainActivity launch() {
+        return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Delivers a broadcast to the manifest's and the registered receivers. */
+    public void broadcast(Intent intent) {
+        app.sendBroadcast(intent);
+        settle();
+    }
+
+    /** The system's click on a quick-settings tile. */
+    public void clickTile(Class<? extends Service> tile) {
+        Service service = Robolectric.buildService(tile).create().get();
+        if (service instanceof AutoStartTileService) {
+            ((AutoStartTileService) service).onStartListening();
+            ((AutoStartTileService) service).onClick();
+        } else {
+            ((RunListTileService) service).onClick();
+        }
+        settle();
+    }
+
+    public static Class<? extends Service> tile(String name) {
+        return name.toLowerCase().startsWith("run") ? RunListTileService.class : AutoStartTileService.class;
+    }
+
+    /** Runs the work the program enqueued, as if its delays had passed and its constraints were met. */
+    public int runWork() {
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+        int ran = 0;
+        for (int round = 0; round < 20; round++) {
+            List<WorkInfo> waiting = workIn(WorkInfo.State.ENQUEUED);
+            if (waiting.isEmpty()) {
+                break;
+            }
+            for (WorkInfo info : waiting) {
+                UUID id = info.getId();
+                driver.setAllConstraintsMet(id);
+                driver.setInitialDelayMet(id);
+                ran++;
+                settle();
+            }
+        }
+        return ran;
+    }
+
+    public List<WorkInfo> workIn(WorkInfo.State... states) {
+        try {
+            return WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(Arrays.asList(states))).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sends notification n's content intent, and hands an intent for MainActivity to it. */
+    public void tap(int n) {
+        Notification notification = notifications().get(n);
+        try {
+            notification.contentIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    // ---------------------------------------------------------------- what a person sees
+
+    public List<Notification> notifications() {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return Shadows.shadowOf(nm).getAllNotifications();
+    }
+
+    public static String describe(Notification n) {
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    /** The content view's node tree and any open dialog or sheet, or why there is none. */
+    public ContentComposeView view() {
+        if (main == null) {
+            return null;
+        }
+        View content = ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0);
+        return content instanceof ContentComposeView ? (ContentComposeView) content : null;
+    }
+
+    public String screen() {
+        ContentComposeView view = view();
+        if (main != null && main.get().isFinishing()) {
+            return "(MainActivity finished)\n";
+        }
+        return view == null ? "(no screen)\n" : view.dump();
+    }
+
+    public void click(String text) {
+        view().click(text);
+        settle();
+    }
+
+    /** A back press: the screen's back handling, else the activity's. */
+    public void back() {
+        if (!view().pressBack()) {
+            main.get().getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle();
+    }
+
+    /** The app's preferences, file by file, key=value sorted. */
+    public String prefs() {
+        StringBuilder sb = new StringBuilder();
+        for (String file : new String[] {AutoStartPrefs.PREFS_NAME, AutoStartPrefs.PORTABLE_PREFS_NAME}) {
+            SharedPreferences p = app.getSharedPreferences(file, Context.MODE_PRIVATE);
+            for (Map.Entry<String, ?> e : new TreeMap<>(p.getAll()).entrySet()) {
+                sb.append(file).append(": ").append(e.getKey()).append('=').append(e.getValue()).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    // ---------------------------------------------------------------- the looper and background work
+
+    /**
+     * Lets the program finish what it started: runs the main looper and waits for work on other
+     * threads (coroutines, the worker) until nothing is left, then collects the activities it
+     * started: an intent for MainActivity goes to it, the rest are kept in {@link #started}.
+     */
+    public void settle() {
+        long end = System.currentTimeMillis() + 20_000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+            boolean busy = !main.isIdle() || !workIn(WorkInfo.State.RUNNING).isEmpty();
+            main.idle();
+            ShadowLooper.idleMainLooper();
+            if (busy) {
+                quiet = 0;
+            } else {
+                quiet++;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            Intent next;
+            while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+                if (this.main != null && next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    this.main.newIntent(next);
+                    quiet = 0;
+                } else {
+                    started.add(next);
+                }
+            }
+            if (this.main != null) {
+                while ((next = Shadows.shadowOf(this.main.get()).getNextStartedActivity()) != null) {
+                    started.add(next);
+                }
+            }
+        }
+    }
+
+    /** An intent from typed words: an action, then key=value extras (numbers as long, true/false as boolean; data=URI sets the data). */
+    public static Intent intent(String action, List<String> pairs) {
+        Intent intent = action == null ? new Intent() : new Intent(action);
+        for (String pair : pairs) {
+            int eq = pair.indexOf('=');
+            String key = pair.substring(0, eq);
+            String value = pair.substring(eq + 1);
+            if (key.equals("data")) {
+                intent.setData(Uri.parse(value));
+            } else if (value.matches("-?\\d+")) {
+                intent.putExtra(key, Long.parseLong(value));
+            } else if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        return intent;
+    }
+
+    public static String describe(Intent intent) {
+        return intent.toUri(0);
+    }
+
+    public Activity activity() {
+        return main == null ? null : main.get();
+    }
+}
