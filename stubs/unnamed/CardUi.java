@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Card under the holder name CardUi: hands on to ComposeUi.card.
+// Stand-in for Material 3's Card under the holder name CardUi (and TV Material's clickable Card): hands on to ComposeUi.card.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,5 +20,11 @@ public final class CardUi {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** TV Material's Card: the card with its container colour; the per-state shape, scale and border draw nothing. */
+    public static void card(Callback onClick, Modifier modifier, CardShape shape, CardColors colors, CardElevation scale, Object glow,
+            CardBorder border, Object content, Composer composer, int changed) {
+        card(ComposeUi.action(onClick), modifier, shape, 0f, true, null, colors.containerColor, 0L, 0L, null, null, null, content, composer, changed);
     }
 }

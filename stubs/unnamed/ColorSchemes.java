@@ -10,4 +10,7 @@ public final class ColorSchemes {
     public static long contentColorFor(long background, Composer composer) {
         return ((ColorScheme) composer.consume(LOCAL_COLOR_SCHEME)).contentColorFor(background);
     }
+
+    /** LocalColorScheme under the name the home scaffold reads it by. */
+    public static final ColorKey LocalColors = MaterialLocals.LOCAL_COLOR_SCHEME;
 }

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's setContent defaults (their holder renamed ComposeDefaults in the decompiled code): the content view's layout params.
+// Stand-in for activity-compose's setContent defaults (their holder renamed ComposeDefaults in the decompiled code): the content view's layout params; NODE_FACTORY is the layout node constructor.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -8,4 +8,7 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    /** ComposeUiNode.Constructor (the home scaffold's name for it): makes a LayoutNode. */
+    public static final NodeConstructor NODE_FACTORY = NodeFactory.CONSTRUCTOR;
 }

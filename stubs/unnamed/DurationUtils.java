@@ -1,7 +1,8 @@
-// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, an icon box, LazyColumn as a, a saved-state serializer as X; the app list's top bar, search field, chips, buttons and snackbar host, handed on to UiComponents, ComposeUi and CommonScreenParts).
+// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, an icon box, the home top bar, LazyColumn as a, a saved-state serializer as X; the app list's top bar, search field, chips, buttons and snackbar host, handed on to UiComponents, ComposeUi and CommonScreenParts).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class DurationUtils {
     private DurationUtils() {
@@ -116,5 +117,29 @@ public final class DurationUtils {
     /** The serializer of a saved-state class under its renamed name X: the saved form is the value itself (no encoding format runs here). */
     public static KSerializer X(Object descriptor) {
         return value -> value;
+    }
+
+    /** The home scaffold's composed-modifier resolution: StringUtils.materialize. */
+    public static hr2 resolve(Composer composer, Modifier modifier) {
+        return StringUtils.materialize(composer, modifier);
+    }
+
+    /** Material 3's TopAppBar as the home scaffold calls it: the title, a menu button while onNavigate is given, then the actions (a RowScope block). */
+    public static void TopAppBar(String title, Modifier modifier, Object onNavigate, Object navigationIcon, Object actions, Composer composer,
+            int changed, int defaults) {
+        ComposeUi.beginNode(composer, UiComponents.KEY_TOP_BAR, "TopAppBar", modifier);
+        composer.startReplaceGroup(UiComponents.KEY_BACK);
+        if (onNavigate != null) {
+            LayoutNode menu = ComposeUi.beginNode(composer, UiComponents.KEY_BACK, "IconButton", er2.l);
+            menu.contentDescription = ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.menu, composer);
+            menu.onClick = ComposeUi.action(onNavigate);
+            ComposeUi.endNode(composer);
+        }
+        composer.end(false);
+        ComposeUi.text(composer, title, er2.l);
+        if (actions instanceof Function3) {
+            ((Function3) actions).invoke(RowScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+        }
+        ComposeUi.endNode(composer);
     }
 }

@@ -23,4 +23,9 @@ public final class EnumUtils {
     public static int ordinalOf(int value) {
         return value - 1;
     }
+
+    /** setCompositeKeyHash under the name the home scaffold calls it by. */
+    public static void applyCompositionKey(int hash, Composer composer, Object setter, Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

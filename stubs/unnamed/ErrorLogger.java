@@ -58,4 +58,9 @@ public final class ErrorLogger implements ActivityResultCallback<Object> {
     public static void k(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Kotlin's outlined throw of an empty collection's min or first. */
+    public static void logError() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ExecutorsKt and Kotlin's io readBytes, merged under the renamed name ExecutorAdapter: hands on to them.
+// Stand-in for kotlinx.coroutines' ExecutorsKt and Kotlin's io readBytes, merged under the renamed name ExecutorAdapter: hands on to them. R8 also merged Compose's fillMaxSize element (DEFAULT) and Modifier.then (combine) under this name.
 package unnamed;
 
 import java.io.IOException;
@@ -55,5 +55,13 @@ public final class ExecutorAdapter {
 
     public static Object combine(Object first, Object second) {
         return java.util.Arrays.asList(first, second);
+    }
+
+    /** Compose's fillMaxSize element, under the name the home scaffold reads it by. */
+    public static final SizeFill DEFAULT = Modifiers.companion;
+
+    /** Modifier.then, under the name the home scaffold calls it by. */
+    public static hr2 combine(Modifier first, Modifier second) {
+        return first.then(second);
     }
 }

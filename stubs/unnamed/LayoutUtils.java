@@ -47,4 +47,9 @@ public final class LayoutUtils {
         }
         return eventsIcon;
     }
+
+    /** Compose's columnMeasurePolicy, remembered (the home scaffold's name for it): hands on to bd0.a. */
+    public static dd0 rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return bd0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

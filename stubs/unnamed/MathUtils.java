@@ -76,4 +76,14 @@ public final class MathUtils {
     public static long roundToLong(double value) {
         return Math.round(value);
     }
+
+    /** Not Kotlin's: the home screen's side padding for the window (ScrollHelpers.horizontalPadding). */
+    public static float getSpacingPadding(WindowInfo window) {
+        return ScrollHelpers.horizontalPadding(window);
+    }
+
+    /** Not Kotlin's: the home screen's gap between its sections and columns (ScrollHelpers.columnSpacing). */
+    public static float getSpacingSize(WindowInfo window) {
+        return ScrollHelpers.columnSpacing(window);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.fillMaxWidth under the renamed holder ModifierUtils (e84.c).
+// Stand-in for Compose's Modifier.fillMaxWidth under the renamed holder ModifierUtils (e84.c), and rememberScrollState and verticalScroll (ScrollHelpers).
 package unnamed;
 
 public final class ModifierUtils {
@@ -7,5 +7,13 @@ public final class ModifierUtils {
 
     public static hr2 fillMaxWidth(Modifier modifier, float fraction) {
         return e84.c(modifier, fraction);
+    }
+
+    public static ScrollStateHolder rememberScrollState(Composer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    public static hr2 verticalScroll(Modifier modifier, ScrollStateHolder state, boolean enabled) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled);
     }
 }

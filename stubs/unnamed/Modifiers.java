@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose and AndroidX helpers (Modifiers in the decompiled code): padding and size modifiers, fillMaxSize (companion), sp text units, PaddingValues, and the saved-state bundle's missing-key error.
+// Stand-in for renamed Compose and AndroidX helpers (Modifiers in the decompiled code): padding and size modifiers, fillMaxSize (companion), the Modifier companion (DEFAULT), fillMaxWidth, sp text units, PaddingValues, and the saved-state bundle's missing-key error.
 package unnamed;
 
 public final class Modifiers {
@@ -50,5 +50,12 @@ public final class Modifiers {
     /** heightIn(min, max) (inert). */
     public static hr2 heightRange(Modifier modifier, float min, float max, int defaults) {
         return e84.m(modifier, min, max, defaults);
+    }
+
+    /** The Modifier companion (the empty modifier). */
+    public static final er2 DEFAULT = er2.l;
+
+    public static hr2 fillWidth(Modifier modifier, float fraction) {
+        return ModifierUtils.fillMaxWidth(modifier, fraction);
     }
 }

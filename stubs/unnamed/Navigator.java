@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavHostController (rememberNavController; renamed Navigator in the decompiled code; androidx navigation is not on the class path): the back stack of route objects that the root composable draws. navigate pushes a route, navigateBack pops the top one but never the start route. Each entry owns its view models (cleared when it is popped), as a NavBackStackEntry does. The stack is a state, so the composition that reads it recomposes when it changes, and the controller is remembered in the composition, so the stack survives a recomposition. backCallback is the activity's back press, enabled while more than one route is on the stack. navigate(navigator, context, event) is the program's own step that logs a move's analytics event (its caller navigates).
+// Stand-in for androidx navigation's NavHostController (rememberNavController; renamed Navigator in the decompiled code; androidx navigation is not on the class path): the back stack of route objects that the root composable draws. navigate pushes a route, navigateBack pops the top one but never the start route. Each entry owns its view models (cleared when it is popped), as a NavBackStackEntry does. The stack is a state, so the composition that reads it recomposes when it changes, and the controller is remembered in the composition, so the stack survives a recomposition. backCallback is the activity's back press, enabled while more than one route is on the stack. navigate(owner, context, event) is the program's own step that logs a move's analytics event (its caller, the home screen's NavigationAction2 with the home view model as owner, navigates).
 package unnamed;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ public final class Navigator {
         navigator.navigate(route);
     }
 
-    public static void navigate(Navigator navigator, Context context, AnalyticsEvent event) {
+    public static void navigate(Object owner, Context context, AnalyticsEvent event) {
         new AnalyticsLogger(context).logEvent(event);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.collections.immutable's persistent list iterator (renamed OfferIterator): a ListIterator over an OfferList.
+// Stand-in for kotlinx.collections.immutable's persistent list iterator (renamed OfferIterator): a ListIterator over an OfferList (ListCursor, its other name).
 package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
 
-public final class OfferIterator implements ListIterator {
+public final class OfferIterator implements ListCursor {
     private final ListIterator it;
 
     public OfferIterator(List list, int index) {

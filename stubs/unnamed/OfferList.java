@@ -1,30 +1,16 @@
-// Stand-in for kotlinx.collections.immutable's PersistentList (renamed OfferList in the decompiled code): an immutable list.
+// Stand-in for kotlinx.collections.immutable's PersistentList (renamed OfferList in the decompiled code): an immutable list. It is also the home view model's EntryList (the one list the home's Kotlin and Java both read), so it extends it.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.RandomAccess;
 
-public class OfferList extends AbstractList implements RandomAccess {
-    private final Object[] items;
-
+public class OfferList extends EntryList<Object> {
     public OfferList(Collection items) {
-        this.items = new ArrayList<Object>(items).toArray();
+        super(new ArrayList<Object>(items).toArray());
     }
 
     public static OfferList of(Object... items) {
         return new OfferList(java.util.Arrays.asList(items));
-    }
-
-    @Override
-    public Object get(int index) {
-        return items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
     }
 
     /** The list's iterator under the name the TV main screen casts it to. */

@@ -24,4 +24,12 @@ public final class PaddingUtils {
     public static long spFromDouble(double value) {
         return LayoutUnits.spFraction(value);
     }
+
+    public static hr2 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static hr2 paddingOf(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutUtils.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

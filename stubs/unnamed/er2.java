@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.Companion (renamed er2, ModifierRoot, ModifierCompanion, ModifierHolder, BaseModifier, EmptyModifier in the decompiled code): the empty modifier; l is the companion instance, the one object behind every alias's INSTANCE.
+// Stand-in for Compose's Modifier.Companion (renamed er2, ModifierRoot, ModifierCompanion, ModifierHolder, BaseModifier, EmptyModifier, ModifierScopes in the decompiled code): the empty modifier; l is the companion instance, the one object behind every alias's INSTANCE.
 package unnamed;
 
-public class er2 implements ModifierRoot, ModifierCompanion, ModifierHolder, BaseModifier, EmptyModifier {
+public class er2 implements ModifierRoot, ModifierCompanion, ModifierHolder, BaseModifier, EmptyModifier, ModifierScopes {
     public static final er2 l = new er2();
 
     er2() {

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * An app in the auto-start list (an AutoStartApp row) with its rules. triggerTypes, triggerTime,
@@ -150,5 +152,20 @@ public final class AutoStartApp implements AppEntry {
     @Override
     public boolean pinned() {
         return bootPosition == 0;
+    }
+
+    /**
+     * The days of the app's own time trigger (triggerDays, Monday = 0), read as a time rule reads
+     * its days: entries that are no day 0..6 are dropped, the rest sorted without repeats.
+     */
+    public List<Integer> defaultScheduleDays() {
+        TreeSet<Integer> days = new TreeSet<>();
+        for (String part : triggerDays == null ? new String[0] : triggerDays.split(",")) {
+            Integer day = StringExtensions.toIntOrNull(part.trim());
+            if (day != null && day >= 0 && day <= 6) {
+                days.add(day);
+            }
+        }
+        return new ArrayList<>(days);
     }
 }

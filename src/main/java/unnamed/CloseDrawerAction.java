@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The home screen's back handler while its drawer is open (case 0): the drawer closes. */
-public final class CloseDrawerAction implements Action0 {
+/**
+ * The home screen's drawer actions on its drawer state: the back handler while the drawer is open
+ * (case 0) closes it; the top bar's menu button (case 1, ViewModelCallback) opens it.
+ */
+public class CloseDrawerAction implements Action0 {
     public final Object scope;
     public final DrawerUi.State drawerState;
     public final byte kind;
@@ -14,7 +17,7 @@ public final class CloseDrawerAction implements Action0 {
 
     @Override
     public Object invoke() {
-        drawerState.setOpen(false);
+        drawerState.setOpen(kind == 1);
         return g25.a;
     }
 }

@@ -108,16 +108,16 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                ScreenModel screenModel = (ScreenModel) obj8;
-                ActionHandler actionHandler = (ActionHandler) obj6;
-                NovaComposeUtils.HomeScreenContent(
+                HomeViewModel screenModel = (HomeViewModel) obj8;
+                Action1 actionHandler = (Action1) obj6;
+                NovaComposeUtils.homeScreen(
                         screenModel,
                         actionHandler,
-                        (NoArgAction) obj7,
-                        (ActionHandler) obj5,
-                        (NoArgAction) obj4,
-                        (ActionHandler) obj3,
-                        composer2,
+                        (Action0) obj7,
+                        (Action1) obj5,
+                        (Action0) obj4,
+                        (Action1) obj3,
+                        (UiComposer) composer2,
                         AppUiHelpers.spreadBits(1)
                 );
                 return unit;

@@ -446,7 +446,7 @@ public abstract class ComposeUtils {
 
     /**
      * Runs block under the caller's context merged with context, along one of three paths. If the
-     * context is unchanged, block runs in place. If the CompatFeature.KIND_3 element differs,
+     * context is unchanged, block runs in place. If the dispatcher (the ContinuationInterceptor) differs,
      * block starts on a SuspendingContinuation that may suspend. Otherwise block runs in place
      * with the thread context swapped for the call.
      */
@@ -468,7 +468,7 @@ public abstract class ComposeUtils {
                 ContinuationFast fast = new ContinuationFast(continuation, newContext);
                 result = ContinuationIntrinsics.b(fast, true, fast, block);
             } else {
-                CompatFeature key = CompatFeature.KIND_3;
+                CoroutineContext.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                 if (!StringUtils.p(newContext.get(key), callerContext.get(key))) {
                     SuspendingContinuation suspending = new SuspendingContinuation(continuation, newContext);
                     try {

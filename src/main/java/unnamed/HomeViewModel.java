@@ -20,7 +20,7 @@ public final class HomeViewModel extends ViewModelBase implements ScreenModel {
     public final Context context;
     public final AutoStartPrefs prefs;
     public final MutableState uiState;
-    /** EntryList of AutoStartApp. */
+    /** OfferList (also an EntryList) of AutoStartApp. */
     public final MutableState entries;
     public final MutableState loaded;
     /** The drawer's options, each with the route it opens; the premium one only for free users. */
@@ -39,7 +39,7 @@ public final class HomeViewModel extends ViewModelBase implements ScreenModel {
         this.prefs = new AutoStartPrefs(this.context);
         boolean premium = prefs.hasNoAdPurchase();
         this.uiState = SnapshotState.of(new HomeUiState(premium, !premium));
-        this.entries = SnapshotState.of(new EntryList<>(new Object[0]));
+        this.entries = SnapshotState.of(OfferList.of());
         this.loaded = SnapshotState.of(Boolean.FALSE);
         refresh();
     }
@@ -51,7 +51,7 @@ public final class HomeViewModel extends ViewModelBase implements ScreenModel {
             boolean premium = prefs.hasNoAdPurchase();
             main.post(() -> {
                 uiState.setValue(new HomeUiState(premium, !premium));
-                entries.setValue(new EntryList<>(apps.toArray()));
+                entries.setValue(new OfferList(apps));
                 loaded.setValue(Boolean.TRUE);
             });
         }, "home-loader").start();

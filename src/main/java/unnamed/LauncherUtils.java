@@ -530,6 +530,11 @@ public abstract class LauncherUtils implements IndexWalker {
     /**
      * i is used only when the holder is first created, and a new holder starts tracked.
      */
+    /** rememberCachedState under the name the home scaffold calls it by. */
+    public static final CachedComposable composableLambda(int key, Object block, Composer composer) {
+        return rememberCachedState(key, block, composer);
+    }
+
     public static final CachedComposable rememberCachedState(int i, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {

@@ -17,16 +17,16 @@ import java.util.List;
 public final class MainScreenContent implements TwoArgFunction {
 
     public final byte caseId;
-    public final SpacingConfig spacing;
+    public final WindowInfo spacing;
     public final Context context;
     public final LoadState loadState;
     public final AutoStartPrefs settings;
     public final MainActivity activity;
     public final boolean isCompact;
     public final ScopeHandle navigator;
-    public final MainViewModel viewModel;
+    public final DrawerUi.State viewModel;
     public final boolean showFooter;
-    public final ActionContext actionHandler;
+    public final HomeViewModel actionHandler;
     public final Callback onAction;
     public final Callback onRefresh;
     public final ActionHandler onItemClick;
@@ -42,7 +42,7 @@ public final class MainScreenContent implements TwoArgFunction {
      * The trailing byte becomes caseId. All other arguments are stored as given and none are
      * checked for null.
      */
-    public MainScreenContent(boolean z, ScopeHandle scopeHandle, MainViewModel mainViewModel, SpacingConfig spacingConfig, boolean z2, ActionContext actionContext, Callback callback, Callback callback2, Context context, ActionHandler actionHandler, LoadState loadState, SettingsState settingsState, SettingsState settingsState2, boolean z3, AutoStartPrefs autoStartPrefs, ActionHandler actionHandler2, List list, MainActivity mainActivity, Callback callback3, ActionHandler actionHandler3, byte b) {
+    public MainScreenContent(boolean z, ScopeHandle scopeHandle, DrawerUi.State mainViewModel, WindowInfo spacingConfig, boolean z2, HomeViewModel actionContext, Callback callback, Callback callback2, Context context, ActionHandler actionHandler, LoadState loadState, SettingsState settingsState, SettingsState settingsState2, boolean z3, AutoStartPrefs autoStartPrefs, ActionHandler actionHandler2, List list, MainActivity mainActivity, Callback callback3, ActionHandler actionHandler3, byte b) {
         this.caseId = b;
         this.isCompact = z;
         this.navigator = scopeHandle;
@@ -137,7 +137,7 @@ public final class MainScreenContent implements TwoArgFunction {
                         composer2.startReplaceGroup(-1130340000);
                         ScopeHandle scopeHandle = this.navigator;
                         boolean changed = composer2.changedInstance(scopeHandle);
-                        MainViewModel mainViewModel = this.viewModel;
+                        DrawerUi.State mainViewModel = this.viewModel;
                         boolean changed2 = changed | composer2.changed(mainViewModel);
                         Object rememberedValue = composer2.rememberedValue();
                         // The navigation callback is rebuilt only when the navigator instance or
@@ -154,7 +154,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     // Weight 1 with fill true makes the scroll area take all the height left after
                     // the top bar and the footer.
                     Modifier2 weight = Modifiers.fillWidth(modifierScopes, 1.0F).then(new WeightModifier(1.0F, true));
-                    SpacingConfig spacingConfig = this.spacing;
+                    WindowInfo spacingConfig = this.spacing;
                     // Scroll state is remembered across recompositions. Horizontal padding comes
                     // from the spacing config, with 16 more at the bottom.
                     Modifier2 padding = PaddingUtils.padding(PaddingUtils.paddingOf(ModifierUtils.verticalScroll(weight, ModifierUtils.rememberScrollState(composer2), true), MathUtils.getSpacingPadding(spacingConfig), 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -226,7 +226,7 @@ public final class MainScreenContent implements TwoArgFunction {
                             if (!autoStartApp2.triggerTypes.contains(timeType2)) {
                                 lValueOf = null;
                             } else {
-                                Iterable iterable2 = autoStartApp2.triggers;
+                                Iterable iterable2 = autoStartApp2.rules;
                                 ArrayList arrayList4 = new ArrayList();
                                 for (Object next2 : iterable2) {
                                     TriggerRule triggerRule = (TriggerRule) next2;
@@ -255,7 +255,7 @@ public final class MainScreenContent implements TwoArgFunction {
                                 // and default days. If that is also null, the app is left out of
                                 // the ranking.
                                 if (arrayList5.isEmpty()) {
-                                    lValueOf = AlarmScheduler.nextFireTime(autoStartApp2.scheduleTime, autoStartApp2.defaultScheduleDays());
+                                    lValueOf = AlarmScheduler.nextFireTime(autoStartApp2.triggerTime, autoStartApp2.defaultScheduleDays());
                                 } else {
                                     Iterator it6 = arrayList5.iterator();
                                     if (!it6.hasNext()) {
@@ -281,10 +281,10 @@ public final class MainScreenContent implements TwoArgFunction {
                         // Picks the app with the smallest fire time. The strict comparison keeps
                         // the earlier app on ties, and an empty list leaves next3 null.
                         if (next3 != null && it7.hasNext()) {
-                            long jLongValue2 = ((Number) ((PackageRank) next3).rank).longValue();
+                            long jLongValue2 = ((Number) ((PackageRank) next3).second).longValue();
                             do {
                                 Object next4 = it7.next();
-                                long jLongValue3 = ((Number) ((PackageRank) next4).rank).longValue();
+                                long jLongValue3 = ((Number) ((PackageRank) next4).second).longValue();
                                 if (jLongValue2 > jLongValue3) {
                                     next3 = next4;
                                     jLongValue2 = jLongValue3;
@@ -295,20 +295,20 @@ public final class MainScreenContent implements TwoArgFunction {
                         AutoStartApp autoStartApp;
                         // Stores the winning app's scheduleTime string, not the rule time that
                         // won. It is null when no time-triggered app has a fire time.
-                        rememberedTime = (packageRank2 == null || (autoStartApp = (AutoStartApp) packageRank2.app) == null) ? null : autoStartApp.scheduleTime;
+                        rememberedTime = (packageRank2 == null || (autoStartApp = (AutoStartApp) packageRank2.first) == null) ? null : autoStartApp.triggerTime;
                         composer2.updateRememberedValue(rememberedTime);
                     }
                     String str = (String) rememberedTime;
-                    // Keyed on the filter's ordinal, not on items, so the last launch session is
-                    // reread only when the filter kind changes.
-                    boolean zChanged = composer2.changedInt(((FilterKind) this.filterState.getValue()).ordinal());
+                    // Keyed on the lifecycle state's ordinal, not on items, so the last launch session is
+                    // reread each time the screen resumes.
+                    boolean zChanged = composer2.changedInt(((androidx.lifecycle.Lifecycle.State) this.filterState.getValue()).ordinal());
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (zChanged || rememberedValue2 == emptyMarker) {
                         Object historyResult;
                         // Any throwable from the database or the history lookup becomes null, so
                         // the report subtitle is simply left out.
                         try {
-                            historyResult = (LaunchSession) CollectionUtils.firstOrNull(AutoStartDatabase.codec.forContext(this.context).getLaunchHistory(1));
+                            historyResult = (LaunchSession) CollectionUtils.firstOrNull(AutoStartDatabase.codec.getInstance(this.context).getLaunchHistory(1));
                         } catch (Throwable e) {
                             historyResult = new FailureResult(e);
                         }
@@ -348,7 +348,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     ComposableBlock composableLambdaComposableLambda2 = LauncherUtils.composableLambda(-1465760719, new BannerHandler(this.context, this.onOpen, (byte) 16), composer2);
                     ComposableBlock composableLambdaComposableLambda3 = LauncherUtils.composableLambda(-284002766, new EntryListContent(this.entries, this.activity, this.onOpen, (byte) 6), composer2);
                     ComposableBlock composableLambdaComposableLambda4 = LauncherUtils.composableLambda(1462115184, new ClickHandler((byte) 1, this.onItemClick, this.actionHandler, this.context), composer2);
-                    ActionContext actionContext = this.actionHandler;
+                    HomeViewModel actionContext = this.actionHandler;
                     Context context = this.context;
                     ActionHandler callback2 = this.onItemClick;
                     // Rebuilt only when the click handler, action context or context changes. The
@@ -411,7 +411,7 @@ public final class MainScreenContent implements TwoArgFunction {
                         EnumUtils.applyCompositionKey(i7, composer2, setterKey2, composer2);
                         NodeUpdater.set(setterKey, composer2, materialized6);
                         OfferList offerList3 = (OfferList) settingsState.getValue();
-                        ActionContext actionContext2 = this.actionHandler;
+                        HomeViewModel actionContext2 = this.actionHandler;
                         Context context2 = this.context;
                         Callback callback5 = this.onDelete;
                         // The delete callback is remembered against onDelete, the action context
@@ -430,7 +430,7 @@ public final class MainScreenContent implements TwoArgFunction {
                             rememberedValue5 = new ItemHandler(actionHandler2, (byte) 3);
                             composer2.updateRememberedValue(rememberedValue5);
                         }
-                        NovaComposeUtils.ActionListSection(offerList3, callback4, callback3, (ActionHandler) rememberedValue5, composer2, 0);
+                        NovaComposeUtils.actionListCard(offerList3, (Action0) callback4, (Action0) callback3::invoke, (Action1) rememberedValue5, composer2, 0);
                         composableLambdaComposableLambda9.invoke(composer2, valueOf3);
                         // Closes the left column node. The three closes at the end of this branch
                         // end the right column, the row and the replace group, in that order.
@@ -483,7 +483,7 @@ public final class MainScreenContent implements TwoArgFunction {
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         // The report card receives the session as is, which may be null here.
-                        NovaComposeUtils.ReportMetricsCard(launchSession, (Callback) rememberedValue6, composer2, 8);
+                        NovaComposeUtils.reportCard(launchSession, (Action0) rememberedValue6, composer2, 8);
                         composer2.endGroup(true);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
@@ -492,7 +492,7 @@ public final class MainScreenContent implements TwoArgFunction {
                         composableLambdaComposableLambda.invoke(composer2, valueOf3);
                         composableLambdaComposableLambda2.invoke(composer2, valueOf3);
                         composableLambdaComposableLambda3.invoke(composer2, valueOf3);
-                        NovaComposeUtils.EmptyHomeState(callback3, PaddingUtils.padding(modifierScopes, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer2, 48);
+                        NovaComposeUtils.emptyHomeCard((Action0) callback3::invoke, PaddingUtils.padding(modifierScopes, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer2, 48);
                         composableLambdaComposableLambda9.invoke(composer2, valueOf3);
                         composableLambdaComposableLambda8.invokeWithDp(new DpValue(20.0F), new DpValue(0.0F), composer2, valueOf);
                         composer2.endGroup(false);
@@ -559,7 +559,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     // branch opens an empty group to keep the structure stable.
                     if (!this.showFooter) {
                         composer2.startReplaceGroup(-1116735278);
-                        AutoStartUiHelper.PlanSelectionCard(AnalyticsEvent.MAIN_FOOTER, PaddingUtils.paddingOf(Modifiers.fillWidth(modifierScopes, 1.0F), MathUtils.getSpacingPadding(spacingConfig), 0.0F, 2), null, null, false, null, 12.0F, 0.0F, composer2, 14180358, 44);
+                        AutoStartUiHelper.placementSection(AnalyticsEvent.MAIN_FOOTER, PaddingUtils.paddingOf(Modifiers.fillWidth(modifierScopes, 1.0F), MathUtils.getSpacingPadding(spacingConfig), 0.0F, 2), null, null, false, null, 12.0F, 0.0F, composer2, 14180358, 44);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1116314360);

@@ -5,10 +5,10 @@ import android.content.Context;
 public final class NavigationAction2 implements Callback {
     public final byte kind;
     public final ActionHandler onNavigate;
-    public final Navigator navigator;
+    public final HomeViewModel navigator;
     public final Context context;
 
-    public NavigationAction2(byte kind, ActionHandler onNavigate, Navigator navigator, Context context) {
+    public NavigationAction2(byte kind, ActionHandler onNavigate, HomeViewModel navigator, Context context) {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.navigator = navigator;
@@ -20,7 +20,7 @@ public final class NavigationAction2 implements Callback {
         byte b = this.kind;
         final Unit unit = Unit.INSTANCE;
         final Context context = this.context;
-        final Navigator navigator = this.navigator;
+        final HomeViewModel navigator = this.navigator;
         final ActionHandler actionHandler = this.onNavigate;
         switch (b) {
             case 0:

@@ -236,7 +236,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
       }
       case 6: {
         AutoStartPrefs prefs = (AutoStartPrefs) first;
-        Navigator navigator = (Navigator) second;
+        HomeViewModel navigator = (HomeViewModel) second;
         ActionHandler handler = (ActionHandler) third;
         ObservableState state = (SettingsState) fourth;
         UiComposer composer6 = (UiComposer) composerImpl;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
           boolean navigatorChanged = composer6.changedInstance(navigator);
           Object rememberedValue7 = composer6.rememberedValue();
           if (navigatorChanged || rememberedValue7 == ComposerDefaults.EMPTY) {
-            rememberedValue7 = new NavigationAction(navigator, (byte) 16);
+            rememberedValue7 = (Action0) () -> { navigator.refresh(); return UnitResult.VALUE; };
             composer6.updateRememberedValue(rememberedValue7);
           }
           NoArgAction onNavigate = (NoArgAction) rememberedValue7;

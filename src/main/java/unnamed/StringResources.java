@@ -246,6 +246,11 @@ public abstract class StringResources {
     /**
      * Resolves a formatted string resource with arguments during composition.
      */
+    /** formatStringResource under the name the home scaffold calls it by. */
+    public static final String getFormattedString(int resId, Object[] args, Composer composer) {
+        return formatStringResource(resId, args, composer);
+    }
+
     public static final String formatStringResource(int resId, Object[] args, Composer composer) {
         Resources resources = (Resources) composer.j(sc.c);
 

@@ -619,7 +619,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             CardColors colors = RequestHelpers.buttonColors(
                     ((AppColors) composer.consume(AppColorLocals.localAppColors)).surfaceVariant(), 0L, 0L, 0L, composer, 14);
             ShapeSet shapeDefaults = CardShapeHolder.defaults;
-            NovaComposeUtils.card(toggle, rowModifier, CardShapeHolder.copyShape(CornerShapes.rounded(16.0F), 6), colors,
+            CardUi.card(toggle, rowModifier, CardShapeHolder.copyShape(CornerShapes.rounded(16.0F), 6), colors,
                     elevation, null, border,
                     LauncherUtils.rememberCachedState(-2138425797, new ShadowedRow(startTime, isScreenWake,
                             pausedSuffix, formattedTime, entry, semantics, (byte) 1), composer),

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy, remembered, under the renamed holder AnimationUtils (rememberAnimation): hands on to zs3.a.
+package unnamed;
+
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    public static at3 rememberAnimation(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
