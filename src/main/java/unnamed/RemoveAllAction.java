@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The app list's background jobs: 0 removes every stored app and publishes the empty list; 2
- * reads the stored apps again (after the filter is cleared).
+ * reads the stored apps again (after the filter is cleared, and each time a list screen resumes,
+ * ay4), then marks the list loaded, so the list screens show it.
  */
 public final class RemoveAllAction implements ActionHandler {
     public final AppListViewModel viewModel;
@@ -25,6 +26,11 @@ public final class RemoveAllAction implements ActionHandler {
             viewModel.installedApps.updateState(null, EmptyList2.INSTANCE);
         } else {
             viewModel.reload();
+            MutableState state = viewModel.uiState;
+            ListUiState current;
+            do {
+                current = (ListUiState) state.getValue();
+            } while (!state.compareAndSet(current, ListUiState.copy(current, LoadStatus.loaded, null, null, false, null, 30)));
         }
         return g25.a;
     }

@@ -6,14 +6,15 @@ import java.util.Set;
 
 /**
  * What the trigger sheet of the add-apps screen chooses for the ticked apps (JOBS J17): the
- * trigger types, as a RequestBuilder (no launch time yet; the rule editor sets it later).
+ * trigger types, as a RequestBuilder (no launch time yet; the rule editor sets it later). The home
+ * suggestion's sheet keeps one too, and its confirm hands it on as an AppGroup (J6), so it is one.
  * defaults is the choice a new sheet starts with: boot.
  */
-public final class TriggerSelection extends RequestBuilder {
+public final class TriggerSelection extends AppGroup {
     public static final Set<TriggerType> defaults = TriggerType.DEFAULTS;
 
     public TriggerSelection(Set<TriggerType> triggerTypes) {
-        super(Collections.unmodifiableSet(new LinkedHashSet<>(triggerTypes)), -1, -1, null, null, null, null);
+        super(Collections.unmodifiableSet(new LinkedHashSet<>(triggerTypes)));
     }
 
     public TriggerSelection() {

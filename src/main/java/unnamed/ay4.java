@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The apps lists' lifecycle effect (0 the TV list, 1 the phone list), keyed on the lifecycle
- * state: each time the screen is resumed the list is read again, so apps added or removed
- * elsewhere show.
+ * state: each time the screen is resumed the list is read again (the reload job, RemoveAllAction
+ * case 2, which then marks it loaded), so apps added or removed elsewhere show.
  */
 public final class ay4 implements mk1 {
     public final AppListViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ay4 implements mk1 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (lifecycleState.getValue() == kc2.RESUMED) {
-            viewModel.reload();
+            new RemoveAllAction(viewModel, null, (byte) 2).invoke(null);
         }
         return kotlin.Unit.INSTANCE;
     }
