@@ -53,7 +53,7 @@ public class Start {
             }
             try {
                 if (!command(host, line, out)) {
-                    out.println("? " + HELP);
+                    out.println("? " + line + ": " + HELP);
                     continue;
                 }
             } catch (RuntimeException e) {
