@@ -30,7 +30,8 @@ public final class ComposeSupport {
     }
 
     public static CompositionScope rememberCoroutineScope(Composer composer) {
-        return ComposeUi.rememberCoroutineScope(composer);
+        // Every caller keeps the scope in a remembered slot of its own, so this makes it without one.
+        return ComposeUi.createCompositionCoroutineScope(composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible. */

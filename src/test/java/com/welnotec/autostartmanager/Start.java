@@ -58,6 +58,9 @@ public class Start {
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e);
+                for (StackTraceElement frame : Arrays.copyOf(e.getStackTrace(), Math.min(8, e.getStackTrace().length))) {
+                    out.println("!   at " + frame);
+                }
             }
             State after = new State(host);
             after.printChanges(before, out);
