@@ -2,8 +2,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 
 public final class CardUi {
@@ -13,11 +11,7 @@ public final class CardUi {
     public static void card(Function0 onClick, Modifier modifier, Object shape, float elevation, boolean a, Object b, long containerColor, long c,
             long d, Object e, Object f, Object g, Object content, Composer composer, int changed) {
         ComposeUi.card(composer, onClick, modifier, true, containerColor, (cc, ch) -> {
-            if (content instanceof Function3) {
-                ((Function3) content).invoke(null, cc, Integer.valueOf(0));
-            } else if (content instanceof Function2) {
-                ((Function2) content).invoke(cc, Integer.valueOf(0));
-            }
+            ComposeUi.content((Composer) cc, content, null);
             return kotlin.Unit.INSTANCE;
         });
     }

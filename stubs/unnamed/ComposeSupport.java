@@ -29,8 +29,9 @@ public final class ComposeSupport {
         x40.t(block, composer, key);
     }
 
+    /** The scope rememberCoroutineScope keeps: its callers hold the inlined remember around it, so it remembers nothing itself. */
     public static CompositionScope rememberCoroutineScope(Composer composer) {
-        return ComposeUi.rememberCoroutineScope(composer);
+        return ComposeUi.createCompositionCoroutineScope(composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible. */

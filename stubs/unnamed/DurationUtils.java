@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class DurationUtils {
     private DurationUtils() {
@@ -137,9 +136,7 @@ public final class DurationUtils {
         }
         composer.end(false);
         ComposeUi.text(composer, title, er2.l);
-        if (actions instanceof Function3) {
-            ((Function3) actions).invoke(RowScopeImpl.INSTANCE, composer, Integer.valueOf(0));
-        }
+        ComposeUi.content(composer, actions, RowScopeImpl.INSTANCE);
         ComposeUi.endNode(composer);
     }
 }

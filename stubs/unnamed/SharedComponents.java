@@ -6,19 +6,13 @@ import android.os.Build;
 
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class SharedComponents {
     private SharedComponents() {
     }
 
     static void content(Object content, Composer composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, Integer.valueOf(0));
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, Integer.valueOf(0));
-        }
+        ComposeUi.content(composer, content, null);
     }
 
     public static void iconBadge(Modifier modifier, float size, long color, Object content, Composer composer, int changed, int defaults) {

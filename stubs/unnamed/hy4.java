@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (renamed hy4.c in the decompiled code): hands on to androidx's ViewModelProvider, so one view model lives per owner and class.
+// Stand-in for androidx lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (renamed hy4.c in the decompiled code): hands on to androidx's ViewModelProvider (with the factory a ModelFactory holds), so one view model lives per owner and class.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -10,7 +10,8 @@ public final class hy4 {
     }
 
     public static ViewModel c(fa0 modelClass, w85 owner, Object factory, Object extras, Composer composer) {
-        ViewModelProvider.Factory f = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory
+        Object given = factory instanceof ModelFactory ? ((ModelFactory) factory).factory : factory;
+        ViewModelProvider.Factory f = given instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) given
                 : owner.getDefaultViewModelProviderFactory();
         CreationExtras e = extras instanceof CreationExtras ? (CreationExtras) extras : owner.getDefaultViewModelCreationExtras();
         return new ViewModelProvider(owner.getViewModelStore(), f, e).get(modelClass.jClass);

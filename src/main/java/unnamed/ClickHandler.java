@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 7 to 12 are the app list's trigger filter chips: the click feedback, then the chip's
  * filter becomes the selected one (8 all, 9 boot, 10 time, 11 unlock, 12 charge, 7 Wi-Fi).
  * Kinds 0 and 1 (new ClickHandler(kind, onNavigate, model, context)) are the home's action cards,
- * drawn with the modifier they are given: 1 adds apps (Screen.HOME_EMPTY), 0 opens the schedules;
+ * drawn with the modifier they are given: 1 adds apps (from Screen.HOME), 0 opens the schedules;
  * each move is logged.
  */
 public final class ClickHandler implements Callback, kotlin.jvm.functions.Function3 {
@@ -67,7 +67,7 @@ public final class ClickHandler implements Callback, kotlin.jvm.functions.Functi
         String title = ComposeUi.stringResource(add ? R.string.nova_action_add : R.string.nova_action_schedules, c);
         String subtitle = ComposeUi.stringResource(add ? R.string.nova_add_apps_title : R.string.nova_schedules_description, c);
         Function0 onClick = () -> {
-            onNavigate.invoke(add ? Screen.HOME_EMPTY : SchedulesRoute.INSTANCE);
+            onNavigate.invoke(add ? Screen.HOME : SchedulesRoute.INSTANCE);
             Navigator.navigate(model, context, add ? AnalyticsEvent.MAIN_TO_ADD_APPS : AnalyticsEvent.MAIN_TO_SCHEDULES);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings screen's message effect (kind 5): a new message shows in the snackbar and is then cleared from the state, so it shows once. */
-public final class EffectLambda implements mk1 {
+public final class EffectLambda implements ComposableContent {
     public final ScrollTracker snackbar;
     public final AutostartSettings model;
     public final State state;

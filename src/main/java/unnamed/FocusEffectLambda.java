@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The TV main menu's focus effect (kind 1): the first item asks for focus once it is shown. */
-public final class FocusEffectLambda implements mk1 {
+public final class FocusEffectLambda implements ComposableContent {
     public final FocusRequesterRef focus;
     public final Object continuation;
     public final byte kind;

@@ -135,6 +135,8 @@ public final class ScreenContent implements mk1 {
             } else {
                 // The home hands its moves over as a route, or as the screen the user adds apps
                 // from (NavigationAction2); other values (an app to edit) wait for the trigger editor.
+                // Its one no-value move (the scaffold's "your apps" card and the action list's
+                // header) opens the app list (HomeDestination).
                 Action1 onNavigate = target -> {
                     if (target instanceof Screen) {
                         NavigationState.currentScreen = (Screen) target;
@@ -144,7 +146,7 @@ public final class ScreenContent implements mk1 {
                     }
                     return g25.a;
                 };
-                new ComposeLambda(null, onNavigate, action(navigator, 28), onNavigate, action(navigator, 4), onNavigate, 0)
+                new ComposeLambda(null, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate, 0)
                         .invoke(c, 1);
             }
         } else if (route == HomeDestination.INSTANCE) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * app, keyed by its package, a divider between rows. For free users an inline native ad slot
  * would follow the first apps (adSlot); no ad ever loads, so the slot stays empty.
  */
-public final class a75 implements Function1 {
+public final class a75 implements ik1 {
     public final List apps;
     public final Integer adSlot;
     public final ik1 onOpen;

@@ -4,7 +4,6 @@ import android.view.HapticFeedbackConstants;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the app can move) as accessibility actions; a move ticks and the list keeps its focus reset.
  * Dragging needs pointer input, which the stand-in runtime has none of (see bp3).
  */
-public final class wl3 implements Function1 {
+public final class wl3 implements ik1 {
     public final List apps;
     public final bp3 reorderState;
     public final ik1 canMoveUp;
