@@ -29,8 +29,8 @@ public final class ComposeSupport {
         x40.t(block, composer, key);
     }
 
+    /** The scope rememberCoroutineScope keeps: its callers hold the inlined remember around it, so it remembers nothing itself. */
     public static CompositionScope rememberCoroutineScope(Composer composer) {
-        // Every caller keeps the scope in a remembered slot of its own, so this makes it without one.
         return ComposeUi.createCompositionCoroutineScope(composer);
     }
 
