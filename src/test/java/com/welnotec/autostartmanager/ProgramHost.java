@@ -9,7 +9,11 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +44,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
+import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.ContentComposeView;
 
@@ -54,6 +62,8 @@ public final class ProgramHost {
     public final List<Intent> started = new ArrayList<>();
 
     public ProgramHost() {
+        // A new process: the database helper of an earlier test's application is let go.
+        AutoStartDatabase.instance = null;
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     }
@@ -63,13 +73,17 @@ public final class ProgramHost {
     /** Starts MainActivity through its launcher intent, or hands an intent to the running one. */
     public MainActivity start(Intent intent) {
         intent.setComponent(new ComponentName(app, MainActivity.class));
+        toMain(intent);
+        settle();
+        return main.get();
+    }
+
+    private void toMain(Intent intent) {
         if (main == null || main.get().isFinishing() || main.get().isDestroyed()) {
             main = Robolectric.buildActivity(MainActivity.class, intent).setup();
         } else {
             main.newIntent(intent);
         }
-        settle();
-        return main.get();
     }
 
     public MainActivity launch() {
@@ -137,6 +151,35 @@ public final class ProgramHost {
         settle();
     }
 
+    /** Installs an app with a launcher activity, as a test's other app that the program may open. */
+    public void installApp(String packageName, String label) {
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = packageName;
+        info.nonLocalizedLabel = label;
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = packageName;
+        pkg.applicationInfo = info;
+        ShadowPackageManager pm = Shadows.shadowOf(app.getPackageManager());
+        pm.installPackage(pkg);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
+    }
+
+    /** The packages of the other apps the program opened, in order. */
+    public List<String> opened() {
+        List<String> packages = new ArrayList<>();
+        for (Intent intent : started) {
+            String pkg = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+            if (pkg != null && !pkg.equals(app.getPackageName())) {
+                packages.add(pkg);
+            }
+        }
+        return packages;
+    }
+
     // ---------------------------------------------------------------- what a person sees
 
     public List<Notification> notifications() {
@@ -195,16 +238,20 @@ public final class ProgramHost {
     /**
      * Lets the program finish what it started: runs the main looper and waits for work on other
      * threads (coroutines, the worker) until nothing is left, then collects the activities it
-     * started: an intent for MainActivity goes to it, the rest are kept in {@link #started}.
+     * started: an intent for MainActivity goes to it, the program's other activities run, the rest
+     * are kept in {@link #started}.
      */
     public void settle() {
         long end = System.currentTimeMillis() + 20_000;
         int quiet = 0;
+        long last = System.currentTimeMillis();
         while (quiet < 5 && System.currentTimeMillis() < end) {
             ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
             boolean busy = !main.isIdle() || !workIn(WorkInfo.State.RUNNING).isEmpty();
-            main.idle();
-            ShadowLooper.idleMainLooper();
+            // The device's clock keeps pace with the real one, so the program's timed waits end.
+            long now = System.currentTimeMillis();
+            main.idleFor(now - last, TimeUnit.MILLISECONDS);
+            last = now;
             if (busy) {
                 quiet = 0;
             } else {
@@ -218,8 +265,11 @@ public final class ProgramHost {
             }
             Intent next;
             while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
-                if (this.main != null && next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    this.main.newIntent(next);
+                if (next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    toMain(next);
+                    quiet = 0;
+                } else if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+                    runActivity(next);
                     quiet = 0;
                 } else {
                     started.add(next);
@@ -233,7 +283,19 @@ public final class ProgramHost {
         }
     }
 
-    /** An intent from typed words: an action, then key=value extras (numbers as long, true/false as boolean; data=URI sets the data). */
+    /** Runs one of the program's own activities other than MainActivity (the boot trampoline) as the system would. */
+    private void runActivity(Intent intent) {
+        try {
+            Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * An intent from typed words: an action, then key=value extras (numbers as long, true/false as
+     * boolean; data=URI sets the data, android.net.extra.NETWORK=N a network of that id).
+     */
     public static Intent intent(String action, List<String> pairs) {
         Intent intent = action == null ? new Intent() : new Intent(action);
         for (String pair : pairs) {
@@ -242,6 +304,8 @@ public final class ProgramHost {
             String value = pair.substring(eq + 1);
             if (key.equals("data")) {
                 intent.setData(Uri.parse(value));
+            } else if (key.equals(ConnectivityManager.EXTRA_NETWORK)) {
+                intent.putExtra(key, ShadowNetwork.newInstance(Integer.parseInt(value)));
             } else if (value.matches("-?\\d+")) {
                 intent.putExtra(key, Long.parseLong(value));
             } else if (value.equals("true") || value.equals("false")) {

@@ -15,12 +15,14 @@ import unnamed.TriggerType;
  * left out (AppStartUtils.dispatchTriggers).
  */
 public final class UnlockReceiver extends BroadcastReceiver {
-    private static UnlockReceiver registered;
+    /** The application that holds the receiver: one registration for each. */
+    private static Context registeredIn;
 
     public static synchronized void register(Context context) {
-        if (registered == null) {
-            registered = new UnlockReceiver();
-            context.getApplicationContext().registerReceiver(registered, new IntentFilter(Intent.ACTION_USER_PRESENT));
+        Context app = context.getApplicationContext();
+        if (registeredIn != app) {
+            registeredIn = app;
+            app.registerReceiver(new UnlockReceiver(), new IntentFilter(Intent.ACTION_USER_PRESENT));
         }
     }
 
