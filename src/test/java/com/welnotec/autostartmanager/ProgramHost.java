@@ -13,6 +13,8 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -161,6 +163,7 @@ public final class ProgramHost {
         pkg.applicationInfo = info;
         ShadowPackageManager pm = Shadows.shadowOf(app.getPackageManager());
         pm.installPackage(pkg);
+        pm.setApplicationIcon(packageName, new ColorDrawable(Color.GRAY));
         ComponentName main = new ComponentName(packageName, packageName + ".Main");
         pm.addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
