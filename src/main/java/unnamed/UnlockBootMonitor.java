@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
-import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+
+import com.welnotec.autostartmanager.worker.AutoStartWorker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,6 @@ public final class UnlockBootMonitor {
     };
 
     /** The boot worker by class name, as WorkManager keeps it: it is built with the program's starts. */
-    static final String BOOT_WORKER = "com.welnotec.autostartmanager.worker.AutoStartWorker";
     static final String LAST_TIER = "boot_autostart_retry_4";
     /** Seconds after the first tier at which each later tier runs. */
     private static final long[] TIER_OFFSETS = {0L, 30L, 90L, 180L, 300L};
@@ -94,12 +94,6 @@ public final class UnlockBootMonitor {
         editor.putLong("bootSessionId", sessionId);
         editor.remove("bootTargetStartFailedPackages");
         editor.apply();
-        Class<? extends ListenableWorker> worker;
-        try {
-            worker = Class.forName(BOOT_WORKER).asSubclass(ListenableWorker.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
         int delay = prefs.getLaunchDelaySeconds();
         List<String> names = new ArrayList<>(ArrangementHelper.SOLID_BOOT_COMPARTMENTS);
         names.add(LAST_TIER);
@@ -111,7 +105,7 @@ public final class UnlockBootMonitor {
                     .putBoolean("no_lock_boot", true)
                     .putInt("launch_delay_seconds", delay)
                     .build();
-            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker)
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(AutoStartWorker.class)
                     .setInputData(input)
                     .setInitialDelay(delay + TIER_OFFSETS[attempt], TimeUnit.SECONDS)
                     .addTag("boot_autostart")
