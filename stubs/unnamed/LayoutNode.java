@@ -187,6 +187,12 @@ public class LayoutNode {
         return false;
     }
 
+    /** Drawn at alpha 0: a person neither sees nor taps it or what it holds. */
+    boolean invisible() {
+        ModifierElement a = find("alpha");
+        return a != null && a.value instanceof Float && (Float) a.value == 0f;
+    }
+
     boolean informative() {
         return text() != null || contentDescription() != null || checked() != null || value != null || isClickable()
                 || !(kind() .equals("Layout") || kind().equals("Box") || kind().equals("Row") || kind().equals("Column")
@@ -220,6 +226,9 @@ public class LayoutNode {
      * containers and spacers that carry nothing are left out and their children move up.
      */
     public void dump(StringBuilder out, int depth, boolean compact) {
+        if (invisible()) {
+            return;
+        }
         boolean show = !compact || informative();
         if (compact && kind().equals("Spacer") && children.isEmpty()) {
             return;
@@ -243,6 +252,9 @@ public class LayoutNode {
     }
 
     private void flattenInto(List<LayoutNode> out) {
+        if (invisible()) {
+            return;
+        }
         out.add(this);
         for (LayoutNode c : children) {
             c.flattenInto(out);

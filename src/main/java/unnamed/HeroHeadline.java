@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The home hero's headline: its title and summary; while auto start is off, the paused label and
+ * The home hero's headline: its title and summary, or while auto start is off, the paused label and
  * why nothing will open; on a narrow window the master switch sits here too.
  */
 public final class HeroHeadline implements Function3 {
@@ -32,12 +32,9 @@ public final class HeroHeadline implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        NovaComposeUtils.heroText(headline, summary, contentColor, wide, true, composer, 0);
-        composer.startReplaceGroup(0x7ea0);
-        if (!active) {
-            NovaComposeUtils.heroText(pausedLabel, pausedBody, contentColor, false, true, composer, 0);
-        }
-        composer.end(false);
+        // Both texts stay composed, so the hero keeps its size; only the one for the switch's state shows.
+        NovaComposeUtils.heroText(headline, summary, contentColor, wide, active, composer, 0);
+        NovaComposeUtils.heroText(pausedLabel, pausedBody, contentColor, false, !active, composer, 0);
         composer.startReplaceGroup(0x7ea1);
         if (!wide) {
             toggle.invoke(composer, Integer.valueOf(6));

@@ -18,6 +18,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,6 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -98,9 +101,10 @@ public final class ProgramHost {
         settle();
     }
 
-    /** The system's click on a quick-settings tile. */
-    public void clickTile(Class<? extends Service> tile) {
+    /** The system's click on a quick-settings tile; returns the tile's service, whose tile it shows. */
+    public Service clickTile(Class<? extends Service> tile) {
         Service service = Robolectric.buildService(tile).create().get();
+        systemUi((TileService) service);
         if (service instanceof AutoStartTileService) {
             ((AutoStartTileService) service).onStartListening();
             ((AutoStartTileService) service).onClick();
@@ -108,6 +112,25 @@ public final class ProgramHost {
             ((RunListTileService) service).onClick();
         }
         settle();
+        return service;
+    }
+
+    /** The system UI's side of a tile (startActivityAndCollapse with a PendingIntent): it sends the intent. */
+    private static void systemUi(TileService service) {
+        try {
+            Class<?> qs = Class.forName("android.service.quicksettings.IQSService");
+            Object system = Proxy.newProxyInstance(qs.getClassLoader(), new Class<?>[] {qs}, (proxy, method, args) -> {
+                if (method.getName().equals("startActivity")) {
+                    ((PendingIntent) args[1]).send();
+                }
+                return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+            });
+            Field field = TileService.class.getDeclaredField("mService");
+            field.setAccessible(true);
+            field.set(service, system);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Class<? extends Service> tile(String name) {
