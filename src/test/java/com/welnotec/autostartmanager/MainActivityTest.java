@@ -2,16 +2,29 @@ package com.welnotec.autostartmanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,6 +50,10 @@ public class MainActivityTest {
         }
         db.saveAutoStartApp(new AutoStartApp(0, name, packageName, null, false, 0, EnumSet.of(TriggerType.BOOT), null, null, 0,
                 new ArrayList<>(), new ArrayList<>()), true);
+    }
+
+    private static Intent last(List<Intent> intents) {
+        return intents.get(intents.size() - 1);
     }
 
     private int shown(String text) {
@@ -134,5 +151,41 @@ public class MainActivityTest {
         // And again while the app shows its home.
         host.start(new Intent(health.getIntent()));
         assertEquals(1, shown("Health check"));
+    }
+
+    /** J15: on each resume after onboarding, the overlay prompt, then the maker's autostart prompt, until answered. */
+    @Test
+    public void onResumeItAsksForTheOverlayThenForTheMakersAutostartSettings() {
+        prefs.appPrefs.edit().putBoolean("onboardingCompleted", true).commit();
+        ShadowBuild.setBrand("Xiaomi");
+        ComponentName miui = new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
+        ShadowPackageManager pm = Shadows.shadowOf(host.app.getPackageManager());
+        pm.addActivityIfNotPresent(miui);
+        Intent overlaySettings = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + host.app.getPackageName()));
+        ResolveInfo settingsApp = new ResolveInfo();
+        settingsApp.activityInfo = new ActivityInfo();
+        settingsApp.activityInfo.packageName = "com.android.settings";
+        settingsApp.activityInfo.name = "com.android.settings.Overlay";
+        pm.addResolveInfoForIntent(overlaySettings, settingsApp);
+
+        host.launch();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(host.app.getString(R.string.display_over_other_apps), Shadows.shadowOf(host.alert()).getTitle().toString());
+        host.click("OK");
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, last(host.started).getAction());
+
+        // Back from the settings with the overlay allowed: the maker's autostart screen is next.
+        ShadowSettings.setCanDrawOverlays(true);
+        host.main.pause().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(host.app.getString(R.string.allow_autostart), Shadows.shadowOf(host.alert()).getTitle().toString());
+        host.click("OK");
+        assertEquals(miui, last(host.started).getComponent());
+        assertTrue(prefs.appPrefs.getBoolean("autoStartPromptAnswered", false));
+
+        // Answered: later resumes ask nothing.
+        host.main.pause().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(host.alert());
     }
 }

@@ -1,6 +1,7 @@
 package com.welnotec.autostartmanager;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -8,6 +9,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -231,10 +234,35 @@ public final class ProgramHost {
         if (main != null && main.get().isFinishing()) {
             return "(MainActivity finished)\n";
         }
-        return view == null ? "(no screen)\n" : view.dump();
+        AlertDialog alert = alert();
+        String shown = view == null ? "(no screen)\n" : view.dump();
+        if (alert != null) {
+            ShadowAlertDialog a = Shadows.shadowOf(alert);
+            shown += "AlertDialog: " + a.getTitle() + " | " + a.getMessage();
+            for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+                shown += alert.getButton(which).getVisibility() == View.VISIBLE ? " [" + alert.getButton(which).getText() + "]" : "";
+            }
+            shown += "\n";
+        }
+        return shown;
     }
 
+    /** The platform alert dialog the program shows on top, if one is open. */
+    public AlertDialog alert() {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        return alert != null && alert.isShowing() ? alert : null;
+    }
+
+    /** Clicks the open alert dialog's button with the text, else the node with the text. */
     public void click(String text) {
+        AlertDialog alert = alert();
+        for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            if (alert != null && text.contentEquals(alert.getButton(which).getText())) {
+                alert.getButton(which).performClick();
+                settle();
+                return;
+            }
+        }
         view().click(text);
         settle();
     }
