@@ -46,6 +46,7 @@ public final class ComposeUi {
         n.onCheckedChange = null;
         n.value = null;
         n.onValueChange = null;
+        n.onTextChange = null;
         n.enabled = true;
         n.locals = c.currentLocals();
         return n;
@@ -182,6 +183,7 @@ public final class ComposeUi {
     public static void textField(Composer c, String value, Function1 onValueChange, Modifier modifier, String label) {
         LayoutNode n = beginNode(c, KEY_TEXT_FIELD, "TextField", modifier);
         n.text = value;
+        n.onTextChange = onValueChange;
         n.contentDescription = label;
         endNode(c);
     }

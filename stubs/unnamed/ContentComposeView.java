@@ -392,6 +392,16 @@ public class ContentComposeView extends FrameLayout {
         return done;
     }
 
+    /** Types the text into the text field with the given text or label, then recomposes. */
+    public void type(String field, String text) {
+        LayoutNode n = findByText(field);
+        if (n == null || n.onTextChange == null) {
+            throw new IllegalArgumentException("No text field \"" + field + "\" in:\n" + dump());
+        }
+        n.onTextChange.invoke(text);
+        recomposeNow();
+    }
+
     /** The texts a person reads, in order. */
     public List<String> texts() {
         ArrayList<String> out = new ArrayList<>();

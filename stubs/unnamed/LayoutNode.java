@@ -22,6 +22,8 @@ public class LayoutNode {
     /** A slider's value and the handler that is given a new one. */
     public Float value;
     public Function1 onValueChange;
+    /** A text field's handler that is given the typed text. */
+    public Function1 onTextChange;
     public boolean enabled = true;
 
     /** Filled when the tree is read (see {@link #childrenOf}). */

@@ -13,6 +13,7 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -25,8 +26,10 @@ public class AddAppsViewModel extends ViewModelBase {
     public final AutoStartDatabase database;
     /** AddAppsUiState (an AppsUiState): how far the list has loaded, and the search text. */
     public final MutableState uiState;
-    /** The launcher apps not added yet, as AutoStartApp, by label. */
+    /** The launcher apps not added yet that match the search text, as AutoStartApp, by label. */
     public final MutableState apps;
+    /** Every launcher app not added yet. */
+    private List<AutoStartApp> allApps = Collections.emptyList();
     /** The packages ticked, in the order they were ticked. */
     public final MutableState headerState;
     public final MutableState selectedCount;
@@ -68,8 +71,9 @@ public class AddAppsViewModel extends ViewModelBase {
         new Thread(() -> {
             List<AutoStartApp> loaded = launcherApps();
             main.post(() -> {
-                apps.setValue(Collections.unmodifiableList(loaded));
+                allApps = loaded;
                 uiState.setValue(new AddAppsUiState(LoadStatus.loaded, ((AppsUiState) uiState.getValue()).query));
+                apps.setValue(matching(((AppsUiState) uiState.getValue()).query));
                 applyPreselection();
             });
         }, "add-apps-loader").start();
@@ -99,7 +103,7 @@ public class AddAppsViewModel extends ViewModelBase {
         if (packageName == null || getSelection().contains(packageName)) {
             return;
         }
-        for (Object app : (List) apps.getValue()) {
+        for (Object app : allApps) {
             if (((AutoStartApp) app).packageName.equals(packageName)) {
                 toggleSelection((AutoStartApp) app);
                 return;
@@ -109,6 +113,19 @@ public class AddAppsViewModel extends ViewModelBase {
 
     public final void updateSearchText(String text) {
         uiState.setValue(new AddAppsUiState(((AppsUiState) uiState.getValue()).status, text));
+        apps.setValue(matching(text));
+    }
+
+    /** The apps whose name or package contains the text, ignoring case (a blank text keeps all). */
+    final List<AutoStartApp> matching(String text) {
+        String query = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+        ArrayList<AutoStartApp> result = new ArrayList<>();
+        for (AutoStartApp app : allApps) {
+            if (query.isEmpty() || app.name.toLowerCase(Locale.ROOT).contains(query) || app.packageName.toLowerCase(Locale.ROOT).contains(query)) {
+                result.add(app);
+            }
+        }
+        return Collections.unmodifiableList(result);
     }
 
     @SuppressWarnings("unchecked")
@@ -130,10 +147,10 @@ public class AddAppsViewModel extends ViewModelBase {
         selectedCount.setValue(next.size());
     }
 
-    /** The ticked apps, in list order. */
+    /** The ticked apps, in list order, those hidden by the search included. */
     public final ArrayList selectedApps() {
         ArrayList<AutoStartApp> selected = new ArrayList<>();
-        for (Object app : (List) apps.getValue()) {
+        for (Object app : allApps) {
             if (isSelected((AutoStartApp) app)) {
                 selected.add((AutoStartApp) app);
             }

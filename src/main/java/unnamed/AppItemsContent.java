@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * row ticks it too). For free users the list has an inline native ad slot after adSlot apps;
  * no ad ever loads (GUIDE, decision 3), so the slot stays empty.
  */
-public final class AppItemsContent implements Function1 {
+public final class AppItemsContent implements OneArgAction {
     static final int KEY_ROW = 0x7e42, KEY_ICON = 0x7e43, KEY_BADGE = 0x7e44, KEY_CHECK = 0x7e45;
 
     public final List apps;

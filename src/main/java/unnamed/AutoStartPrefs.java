@@ -79,8 +79,9 @@ public class AutoStartPrefs {
         return getBooleanPref("autoStartEnabled", true);
     }
 
+    /** Whether the premium triggers are enabled (the purchase): the schedules' premium note and the report's refresh read it. */
     public final boolean isEnabled() {
-        return isAutoStartEnabled();
+        return hasNoAdPurchase();
     }
 
     public final void setAutoStartEnabled(boolean enabled) {

@@ -157,8 +157,9 @@ public final class ScreenContent implements mk1 {
                     openApp(activity, ((AutoStartApp) app).packageName);
                     return g25.a;
                 };
-                ComposeHelpers.AppListScreen(null, action(navigator, 20), action(navigator, 21), openApp, action(navigator, 6),
-                        action(navigator, 22), (hl1) c, 0);
+                // A free user's Test run goes to the paywall; a confirmed test run ends on the launch report.
+                ComposeHelpers.AppListScreen(null, action(navigator, 20), action(navigator, 21), openApp, action(navigator, 22),
+                        action(navigator, 23), (hl1) c, 0);
             }
         } else if (route == ReturnHome.INSTANCE) {
             AppUiHelpers.SettingsScreen(null, action(navigator, 5), action(navigator, 8), action(navigator, 6),

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The schedules screen's loading effect (J21, new SyncHandler(context, enabled, entries, loaded,
  * null, 8)): the apps with their rules, in the boot order, become the screen's entries; then the
- * screen counts as loaded, and the master switch's state is read again.
+ * screen counts as loaded, and whether premium is on is read again.
  */
 public final class SyncHandler extends SuspendLambda implements SuspendBlock {
     public final Context context;

@@ -42,8 +42,10 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -62,6 +64,8 @@ public final class ProgramHost {
     public ActivityController<MainActivity> main;
     /** The activities the program started that the host does not run (other apps, settings pages). */
     public final List<Intent> started = new ArrayList<>();
+    /** The threads that ran before the host: settle waits for the others. */
+    private final Set<Thread> baseline = new HashSet<>(Thread.getAllStackTraces().keySet());
 
     public ProgramHost() {
         // A new process: the database helper of an earlier test's application is let go.
@@ -90,6 +94,12 @@ public final class ProgramHost {
 
     public MainActivity launch() {
         return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Starts MainActivity as a returning user: onboarding done, so the home screen shows. */
+    public MainActivity launchHome() {
+        new AutoStartPrefs(app).appPrefs.edit().putBoolean("onboardingCompleted", true).commit();
+        return launch();
     }
 
     /** Delivers a broadcast to the manifest's and the registered receivers. */
@@ -155,9 +165,15 @@ public final class ProgramHost {
 
     /** Installs an app with a launcher activity, as a test's other app that the program may open. */
     public void installApp(String packageName, String label) {
+        installApp(packageName, label, false);
+    }
+
+    /** Installs an app with a launcher activity, a system app when asked. */
+    public void installApp(String packageName, String label, boolean system) {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = packageName;
         info.nonLocalizedLabel = label;
+        info.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = packageName;
         pkg.applicationInfo = info;
@@ -216,6 +232,12 @@ public final class ProgramHost {
         settle();
     }
 
+    /** Types the text into the text field with the given text or label. */
+    public void type(String field, String text) {
+        view().type(field, text);
+        settle();
+    }
+
     /** A back press: the screen's back handling, else the activity's. */
     public void back() {
         if (!view().pressBack()) {
@@ -250,7 +272,7 @@ public final class ProgramHost {
         long last = System.currentTimeMillis();
         while (quiet < 5 && System.currentTimeMillis() < end) {
             ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
-            boolean busy = !main.isIdle() || !workIn(WorkInfo.State.RUNNING).isEmpty();
+            boolean busy = !main.isIdle() || !workIn(WorkInfo.State.RUNNING).isEmpty() || programThreadRunning();
             // The device's clock keeps pace with the real one, so the program's timed waits end.
             long now = System.currentTimeMillis();
             main.idleFor(now - last, TimeUnit.MILLISECONDS);
@@ -284,6 +306,16 @@ public final class ProgramHost {
                 }
             }
         }
+    }
+
+    /** Whether a thread that started after the host (a loader, a coroutine worker) is running. */
+    private boolean programThreadRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread != Thread.currentThread() && !baseline.contains(thread) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs one of the program's own activities other than MainActivity (the boot trampoline) as the system would. */

@@ -24,7 +24,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static final String HELP = "click TEXT | back | screen | broadcast ACTION [key=value ...] | start [ACTION] [key=value ...]"
+    static final String HELP = "click TEXT | type FIELD=TEXT | install PACKAGE [LABEL] | back | screen | broadcast ACTION [key=value ...] | start [ACTION] [key=value ...]"
             + " | tile auto|runlist | work | notifications | tap N | prefs | quit";
 
     public static void main(String[] args) {
@@ -75,6 +75,12 @@ public class Start {
         switch (verb) {
             case "click":
                 host.click(rest);
+                return true;
+            case "type":
+                host.type(rest.substring(0, rest.indexOf('=')), rest.substring(rest.indexOf('=') + 1));
+                return true;
+            case "install":
+                host.installApp(words.get(0), words.size() > 1 ? words.get(1) : words.get(0));
                 return true;
             case "back":
                 host.back();
