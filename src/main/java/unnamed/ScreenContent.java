@@ -146,8 +146,9 @@ public final class ScreenContent implements mk1 {
                     }
                     return g25.a;
                 };
-                new ComposeLambda(null, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate, 0)
-                        .invoke(c, 1);
+                // Called as a first call (changed 0), so a recomposition in place (a deep link) resolves the view model again.
+                NovaComposeUtils.homeScreen(null, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate,
+                        (UiComposer) c, 0);
             }
         } else if (route == HomeDestination.INSTANCE) {
             if (tv) {

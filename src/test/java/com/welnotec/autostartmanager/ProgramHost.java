@@ -53,6 +53,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.ContentComposeView;
+import unnamed.LayoutNode;
 
 /**
  * The host's part, under Robolectric: it starts the program's components as the system would
@@ -230,6 +231,18 @@ public final class ProgramHost {
     public void click(String text) {
         view().click(text);
         settle();
+    }
+
+    /** Clicks the clickable node of that kind whose text or description is the text (a dialog's button named like its title). */
+    public void click(String kind, String text) {
+        for (LayoutNode n : view().nodes()) {
+            if (kind.equals(n.kind()) && n.isClickable() && (text.equals(n.text()) || text.equals(n.contentDescription()))) {
+                view().click(n);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No " + kind + " \"" + text + "\" in:\n" + screen());
     }
 
     /** Types the text into the text field with the given text or label. */
