@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,6 +67,18 @@ public class AddAppsTest {
         host.click("Installed");
         assertTrue(host.screen().contains("Add Alpha"));
         assertFalse(host.screen().contains("Add Clock"));
+    }
+
+    @Test
+    public void theAddAppsLinkTicksItsPackageOnceTheListHasLoaded() {
+        host.installApp("com.alpha", "Alpha");
+        host.installApp("com.beta", "Beta");
+        host.launchHome();
+        host.start(new Intent(Intent.ACTION_VIEW).putExtra("extra_nav_destination", "addApps")
+                .putExtra("extra_nav_package", "com.beta").putExtra("extra_nav_source", "notification"));
+        assertTrue(host.screen(), host.screen().contains("Checkbox \"Add Beta\" [checked]")
+                && host.screen().contains("Checkbox \"Add Alpha\" [unchecked]"));
+        assertTrue(host.screen().contains("Next (1)"));
     }
 
     @Test

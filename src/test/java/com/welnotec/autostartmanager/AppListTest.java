@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,5 +95,19 @@ public class AppListTest {
         assertTrue(db.getPackageNamesInOrder().isEmpty());
         host.click("Undo");
         assertEquals(3, db.getPackageNamesInOrder().size());
+    }
+
+    @Test
+    public void onATvTheListSetsBackgroundLaunchAndDeletes() {
+        Shadows.shadowOf(host.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        save("Alpha", "com.alpha", TriggerType.BOOT);
+        host.launchHome();
+        host.click("View auto start apps");
+        host.click("Open in the background");
+        assertTrue(db.getAutoStartApps(BootOrder.ASCENDING).get(0).launchInBackground);
+
+        host.click("Delete Alpha");
+        host.click("TextButton", "Delete");
+        assertTrue(db.getPackageNamesInOrder().isEmpty());
     }
 }

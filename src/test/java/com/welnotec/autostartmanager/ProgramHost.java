@@ -233,10 +233,14 @@ public final class ProgramHost {
         settle();
     }
 
-    /** Clicks the clickable node of that kind whose text or description is the text (a dialog's button named like its title). */
+    /** Clicks the clickable node of that kind whose description, or a text in it, is the text (a dialog's button named like its title). */
     public void click(String kind, String text) {
         for (LayoutNode n : view().nodes()) {
-            if (kind.equals(n.kind()) && n.isClickable() && (text.equals(n.text()) || text.equals(n.contentDescription()))) {
+            boolean named = text.equals(n.contentDescription());
+            for (LayoutNode inner : n.flatten()) {
+                named |= text.equals(inner.text());
+            }
+            if (kind.equals(n.kind()) && n.isClickable() && named) {
                 view().click(n);
                 settle();
                 return;
