@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -42,6 +43,8 @@ public class HealthTest {
                 EnumSet.of(TriggerType.TIME), "18:00", null, 0, new ArrayList<>(), new ArrayList<>()), true);
         new AutoStartPrefs(host.app).setAutoStartEnabled(false);
         host.launchHome();
+        // The user dismisses the system's notification dialog that the start asked for.
+        Shadows.shadowOf(host.main.get()).receiveResult(host.started.get(0), Activity.RESULT_CANCELED, null);
         host.click("Menu");
         host.click("Health check");
 
@@ -56,6 +59,8 @@ public class HealthTest {
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, lastStarted());
         host.click("Battery limits");
         assertEquals(Settings.ACTION_VIEW_ADVANCED_POWER_USAGE_DETAIL, lastStarted());
+        host.click("Notifications");
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", lastStarted());
     }
 
     @Test
