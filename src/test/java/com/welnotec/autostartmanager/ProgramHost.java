@@ -48,8 +48,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -57,6 +59,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.ContentComposeView;
+import unnamed.LayoutNode;
 
 /**
  * The host's part, under Robolectric: it starts the program's components as the system would
@@ -68,6 +71,8 @@ public final class ProgramHost {
     public ActivityController<MainActivity> main;
     /** The activities the program started that the host does not run (other apps, settings pages). */
     public final List<Intent> started = new ArrayList<>();
+    /** The threads that ran before the host: settle waits for the others. */
+    private final Set<Thread> baseline = new HashSet<>(Thread.getAllStackTraces().keySet());
 
     public ProgramHost() {
         // A new process: the database helper of an earlier test's application is let go.
@@ -96,6 +101,12 @@ public final class ProgramHost {
 
     public MainActivity launch() {
         return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Starts MainActivity as a returning user: onboarding done, so the home screen shows. */
+    public MainActivity launchHome() {
+        new AutoStartPrefs(app).appPrefs.edit().putBoolean("onboardingCompleted", true).commit();
+        return launch();
     }
 
     /** Delivers a broadcast to the manifest's and the registered receivers. */
@@ -181,9 +192,15 @@ public final class ProgramHost {
 
     /** Installs an app with a launcher activity, as a test's other app that the program may open. */
     public void installApp(String packageName, String label) {
+        installApp(packageName, label, false);
+    }
+
+    /** Installs an app with a launcher activity, a system app when asked. */
+    public void installApp(String packageName, String label, boolean system) {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = packageName;
         info.nonLocalizedLabel = label;
+        info.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = packageName;
         pkg.applicationInfo = info;
@@ -267,6 +284,28 @@ public final class ProgramHost {
         settle();
     }
 
+    /** Clicks the clickable node of that kind whose description, or a text in it, is the text (a dialog's button named like its title). */
+    public void click(String kind, String text) {
+        for (LayoutNode n : view().nodes()) {
+            boolean named = text.equals(n.contentDescription());
+            for (LayoutNode inner : n.flatten()) {
+                named |= text.equals(inner.text());
+            }
+            if (kind.equals(n.kind()) && n.isClickable() && named) {
+                view().click(n);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No " + kind + " \"" + text + "\" in:\n" + screen());
+    }
+
+    /** Types the text into the text field with the given text or label. */
+    public void type(String field, String text) {
+        view().type(field, text);
+        settle();
+    }
+
     /** A back press: the screen's back handling, else the activity's. */
     public void back() {
         if (!view().pressBack()) {
@@ -301,7 +340,7 @@ public final class ProgramHost {
         long last = System.currentTimeMillis();
         while (quiet < 5 && System.currentTimeMillis() < end) {
             ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
-            boolean busy = !main.isIdle() || !workIn(WorkInfo.State.RUNNING).isEmpty();
+            boolean busy = !main.isIdle() || !workIn(WorkInfo.State.RUNNING).isEmpty() || programThreadRunning();
             // The device's clock keeps pace with the real one, so the program's timed waits end.
             long now = System.currentTimeMillis();
             main.idleFor(now - last, TimeUnit.MILLISECONDS);
@@ -335,6 +374,16 @@ public final class ProgramHost {
                 }
             }
         }
+    }
+
+    /** Whether a thread that started after the host (a loader, a coroutine worker) is running. */
+    private boolean programThreadRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread != Thread.currentThread() && !baseline.contains(thread) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs one of the program's own activities other than MainActivity (the boot trampoline) as the system would. */
