@@ -133,8 +133,7 @@ public class MainActivityTest {
 
     @Test
     public void theHealthShortcutOpensTheHealthScreen() {
-        prefs.appPrefs.edit().putBoolean("onboardingCompleted", true).commit();
-        host.launch();
+        host.launchHome();
         ShortcutManager shortcuts = host.app.getSystemService(ShortcutManager.class);
         ShortcutInfo health = shortcuts.getDynamicShortcuts().get(0);
         assertEquals("setup_health", health.getId());
