@@ -1,4 +1,4 @@
-// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, an icon box, the home top bar, LazyColumn as a, a saved-state serializer as X; the app list's top bar, search field, chips, buttons and snackbar host, handed on to UiComponents, ComposeUi and CommonScreenParts).
+// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, a theme choice, an icon box, the home top bar, LazyColumn as a, a saved-state serializer as X; the app list's top bar, search field, chips, buttons and snackbar host, handed on to UiComponents, ComposeUi and CommonScreenParts).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -95,6 +95,18 @@ public final class DurationUtils {
         if (value != null) {
             ComposeUi.text(composer, value, null);
         }
+        ComposeUi.endNode(composer);
+    }
+
+    /** A theme choice (the settings theme picker's options): a Row node with its label, selected state and click, showing its icon and label. */
+    public static void ThemeOption(String label, boolean selected, Object onClick, Modifier modifier, Object icon, boolean compact, float height,
+            float iconPadding, Composer composer, int changed, int defaults) {
+        LayoutNode n = ComposeUi.beginNode(composer, 0x7ea3, "Row", modifier);
+        n.contentDescription = label;
+        n.checked = selected;
+        n.onClick = ComposeUi.action(onClick);
+        ComposeUi.icon(composer, icon, null, null);
+        ComposeUi.text(composer, label, null);
         ComposeUi.endNode(composer);
     }
 

@@ -1,8 +1,9 @@
-// Stand-in for the Material icons' lazily built vector cache of Rounded.Vibration (IconCache in the decompiled code).
+// Stand-in for the Material icons' lazily built vector caches of Rounded.Vibration and Rounded.DarkMode (IconCache in the decompiled code).
 package unnamed;
 
 public final class IconCache {
     public static ImageVector vibration;
+    public static ImageVector darkModeIcon;
 
     private IconCache() {
     }

@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's closeFinally under its renamed holder ResourceUtils (l, closeStream, closeStatement): closes the resource, adding a close failure to the error that is already thrown.
+// Stand-in for Kotlin's closeFinally under its renamed holder ResourceUtils (l, closeStream, closeStatement): closes the resource, adding a close failure to the error that is already thrown; R8 merged in the Material icons' cache of Rounded.Contrast (contrastIcon).
 package unnamed;
 
 public final class ResourceUtils {
+    public static ImageVector contrastIcon;
+
     private ResourceUtils() {
     }
 

@@ -1,9 +1,11 @@
-// Stand-in for Kotlin's Intrinsics (renamed in the decompiled code): the null-safe equality checks and the lateinit error; the Compose members of this name join when their types exist.
+// Stand-in for Kotlin's Intrinsics (renamed in the decompiled code): the null-safe equality checks and the lateinit error; the Material icons' cache of Rounded.LightMode (lightModeIcon); the Compose members of this name join when their types exist.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
+    public static ImageVector lightModeIcon;
+
     private StringUtils() {
     }
 

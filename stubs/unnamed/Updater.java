@@ -11,4 +11,8 @@ public final class Updater {
 
     public static void reconcile(Composer composer) {
     }
+
+    /** reconcile under the name the settings theme picker calls it by. */
+    public static void endDefaults(Composer composer) {
+    }
 }

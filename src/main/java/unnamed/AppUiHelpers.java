@@ -2864,9 +2864,9 @@ public abstract class AppUiHelpers {
             ToolbarState toolbarState = ToolbarStates.remember(composer);
             boolean toolbarActive = toolbarState.isActive();
             ComposableLambdaImpl generalSection = ComposeEffects.rememberComposableLambda(1698156438,
-                    new SettingsSectionLambda(model, settingsState, (byte) 4), composer);
+                    new SettingsContentLambda(model, settingsState, (byte) 4), composer);
             ComposableLambdaImpl notificationsSection = ComposeEffects.rememberComposableLambda(-541829671,
-                    new SettingsSectionLambda(model, settingsState, (byte) 5), composer);
+                    new SettingsContentLambda(model, settingsState, (byte) 5), composer);
             MutableValue stateHolder;
             // settingsModel and stateHolder are assigned inside this argument list. The restart
             // block at the end reads settingsModel, so the assignment must stay on the composing

@@ -4,8 +4,8 @@ import com.welnotec.autostartmanager.R;
 
 /**
  * The settings screen's appearance section: haptic feedback (when the device vibrates), the
- * theme (system, light, dark; TaskDispatcher 18 stores it) and the language row, which opens
- * the language picker.
+ * theme picker (SettingsContentLambda's sections 0 and 6) and the language row, which opens the
+ * language picker.
  */
 public final class LanguageSectionLambda implements mk1 {
     public final boolean hasVibrator;
@@ -25,27 +25,17 @@ public final class LanguageSectionLambda implements mk1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        SettingsData data = (SettingsData) state.getValue();
         ComposeUi.column(c, null, (cc, ch) -> {
             Composer col = (Composer) cc;
             if (hasVibrator) {
                 col.startReplaceGroup(0x7e70);
-                AppUiHelpers.HapticFeedbackCard(data.hapticFeedbackEnabled, (ActionHandler) v -> {
-                    model.setHapticFeedbackEnabled((Boolean) v);
-                    return kotlin.Unit.INSTANCE;
-                }, col, 0);
+                ComposeEffects.rememberComposableLambda(0x7e72, new SettingsContentLambda(model, state, (byte) 0), col).invoke(col, Integer.valueOf(0));
                 col.end(false);
             } else {
                 col.startReplaceGroup(0x7e71);
                 col.end(false);
             }
-            ComposeUi.text(col, ComposeUi.stringResource(R.string.nova_settings_theme, col), null);
-            int[] labels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
-            for (ThemeMode mode : ThemeMode.values()) {
-                TaskDispatcher select = new TaskDispatcher(model, mode, (byte) 18);
-                AppUiHelpers.SettingRow(ComposeUi.stringResource(labels[mode.ordinal()], col), null, data.themeMode == mode,
-                        (Action0) select::invoke, col, 0);
-            }
+            ComposeEffects.rememberComposableLambda(0x7e73, new SettingsContentLambda(model, state, (byte) 6), col).invoke(col, Integer.valueOf(0));
             String current = language == null ? ComposeUi.stringResource(R.string.nova_language_system, col) : language.displayName();
             AppUiHelpers.ActionRow(ImageVector.named("Language"), ComposeUi.stringResource(R.string.nova_settings_language, col),
                     (Action0) () -> {

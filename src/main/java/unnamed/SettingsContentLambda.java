@@ -54,7 +54,7 @@ public final class SettingsContentLambda implements Function2 {
                                 "updateHapticFeedbackEnabled(Z)V", 0, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppUiHelpers.VibrationToggleCard(hapticFeedbackEnabled, (ActionHandler) remembered, composer, 0);
+                    AppUiHelpers.HapticFeedbackCard(hapticFeedbackEnabled, (ActionHandler) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,8 +126,8 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Section title, then a surface whose body is a nested lambda over the same
                     // view model and state.
-                    DurationUtils.Text(StringResources.stringResource(R.string.nova_settings_section_launch, composer), null, null, composer, 0, 6);
-                    DurationUtils.Surface(null, LauncherUtils.rememberCachedState(-1861124897, new SectionContentLambda(autostartSettings, state, (byte) 7), composer), composer, 48);
+                    DurationUtils.SectionTitle(StringResources.stringResource(R.string.nova_settings_section_launch, composer), null, null, composer, 0, 6);
+                    DurationUtils.Card(null, LauncherUtils.rememberCachedState(-1861124897, new SectionContentLambda(autostartSettings, state, (byte) 7), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    DurationUtils.Text(StringResources.stringResource(R.string.notifications_text, composer), null, null, composer, 0, 6);
+                    DurationUtils.SectionTitle(StringResources.stringResource(R.string.notifications_text, composer), null, null, composer, 0, 6);
                     SettingsData value = (SettingsData) state.getValue();
                     // The six handlers below each take the next remembered slot in order.
                     // Reordering, adding or dropping one shifts every later slot, so a handler
@@ -199,7 +199,7 @@ public final class SettingsContentLambda implements Function2 {
                         upsellHandler = reference;
                     }
                     // SettingsData.STABLE is passed as the change flags for this call.
-                    AppUiHelpers.NotificationsSection(value, onMasterChange, onToggleExpanded, onNotificationsChange, onFailureChange, onSuggestionChange, (ActionHandler) upsellHandler, composer, SettingsData.STABLE);
+                    AppUiHelpers.NotificationsSetting(value, onMasterChange, onToggleExpanded, onNotificationsChange, onFailureChange, onSuggestionChange, (ActionHandler) upsellHandler, composer, SettingsData.STABLE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,8 +210,8 @@ public final class SettingsContentLambda implements Function2 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Encoder.padding(ModifierFactory.weight(modifierCompanion, 1.0F), 15.0F, 13.0F);
-                    ColumnMeasurePolicy columnPolicy = ArrangementHelper.arrangement(Arrangements.TOP, UnlockBootMonitor.START, composer, 0);
+                    Modifier columnModifier = Encoder.padding(Modifiers.weight(modifierCompanion, 1.0F), 15.0F, 13.0F);
+                    ColumnMeasurePolicy columnPolicy = BoxHelper.columnMeasurePolicy(Arrangements.TOP, UnlockBootMonitor.START, composer, 0);
                     // The 64-bit composite key hash is folded to an int by XOR of its high and low
                     // halves; for example 0x0000000100000002 gives 3.
                     long keyHash = composer.compositeKeyHash;
@@ -223,7 +223,7 @@ public final class SettingsContentLambda implements Function2 {
                     // the existing one is reused. The last end(true) closes it.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    LazyProvider constructor = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -241,16 +241,16 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.endDefaults(composer);
                     Setter setModifier = UnlockBootMonitor.STATE_TWENTY_ONE;
                     Updater.set(setModifier, composer, materialized);
-                    TextColor textColor = TextDefaults.DEFAULT;
+                    FontSpec textColor = TextDefaults.defaultStyle;
                     String title = StringResources.stringResource(R.string.dark_mode_text, composer);
                     FontWeight bold = FontWeight.BOLD;
-                    TextComposables.Text(title, null, 0L, null, Encoder.sp(15), bold, textColor, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(title, null, 0L, null, Encoder.toTextUnit(15), bold, textColor, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 261934);
                     // 11-unit gap between the title and the row of options.
-                    SpacerComposables.Spacer(composer, ModifierFactory.height(modifierCompanion, 11.0F));
-                    Modifier rowModifier = ModifierFactory.weight(modifierCompanion, 1.0F);
+                    SpacerUtils.Spacer(composer, Modifiers.height(modifierCompanion, 11.0F));
+                    Modifier rowModifier = Modifiers.weight(modifierCompanion, 1.0F);
                     ErrorReporter spacing = new ErrorReporter((byte) 4);
-                    RowMeasurePolicy rowPolicy = AnimationHelper.rememberAnimation(new AnimationConfig(7.0F, true, spacing), UnlockBootMonitor.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = AnimationUtils.rememberAnimation(new AnimationConfig(7.0F, true, spacing), UnlockBootMonitor.TOP, composer, 6);
                     long rowKeyHash = composer.compositeKeyHash;
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     Updater.set(setPolicy, composer, rowPolicy);
                     Updater.set(setLocalMap, composer, rowLocalMap);
-                    EnumUtils.updateKeyHash(rowHash, composer, setKeyHash, composer);
+                    EnumUtils.applyCompositionKey(rowHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
                     // Replaceable group with a fixed key around the option loop; end(false) closes
                     // it.
@@ -278,7 +278,7 @@ public final class SettingsContentLambda implements Function2 {
                         // Size and viewport are both 24 by 24, so the path coordinates below run
                         // from 0 to 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Dimens.DEFAULT_FILL;
+                        int fillType = Dimens.fillType;
                         long color = Colors.DEFAULT_COLOR;
                         SolidColor brush = new SolidColor(color);
                         PathBuilder path = PathFactory.moveTo(12.0f, 7.0f);
@@ -365,7 +365,7 @@ public final class SettingsContentLambda implements Function2 {
                     if (contrastIcon == null) {
                         // Same build-once caching as the light mode icon.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Dimens.DEFAULT_FILL;
+                        int fillType = Dimens.fillType;
                         long color = Colors.DEFAULT_COLOR;
                         SolidColor brush = new SolidColor(color);
                         PathBuilder path = PathFactory.moveTo(12.0f, 22.0f);
@@ -390,7 +390,7 @@ public final class SettingsContentLambda implements Function2 {
                     if (darkModeIcon == null) {
                         // Same build-once caching as the light mode icon.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Dimens.DEFAULT_FILL;
+                        int fillType = Dimens.fillType;
                         long color = Colors.DEFAULT_COLOR;
                         SolidColor brush = new SolidColor(color);
                         PathBuilder path = PathFactory.moveTo(11.01f, 3.05f);

@@ -12,6 +12,9 @@ import java.util.Objects;
  * smartEnabled), and the import is also read as session.
  */
 public final class SettingsData {
+    /** Compose's stability flags of the class ($stable): the settings sections pass it as a call's change flags. */
+    public static final int STABLE = 0;
+
     public final boolean autoStartEnabled;
     public final boolean notificationsMasterEnabled;
     public final boolean notificationsEnabled;

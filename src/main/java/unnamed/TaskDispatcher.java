@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
-public final class TaskDispatcher implements Callback {
+public final class TaskDispatcher implements Action0 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
