@@ -165,9 +165,9 @@ public final class AppStartUtils
 		// still go ahead, but no rule is stamped as fired.
 		if (Results.exceptionOrNull(planResult) != null) {
 			EmptyMap2 noRules = EmptyMap2.INSTANCE;
-			planResult = new DispatchPlan(eligibleApps, noRules);
+			planResult = new ScanResult(eligibleApps, noRules);
 		}
-		DispatchPlan plan = (DispatchPlan) planResult;
+		ScanResult plan = (ScanResult) planResult;
 		ArrayList activeApps = plan.apps;
 		long nowMs = System.currentTimeMillis();
 		long elapsedMs = SystemClock.elapsedRealtime();
@@ -299,7 +299,7 @@ public final class AppStartUtils
 					ArrayList firedRuleIds = new ArrayList<>();
 					for (String packageName : (ArrayList<String>) debugPackages) {
 						// A package with no entry in the plan adds no rule ids.
-						List packageRuleIds = (List) plan.rulesByPackage.get(packageName);
+						List packageRuleIds = (List) plan.firedRuleIdsByPackage.get(packageName);
 						if (packageRuleIds == null)
 							packageRuleIds = EmptyList2.INSTANCE;
 						ListUtils.addAll(firedRuleIds, packageRuleIds);

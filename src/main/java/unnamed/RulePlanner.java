@@ -10,7 +10,9 @@ import java.util.Set;
  * Decides which of a trigger's eligible apps launch now (JOBS J2-J5). An app without a stored
  * rule for the trigger launches as configured. An app with rules launches when one of its
  * enabled rules passes its conditions: the days (for event triggers; time rules got their day
- * from the alarm), the time window, the battery limits, the power source and once a day.
+ * from the alarm), the time window, the battery limits, the power source and once a day. The
+ * plan is a ScanResult: the apps to launch, in order, and for each package the ids of the rules
+ * that let it through (stamped as fired after the dispatch).
  */
 public final class RulePlanner {
     private RulePlanner() {
@@ -20,7 +22,7 @@ public final class RulePlanner {
      * ruleFilter, when given, holds the only rule ids that may let an app through (the rules a
      * time alarm fired).
      */
-    public static DispatchPlan plan(DeviceSnapshot snapshot, TriggerType trigger, ArrayList eligibleApps, Map rulesByPackage, Set ruleFilter) {
+    public static ScanResult plan(DeviceSnapshot snapshot, TriggerType trigger, ArrayList eligibleApps, Map rulesByPackage, Set ruleFilter) {
         ArrayList<AutoStartApp> apps = new ArrayList<>();
         LinkedHashMap<String, List<Long>> firedRules = new LinkedHashMap<>();
         for (Object element : eligibleApps) {
@@ -45,7 +47,7 @@ public final class RulePlanner {
                 firedRules.put(app.packageName, passed);
             }
         }
-        return new DispatchPlan(apps, firedRules);
+        return new ScanResult(apps, firedRules);
     }
 
     static boolean passes(TriggerRule rule, TriggerType trigger, DeviceSnapshot snapshot) {

@@ -60,22 +60,22 @@ public class TriggerRulesTest {
         rules.put("twoRules", Arrays.asList(rule(15, "twoRules", "charge", true, "5", null, null, null, null, null, false, 0),
                 rule(16, "twoRules", "charge", true, "2", null, null, null, null, null, false, 0)));
 
-        DispatchPlan plan = RulePlanner.plan(now, TriggerType.CHARGE, apps, rules, null);
+        ScanResult plan = RulePlanner.plan(now, TriggerType.CHARGE, apps, rules, null);
         List<String> planned = new ArrayList<>();
         for (Object app : plan.apps) {
             planned.add(((AutoStartApp) app).packageName);
         }
         assertEquals(Arrays.asList("plain", "today", "window", "overMidnight", "batteryRange", "plugged", "firedYesterday", "twoRules"), planned);
         // The rules that let an app through are the ones stamped as fired; an app without rules has none.
-        assertEquals(Arrays.asList(16L), plan.rulesByPackage.get("twoRules"));
-        assertEquals(null, plan.rulesByPackage.get("plain"));
+        assertEquals(Arrays.asList(16L), plan.firedRuleIdsByPackage.get("twoRules"));
+        assertEquals(null, plan.firedRuleIdsByPackage.get("plain"));
 
         // A time rule got its day from its alarm: days and window don't count, the alarm's rule filter does.
         Map<String, List<TriggerRule>> timeRules = new LinkedHashMap<>();
         timeRules.put("clock", Arrays.asList(rule(20, "clock", "time", true, "5", "22:00", "23:00", null, null, null, false, 0),
                 rule(21, "clock", "time", true, null, null, null, 80, null, null, false, 0)));
         ArrayList<AutoStartApp> clock = new ArrayList<>(Arrays.asList(app("clock", TriggerType.TIME)));
-        assertEquals(Arrays.asList(20L), RulePlanner.plan(now, TriggerType.TIME, clock, timeRules, null).rulesByPackage.get("clock"));
+        assertEquals(Arrays.asList(20L), RulePlanner.plan(now, TriggerType.TIME, clock, timeRules, null).firedRuleIdsByPackage.get("clock"));
         assertEquals(Collections.emptyList(), RulePlanner.plan(now, TriggerType.TIME, clock, timeRules, new HashSet<>(Arrays.asList(21L))).apps);
     }
 
