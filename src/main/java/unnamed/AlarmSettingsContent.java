@@ -86,7 +86,7 @@ public class AlarmSettingsContent implements ActionHandler {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(header, (byte) 28);
                 int size = items.size();
                 IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(keyLambda, items, (byte) 9);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(items, (byte) 3);
+                ListItemSelector contentTypeLambda = new ListItemSelector(items, (byte) 3);
                 SectionItemsLambda itemsLambda = new SectionItemsLambda(items, index, items, this.router, header, this.footer, this.theme);
                 scope.items(size, indexedKeyLambda, contentTypeLambda, new ComposableBlock(802480018, true, itemsLambda));
                 index = nextIndex;

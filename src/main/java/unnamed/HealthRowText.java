@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HealthRowText {
+public class HealthRowText {
     public final ImageVector icon;
     public final int title;
     public final int okText;
