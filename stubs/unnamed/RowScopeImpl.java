@@ -1,13 +1,14 @@
 // Stand-in for Compose's RowScopeInstance (renamed RowScopeImpl in the decompiled code); weight (inert).
 package unnamed;
 
-public final class RowScopeImpl {
+public final class RowScopeImpl implements RowScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {
     }
 
     /** RowScope.weight(weight) (inert). */
+    @Override
     public hr2 weight(float weight) {
         return ComposeUi.inert(er2.l, "weight", Float.valueOf(weight));
     }

@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * The home's hero card: the master switch, whether anything is queued, the number of apps and of
- * their trigger types, and the next time launch (or none). Its switch is the home's master switch:
+ * their trigger types, and its metrics (MetricsRowContent): the apps, the next time launch (or
+ * none) and the launch delay. Its switch is the home's master switch:
  * the setting is saved first, then the time, Wi-Fi and charger triggers and the tiles follow it,
  * and the list is read again.
  */
@@ -52,7 +53,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
         boolean on = (Boolean) active.getValue();
         int appCount = ((List) entries.getValue()).size();
         String next = nextTime == null || nextTime.trim().isEmpty() ? ComposeUi.stringResource(R.string.nova_none, c) : nextTime;
-        NovaComposeUtils.heroCard(on, loadState == LoadState.EMPTY, appCount, triggerCount, next, on ? appCount : 0, window.isExpanded(), onToggle,
+        NovaComposeUtils.heroCard(on, loadState == LoadState.EMPTY, appCount, triggerCount, next, prefs.getLaunchDelaySeconds(), window.isExpanded(), onToggle,
                 c, 0);
         return g25.a;
     }

@@ -20,19 +20,19 @@ public final class MetricsRowContent implements Function {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope scope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            Modifier2 modifier = scope.weight(1.0f);
+            hr2 modifier = scope.weight(1.0f);
             String valueOf = String.valueOf(this.appCount);
             String appsLabel = StringResources.stringResource(R.string.nova_metric_apps, composer);
             long startTime = this.startTime;
             long endTime = this.endTime;
-            NovaComposeUtils.MetricLabel(valueOf, appsLabel, startTime, endTime, modifier, composer, 0);
-            Modifier2 modifier2 = scope.weight(1.0f);
+            NovaComposeUtils.metricTile(valueOf, appsLabel, startTime, endTime, modifier, composer, 0);
+            hr2 modifier2 = scope.weight(1.0f);
             String str = this.nextName;
             String nextValue = null;
             if (str == null || StringUtils2.isBlank(str)) {
@@ -42,7 +42,7 @@ public final class MetricsRowContent implements Function {
                 composer.startGroup(-1898683004);
             } else {
                 composer.startGroup(-1898683003);
-                nextValue = ValueMapper.map(str, composer);
+                nextValue = ValueMapper.formatScheduleTime(str, composer);
             }
             composer.endGroup(false);
             if (nextValue == null) {
@@ -51,9 +51,9 @@ public final class MetricsRowContent implements Function {
                 composer.startGroup(-199796326);
                 composer.endGroup(false);
             }
-            NovaComposeUtils.MetricLabel(nextValue, StringResources.stringResource(R.string.nova_metric_next, composer), startTime, endTime, modifier2, composer, 0);
-            Modifier2 modifier3 = scope.weight(1.0f);
-            NovaComposeUtils.MetricLabel(DelayFormatter.format(this.delayMillis, composer), StringResources.stringResource(R.string.nova_metric_delay, composer), startTime, endTime, modifier3, composer, 0);
+            NovaComposeUtils.metricTile(nextValue, StringResources.stringResource(R.string.nova_metric_next, composer), startTime, endTime, modifier2, composer, 0);
+            hr2 modifier3 = scope.weight(1.0f);
+            NovaComposeUtils.metricTile(LayoutBits.formatDelay(this.delayMillis, composer), StringResources.stringResource(R.string.nova_metric_delay, composer), startTime, endTime, modifier3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3027,7 +3027,7 @@ object NovaComposeUtils {
                 composer
             )
             val statsBlock = ComposeSupport.rememberComposableLambda(
-                1090293666, HeroStats(appCount, statsBackground, contentColor, nextLabel, queued), composer
+                1090293666, MetricsRowContent(appCount, statsBackground, contentColor, nextLabel, queued), composer
             )
             val root = ModifierRoot.INSTANCE
             val cardModifier = Dimens.padding(
