@@ -965,7 +965,7 @@ object NovaComposeUtils {
             val effectInvalid = composer.changed(lifecycleState) or composer.changedInstance(context)
             var effect = composer.rememberedValue()
             if (effectInvalid || effect === empty) {
-                effect = BatteryCheckEffect(context, lifecycleState, restricted, null, 0.toByte())
+                effect = PermissionStateChecker(context, lifecycleState, restricted as SettingsState, null, 0.toByte())
                 composer.updateRememberedValue(effect)
             }
             ComposeSupport.launchedEffect(effect as Action2, composer, currentState)

@@ -6,13 +6,15 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-public final class PermissionStateChecker extends BaseContinuation implements Function2 {
+import androidx.lifecycle.Lifecycle;
+
+public final class PermissionStateChecker extends BaseContinuation implements mk1 {
     public final byte kind;
     public final Context context;
     public final SettingsState stateFlow;
     public final SettingsState resultState;
 
-    public PermissionStateChecker(Context context, SettingsState flow, SettingsState result, Continuation continuation, byte b) {
+    public PermissionStateChecker(Context context, SettingsState flow, SettingsState result, kotlin.coroutines.Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.context = context;
@@ -20,7 +22,6 @@ public final class PermissionStateChecker extends BaseContinuation implements Fu
         this.resultState = result;
     }
 
-    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -50,32 +51,32 @@ public final class PermissionStateChecker extends BaseContinuation implements Fu
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                Continuation continuation = (Continuation) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 PermissionStateChecker permissionStateChecker = new PermissionStateChecker(this.context, this.stateFlow, this.resultState, continuation, (byte) 0);
                 permissionStateChecker.invokeSuspend(unit);
                 return unit;
             case 1:
-                Continuation continuation2 = (Continuation) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 PermissionStateChecker permissionStateChecker2 = new PermissionStateChecker(this.context, this.stateFlow, this.resultState, continuation2, (byte) 1);
                 permissionStateChecker2.invokeSuspend(unit);
                 return unit;
             case 2:
-                Continuation continuation3 = (Continuation) obj2;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj2;
                 PermissionStateChecker permissionStateChecker3 = new PermissionStateChecker(this.context, this.stateFlow, this.resultState, continuation3, (byte) 2);
                 permissionStateChecker3.invokeSuspend(unit);
                 return unit;
             case 3:
-                Continuation continuation4 = (Continuation) obj2;
+                kotlin.coroutines.Continuation continuation4 = (kotlin.coroutines.Continuation) obj2;
                 PermissionStateChecker permissionStateChecker4 = new PermissionStateChecker(this.context, this.stateFlow, this.resultState, continuation4, (byte) 3);
                 permissionStateChecker4.invokeSuspend(unit);
                 return unit;
             case 4:
-                Continuation continuation5 = (Continuation) obj2;
+                kotlin.coroutines.Continuation continuation5 = (kotlin.coroutines.Continuation) obj2;
                 PermissionStateChecker permissionStateChecker5 = new PermissionStateChecker(this.context, this.stateFlow, this.resultState, continuation5, (byte) 4);
                 permissionStateChecker5.invokeSuspend(unit);
                 return unit;
             default:
-                Continuation continuation6 = (Continuation) obj2;
+                kotlin.coroutines.Continuation continuation6 = (kotlin.coroutines.Continuation) obj2;
                 PermissionStateChecker permissionStateChecker6 = new PermissionStateChecker(this.context, this.stateFlow, this.resultState, continuation6, (byte) 5);
                 permissionStateChecker6.invokeSuspend(unit);
                 return unit;
@@ -89,12 +90,12 @@ public final class PermissionStateChecker extends BaseContinuation implements Fu
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         SettingsState settingsState = this.resultState;
-        LifecycleState resumed = LifecycleState.RESUMED;
+        Lifecycle.State resumed = Lifecycle.State.RESUMED;
         SettingsState settingsState2 = this.stateFlow;
         switch (b) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                if (((LifecycleState) settingsState2.getValue()).compareTo(resumed) >= 0) {
+                if (((Lifecycle.State) settingsState2.getValue()).compareTo(resumed) >= 0) {
                     Object systemService = context.getSystemService("power");
                     PowerManager powerManager = null;
                     if (systemService instanceof PowerManager) {
@@ -117,14 +118,13 @@ public final class PermissionStateChecker extends BaseContinuation implements Fu
                 break;
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                if (((LifecycleState) settingsState2.getValue()) == resumed) {
+                if (((Lifecycle.State) settingsState2.getValue()) == resumed) {
                     settingsState.setValue(new AutoStartPrefs(context).hasNoAdPurchase());
                 }
                 break;
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                ServiceHost iconSpec = ComposeScheduleComponents.defaultIconSpec;
-                if (((LifecycleState) settingsState2.getValue()) == resumed) {
+                if (((Lifecycle.State) settingsState2.getValue()) == resumed) {
                     if (Build.VERSION.SDK_INT < 31) {
                         z = true;
                     } else {
@@ -138,7 +138,7 @@ public final class PermissionStateChecker extends BaseContinuation implements Fu
                 break;
             case 3:
                 ResultUtils.throwOnFailure(obj);
-                if (((LifecycleState) settingsState2.getValue()) == resumed) {
+                if (((Lifecycle.State) settingsState2.getValue()) == resumed) {
                     Object canDrawOverlays;
                     try {
                         canDrawOverlays = Settings.canDrawOverlays(context);
@@ -153,13 +153,13 @@ public final class PermissionStateChecker extends BaseContinuation implements Fu
                 break;
             case 4:
                 ResultUtils.throwOnFailure(obj);
-                if (((LifecycleState) settingsState2.getValue()) == resumed) {
+                if (((Lifecycle.State) settingsState2.getValue()) == resumed) {
                     settingsState.setValue(new AutoStartPrefs(context).hasNoAdPurchase());
                 }
                 break;
             default:
                 ResultUtils.throwOnFailure(obj);
-                if (((LifecycleState) settingsState2.getValue()) == resumed) {
+                if (((Lifecycle.State) settingsState2.getValue()) == resumed) {
                     settingsState.setValue(new AutoStartPrefs(context).hasNoAdPurchase());
                 }
                 break;
