@@ -1,7 +1,8 @@
-// Stand-in for an outlined API-33 call holder (renamed ApiCompat in the decompiled code): the typed getParcelableExtra.
+// Stand-in for an outlined API-33 call holder (renamed ApiCompat in the decompiled code): the typed getParcelableExtra and the package manager's flags object.
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
@@ -11,5 +12,9 @@ public final class ApiCompat {
 
     public static Object getNetworkExtra(Intent intent) {
         return intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK, Network.class);
+    }
+
+    public static PackageManager.ApplicationInfoFlags applicationInfoFlags() {
+        return PackageManager.ApplicationInfoFlags.of(0);
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for Kotlin's kotlin.collections.EmptyList under another name (EmptyList in the decompiled code): a thin alias of EmptyList2, the one shared empty list.
+// Stand-in for Kotlin's kotlin.collections.EmptyList under another name (EmptyList in the decompiled code): a thin alias of EmptyList2, the one shared empty list; R8 gave Kotlin's EmptySet the same name (SystemEventReceiver reads it as a Set), so it is an empty set too.
 package unnamed;
 
-public interface EmptyList extends java.util.List {
+import java.util.Spliterator;
+import java.util.Spliterators;
+
+public interface EmptyList extends java.util.List, java.util.Set {
     EmptyList2 INSTANCE = EmptyList2.INSTANCE;
     EmptyList2 EMPTY = EmptyList2.INSTANCE;
+
+    @Override
+    default Spliterator spliterator() {
+        return Spliterators.spliterator(this, Spliterator.ORDERED);
+    }
 }

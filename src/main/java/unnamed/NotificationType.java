@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The kinds of result notification, as analytics names them (JOBS J7). */
+/** The kinds of notification, as analytics names them (JOBS J6, J7). */
 public enum NotificationType {
     BOOT_SUMMARY("boot_summary"),
     BOOT_FAILURE("boot_failure"),
-    SUBSCRIPTION_UPSELL("subscription_upsell");
+    SUBSCRIPTION_UPSELL("subscription_upsell"),
+    NEW_APP_SUGGESTION("new_app_suggestion");
 
     public final String key;
 

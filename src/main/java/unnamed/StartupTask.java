@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
+import android.content.IntentFilter;
+
 import com.welnotec.autostartmanager.AutoStartAppApplication;
 import com.welnotec.autostartmanager.receiver.UnlockReceiver;
 
@@ -8,7 +11,9 @@ import org.json.JSONObject;
 
 /**
  * A merged class of the application's background tasks; the kind picks the body. 0 (create):
- * analytics' identity and super properties, and the unlock trigger's receiver (JOBS J5, J13).
+ * analytics' identity and super properties, the unlock trigger's receiver and the new-app
+ * suggestion's receiver (PACKAGE_ADDED, delivered only to receivers registered at run time)
+ * (JOBS J5, J6, J13).
  * 1 (language change): the locale super property. 2 (foreground) and 3 (background): the
  * session's start and end for analytics.
  */
@@ -31,6 +36,9 @@ public final class StartupTask implements Runnable {
                 } catch (JSONException ignored) {
                 }
                 UnlockReceiver.register(app);
+                IntentFilter packageAdded = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+                packageAdded.addDataScheme("package");
+                app.registerReceiver(new SystemEventReceiver((byte) 0), packageAdded);
                 return;
             case 1: {
                 JSONObject properties = new JSONObject();

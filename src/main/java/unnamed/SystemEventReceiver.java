@@ -85,7 +85,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         } catch (PackageManager.NameNotFoundException e) {
                             appName = packageName;
                         }
-                        Context localizedContext = StringUtils.localizedContext(context);
+                        Context localizedContext = ContextHelper.wrap(context);
                         AutoStartPrefs prefs2 = new AutoStartPrefs(localizedContext);
                         boolean shown = false;
                         if (prefs2.isNotificationsMasterEnabled() && prefs2.getBooleanPref("suggestionNotificationsEnabled", prefs2.isNotificationsEnabled())) {
@@ -93,7 +93,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                             string.getClass();
                             String string2 = localizedContext.getString(R.string.notification_channel_suggestions_name);
                             string2.getClass();
-                            NotificationChannels.createChannel(3, localizedContext, string, string2);
+                            NotificationHelper.ensureChannel(3, localizedContext, string, string2);
                             if ((Build.VERSION.SDK_INT < 33 || UiHelpers2.getPermissionStatus(localizedContext, "android.permission.POST_NOTIFICATIONS") == 0)
                                     && new NotificationStatus(localizedContext).isEnabled()) {
                                 NotificationStatus status = new NotificationStatus(localizedContext);
@@ -109,7 +109,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                     String string3 = localizedContext.getString(R.string.notification_new_app_text, appName);
                                     string3.getClass();
                                     int hashCode = packageName.hashCode();
-                                    PendingIntent pendingIntent = NotificationChannels.createPendingIntent(hashCode + 1003, localizedContext, "addApps", packageName);
+                                    PendingIntent pendingIntent = NotificationHelper.contentIntent(hashCode + 1003, localizedContext, "addApps", packageName);
                                     NotificationBuilder notificationBuilder = new NotificationBuilder(localizedContext, string);
                                     notificationBuilder.notification.icon = R.drawable.ic_notification_icon;
                                     notificationBuilder.color = localizedContext.getColor(R.color.background);
@@ -125,14 +125,14 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                     notificationBuilder.addFlags(16);
                                     Object notifyResult;
                                     try {
-                                        NotificationChannels.managerFor(localizedContext).notify(hashCode, notificationBuilder.build());
+                                        NotificationHelper.manager(localizedContext).notify(hashCode, notificationBuilder.build());
                                         notifyResult = Unit.INSTANCE;
                                     } catch (Throwable th) {
                                         notifyResult = new Failure(th);
                                     }
                                     shown = !(notifyResult instanceof Failure);
                                     if (shown) {
-                                        new AnalyticsLogger(localizedContext).logNotification(NotificationKind.NEW_APP_SUGGESTION);
+                                        new AnalyticsLogger(localizedContext).trackNotification(NotificationType.NEW_APP_SUGGESTION);
                                     }
                                 }
                             }
