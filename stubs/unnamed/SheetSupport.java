@@ -15,7 +15,7 @@ public final class SheetSupport {
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
             Object properties, Object content, Composer composer, int changed) {
         ComposeUi.modalBottomSheet(composer, onDismissRequest != null ? onDismissRequest::invoke : null, modifier, (c, ch) -> {
-            ComposeUi.content(composer, content, null);
+            ComposeUi.content((Composer) c, content, null);
             return kotlin.Unit.INSTANCE;
         });
     }

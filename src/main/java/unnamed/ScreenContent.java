@@ -146,8 +146,9 @@ public final class ScreenContent implements mk1 {
                     }
                     return g25.a;
                 };
-                new ComposeLambda(null, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate, 0)
-                        .invoke(c, 1);
+                // Called directly: its restart lambda (ComposeLambda case 1) would take the null view model as resolved.
+                NovaComposeUtils.homeScreen(null, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate,
+                        (UiComposer) c, 0);
             }
         } else if (route == HomeDestination.INSTANCE) {
             if (tv) {
