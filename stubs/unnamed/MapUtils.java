@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mapCapacity under its renamed holder MapUtils (h0): the HashMap capacity for an expected size; getValue and requireValue are Map.getValue (hands on to kotlin.collections.MapsKt).
+// Stand-in for Kotlin's mapCapacity under its renamed holder MapUtils (h0): the HashMap capacity for an expected size; getValue and requireValue are Map.getValue (hands on to kotlin.collections.MapsKt); toMap of pairs.
 package unnamed;
 
 public final class MapUtils {
@@ -25,5 +25,15 @@ public final class MapUtils {
 
     public static Object requireValue(Object key, java.util.Map map) {
         return getValue(key, map);
+    }
+
+    /** Kotlin's toMap(pairs): each pair's first to its second, in order. */
+    public static java.util.Map toMap(java.util.List pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            PackageRank pair = (PackageRank) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

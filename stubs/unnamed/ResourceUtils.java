@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's closeFinally under its renamed holder ResourceUtils (l, closeStream, closeStatement): closes the resource, adding a close failure to the error that is already thrown.
+// Stand-in for Kotlin's closeFinally under its renamed holder ResourceUtils (l, closeStream, closeStatement, closeSuppressed): closes the resource, adding a close failure to the error that is already thrown.
 package unnamed;
 
 public final class ResourceUtils {
     private ResourceUtils() {
+    }
+
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        l(resource, cause);
     }
 
     public static void l(java.io.Closeable resource, Throwable cause) {

@@ -1,10 +1,22 @@
-// Stand-in for Kotlin's Intrinsics (renamed in the decompiled code): the null-safe equality checks and the lateinit error; the Compose members of this name join when their types exist.
+// Stand-in for Kotlin's Intrinsics (renamed in the decompiled code): the null-safe equality checks and the lateinit error; WorkManager's network request read back (fromArrays); the Compose members of this name join when their types exist.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    /** WorkManager's network request from its stored capabilities and transports (API 28+). */
+    public static IntArrayPair fromArrays(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new IntArrayPair(builder.build());
     }
 
     public static boolean areEqual(Object first, Object second) {

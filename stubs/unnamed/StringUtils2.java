@@ -35,6 +35,11 @@ public final class StringUtils2 {
         return s.toString().trim();
     }
 
+    public static String substringBefore(String s, String delimiter) {
+        int i = s.indexOf(delimiter);
+        return i < 0 ? s : s.substring(0, i);
+    }
+
     public static String substringAfter(String s, String delimiter) {
         int i = s.indexOf(delimiter);
         return i < 0 ? s : s.substring(i + delimiter.length());

@@ -194,6 +194,15 @@ public final class ArrangementHelper implements ByteRangeCopier, FloatMotionSpec
         return TriggerType.DEFAULTS;
     }
 
+    /** PowerSource's companion: the power condition a rule's stored token names, or null. */
+    public static PowerSource powerSourceOf(String token) {
+        return PowerSource.of(token);
+    }
+
+    public static PowerSource parseStatus(String token) {
+        return powerSourceOf(token);
+    }
+
     public static Set sortedDistinct(Collection triggers) {
         List sorted = CollectionUtils.sortedWith(((Iterable) triggers), new TriggerSorter(((byte) 16)));
         LinkedHashSet result = new LinkedHashSet<>();

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -89,9 +90,9 @@ public final class AutoStartApp implements AppEntry {
         return launchInBackground;
     }
 
-    /** The trigger types under the name WorkConverters reads them by. */
-    public final Set<TriggerType> getWindows() {
-        return triggerTypes;
+    /** The days of the app's time trigger as a set, under the name WorkConverters reads them by. */
+    public final Set<Integer> getWindows() {
+        return new LinkedHashSet<>(defaultScheduleDays());
     }
 
     @Override

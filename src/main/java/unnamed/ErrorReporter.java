@@ -21,6 +21,11 @@ public final class ErrorReporter {
         throw new IllegalStateException();
     }
 
+    /** Kotlin's NoWhenBranchMatchedException, for a when over an enum that matched no branch. */
+    public static void logError() {
+        throw new IllegalStateException("No when branch matched");
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

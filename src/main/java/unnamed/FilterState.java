@@ -5,9 +5,11 @@ import java.util.Set;
 /**
  * One launch time as the time editors show it: the hour (0-23), the minute and the days it runs
  * on. The decompiled screens read the same three values under other names: packed and mode are
- * the hour, minutes the minute, selectedItems and selectedKeys the days.
+ * the hour, minutes the minute, selectedItems and selectedKeys the days. TimeRule, TimeSlot and
+ * WindowState are its other names (the rule editor's launch times, as the editor state reads and
+ * saves them).
  */
-public final class FilterState {
+public class FilterState {
     public final int hour;
     public final int minute;
     public final Set days;
@@ -28,9 +30,12 @@ public final class FilterState {
         this.selectedKeys = days;
     }
 
-    /** Kotlin's copy: each bit of mask (1 hour, 2 minute, 4 days) keeps that value of state. */
+    /**
+     * Kotlin's copy: each bit of mask (1 hour, 2 minute, 4 days) keeps that value of state. The
+     * copy is made as the most derived of the names a launch time goes by (TimeSlot).
+     */
     public static FilterState copy(FilterState state, int hour, int minute, Set days, int mask) {
-        return new FilterState((mask & 1) != 0 ? state.hour : hour, (mask & 2) != 0 ? state.minute : minute,
+        return new TimeSlot((mask & 1) != 0 ? state.hour : hour, (mask & 2) != 0 ? state.minute : minute,
                 (mask & 4) != 0 ? state.days : days);
     }
 

@@ -6,6 +6,8 @@ import java.util.Set;
 
 public final class RuleConditions {
     public static final List EMPTY_DAYS = ComposeHelpers.asListOrEmpty(new Integer[0]);
+    /** The same empty list under the name the editor state's restore reads it by. */
+    public static final List DEFAULTS = EMPTY_DAYS;
     public final Integer minBatteryPercent;
     public final PowerSource powerSource;
     public final Set days;
@@ -65,7 +67,7 @@ public final class RuleConditions {
                 daysString = null;
             }
         }
-        return TriggerRule.copy$default(
+        return TriggerRule.copy(
             triggerRule,
             0L,
             null,

@@ -28,6 +28,7 @@ public enum TriggerType implements AppCategory {
     public static final ArrangementHelper ARRANGEMENT = Companion;
     public static final ArrangementHelper fallback = Companion;
     public static final ArrangementHelper DEFAULT = Companion;
+    public static final ArrangementHelper COMPANION = Companion;
 
     public final String key;
     public final String label;
@@ -46,6 +47,11 @@ public enum TriggerType implements AppCategory {
 
     public final boolean isPremium() {
         return this != BOOT;
+    }
+
+    /** Whether the rule editor locks this trigger's option without premium. */
+    public final boolean requiresPremium() {
+        return isPremium();
     }
 
     /** Whether the TV editor greys out this trigger's tab without premium (the premium triggers). */

@@ -144,7 +144,7 @@ public final class TypeConverter implements ActionHandler {
                 }
                 // The rounded future time is the fallback when hour or minute is missing or not an
                 // Integer. Each of the two falls back on its own.
-                MapBuilder defaultTime = WorkConverters.roundedFutureTime();
+                PackageRank defaultTime = WorkConverters.roundedFutureTime();
                 int defaultHour = ((Number) defaultTime.first).intValue();
                 int defaultMinute = ((Number) defaultTime.second).intValue();
                 TriggerType.COMPANION.getClass();
@@ -246,7 +246,7 @@ public final class TypeConverter implements ActionHandler {
                             break;
                         }
                     }
-                    MapBuilder ruleEntry = null;
+                    PackageRank ruleEntry = null;
                     // Rules with an unknown key or the BOOT trigger are discarded.
                     if (ruleTrigger != null && ruleTrigger != TriggerType.BOOT) {
                         List ruleDefaults = RuleConditions.DEFAULTS;
@@ -313,7 +313,7 @@ public final class TypeConverter implements ActionHandler {
                         // including a missing field, means false.
                         boolean oncePerDay = ObjectUtils.areEqual(CollectionUtils.getOrNull(5, ruleFields), "1");
                         RuleConditions conditions = new RuleConditions(batteryPercent, powerSource, ruleDays, windowStart, windowEnd, oncePerDay);
-                        ruleEntry = new MapBuilder(ruleTrigger, conditions);
+                        ruleEntry = new PackageRank(ruleTrigger, conditions);
                     }
                     if (ruleEntry != null) {
                         arrayList9.add(ruleEntry);
@@ -373,7 +373,7 @@ public final class TypeConverter implements ActionHandler {
                 // Example: percent 20, no source, days {5, 1}, window 480 to 1320 and once-per-day
                 // give "key=20||1.5|480|1320|1".
                 return EnumUtils.concat(entryKey, "=",
-                        CollectionUtils.joinToString(ComposeHelpers.listOf(new String[]{percentPart, sourcePart, daysPart, startPart, str2 == null ? "" : str2, str}), "|", null, null, null, 62));
+                        CollectionUtils.joinToString(ComposeHelpers.asListOrEmpty(new String[]{percentPart, sourcePart, daysPart, startPart, str2 == null ? "" : str2, str}), "|", null, null, null, 62));
             case 14:
                 LayoutEvent layoutEvent = (LayoutEvent) obj;
                 layoutEvent.getClass();

@@ -80,7 +80,7 @@ public abstract class WorkConverters {
     }
 
     public static AutoStartSchedule buildSchedule(AutoStartApp app) {
-        String fixedTime = app.fixedTime;
+        String fixedTime = app.triggerTime;
         List parts;
         if (fixedTime != null) {
             parts = StringSplitter.split(fixedTime, new String[]{":"});
@@ -109,7 +109,7 @@ public abstract class WorkConverters {
         int scheduledHour = ((Number) rounded.first).intValue();
         int scheduledMinute = ((Number) rounded.second).intValue();
         ArrayList enabledTimeRules = new ArrayList<>();
-        for (Object element : app.triggers) {
+        for (Object element : app.rules) {
             TriggerRule rule = (TriggerRule) element;
             if (rule.findTriggerType() == TriggerType.TIME && rule.enabled) {
                 enabledTimeRules.add(element);
@@ -154,7 +154,7 @@ public abstract class WorkConverters {
         ArrayList limitEntries = new ArrayList<>();
         for (TriggerType triggerType : (ArrayList<TriggerType>) nonBootTypes) {
             ArrayList matching = new ArrayList<>();
-            for (Object element : app.triggers) {
+            for (Object element : app.rules) {
                 if (((TriggerRule) element).findTriggerType() == triggerType) {
                     matching.add(element);
                 }
