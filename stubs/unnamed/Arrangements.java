@@ -42,4 +42,6 @@ public final class Arrangements {
             position += sizes[i];
         }
     }
+
+    public static final pw8 spaceBetween = ep.e;
 }

@@ -8,8 +8,9 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static hr2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
-        return ComposeUi.clickable(modifier, (mask & 1) != 0 || enabled, role == null ? null : role.toString(), onClick);
+    /** onClick is a Function0, or the first commit's Callback (its name for Function0). */
+    public static hr2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ComposeUi.clickable(modifier, (mask & 1) != 0 || enabled, role == null ? null : role.toString(), ComposeUi.action(onClick));
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {

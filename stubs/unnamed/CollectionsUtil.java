@@ -20,4 +20,16 @@ public final class CollectionsUtil {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** Not Kotlin's: the schedule editor's remembered day labels, the short weekday names from Monday to Sunday. */
+    public static java.util.ArrayList rememberDayLabels(Composer composer) {
+        return (java.util.ArrayList) ComposeUi.remember(composer, () -> {
+            String[] shortNames = java.text.DateFormatSymbols.getInstance().getShortWeekdays();
+            java.util.ArrayList labels = new java.util.ArrayList<>(7);
+            for (int day = 1; day <= 7; day++) {
+                labels.add(shortNames[day % 7 + 1]);
+            }
+            return labels;
+        });
+    }
 }

@@ -40,4 +40,6 @@ public final class Dimens {
     public static hr2 paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutUnits.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
+
+    public static final int defaultFillType = fillType;
 }

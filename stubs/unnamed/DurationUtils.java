@@ -1,4 +1,4 @@
-// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, an icon box, the home top bar, LazyColumn as a, a saved-state serializer as X; the app list's top bar, search field, chips, buttons and snackbar host, handed on to UiComponents, ComposeUi and CommonScreenParts).
+// Stand-in for a holder of library statics that R8 merged (renamed DurationUtils in the decompiled code): the members the callers use (text offsets, a checkable row, insets, weight, a section title, a card, a settings row, an icon box, the home top bar, LazyColumn as a, a saved-state serializer as X; Compose's Saver as of; an action button and a section item; the app list's top bar, search field, chips, buttons and snackbar host, handed on to UiComponents, ComposeUi and CommonScreenParts).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -138,5 +138,25 @@ public final class DurationUtils {
         ComposeUi.text(composer, title, er2.l);
         ComposeUi.content(composer, actions, RowScopeImpl.INSTANCE);
         ComposeUi.endNode(composer);
+    }
+
+    /** Compose's Saver(save, restore): the per-app trigger editor's state saver. */
+    public static ServiceHost of(Object save, Object restore) {
+        return new ServiceHost((kotlin.jvm.functions.Function1) save, (kotlin.jvm.functions.Function1) restore);
+    }
+
+    /** The app's action button: a button with its label. */
+    public static void actionButton(String label, Object onClick, Modifier modifier, ButtonVariant variant, boolean a4, Object a5, Object a6,
+            Composer composer, int changed, int defaults) {
+        ComposeUi.textButton(composer, "Button", label, ComposeUi.action(onClick), modifier, true);
+    }
+
+    /** One item of a grouped section: its content in a column. */
+    public static void sectionItem(Modifier modifier, boolean isFirst, boolean isLast, Object content, Composer composer, int changed,
+            int defaults) {
+        ComposeUi.column(composer, modifier, (c, ch) -> {
+            ComposeUi.content((Composer) c, content, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

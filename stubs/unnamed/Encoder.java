@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding and width modifiers and sp units under the renamed holder Encoder: inert elements.
+// Stand-in for Compose's padding and width modifiers, sp and em units and the Close icon under the renamed holder Encoder: inert elements.
 package unnamed;
 
 public final class Encoder {
@@ -29,5 +29,33 @@ public final class Encoder {
     /** An sp text unit. */
     public static long toTextUnit(int value) {
         return xi6.X(value);
+    }
+
+    public static hr2 padding(Modifier modifier, float all) {
+        return LayoutUnits.paddingSymmetric(modifier, all, all);
+    }
+
+    public static hr2 paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return LayoutUnits.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static hr2 paddingWithMask(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutUnits.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static hr2 paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutUnits.paddingSides(modifier, start, top, end, bottom);
+    }
+
+    public static long sp(int value) {
+        return LayoutUnits.sp(value);
+    }
+
+    public static long em(double value) {
+        return LayoutUnits.spFraction(value);
+    }
+
+    public static ImageVector closeIcon() {
+        return ImageVector.named("Close");
     }
 }

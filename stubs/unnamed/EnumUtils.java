@@ -28,4 +28,8 @@ public final class EnumUtils {
     public static void applyCompositionKey(int hash, Composer composer, Object setter, Composer applier) {
         setCompositeKeyHash(hash, composer, setter, applier);
     }
+
+    public static void setUpdate(int hash, Composer composer, Object setter, Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

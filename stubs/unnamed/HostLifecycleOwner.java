@@ -1,4 +1,4 @@
-// Stand-in for the host's LifecycleOwner as LocalLifecycleOwner's renamed key vf2.a gives it (named HostLifecycleOwner here): the host's owner, with its lifecycle seen as an xc2.
+// Stand-in for the host's LifecycleOwner as LocalLifecycleOwner's renamed key vf2.a gives it (named HostLifecycleOwner here): the host's owner, with its lifecycle seen as an xc2 (made as LifecycleRegistry, its most derived name).
 package unnamed;
 
 public final class HostLifecycleOwner implements uc2 {
@@ -7,7 +7,7 @@ public final class HostLifecycleOwner implements uc2 {
 
     public HostLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         this.owner = owner;
-        this.lifecycle = new xc2(owner.getLifecycle());
+        this.lifecycle = new LifecycleRegistry(owner.getLifecycle());
     }
 
     @Override

@@ -6,4 +6,6 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    public static ImageVector keyboardArrowUp;
 }

@@ -8,4 +8,8 @@ public final class IconView {
     public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconComponents.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -40,4 +40,12 @@ public final class LayoutHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        ComposeUi.spacer(composer, modifier);
+    }
+
+    public static ImageVector alarmIcon() {
+        return ImageVector.named("Alarm");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle as the home screen's Kotlin names it: LifecycleOwnerRef, LifecycleRegistryRef and LifecycleState are LifecycleOwner, Lifecycle and Lifecycle.State; stateFlow is Lifecycle.currentStateFlow; LifecycleStateFlow shows that flow; LifecycleLocals.OWNER is LocalLifecycleOwner.
+// Stand-in for androidx lifecycle as the home screen's Kotlin names it: LifecycleOwnerRef, LifecycleRegistryRef and LifecycleState are LifecycleOwner, Lifecycle and Lifecycle.State; stateFlow is Lifecycle.currentStateFlow; LifecycleStateFlow shows that flow (or the schedule editor's flow of kc2); LifecycleLocals.OWNER is LocalLifecycleOwner.
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -13,7 +13,7 @@ typealias LifecycleState = Lifecycle.State
 val Lifecycle.stateFlow: StateFlow<Lifecycle.State>
     get() = currentStateFlow
 
-class LifecycleStateFlow(private val flow: StateFlow<Lifecycle.State>) : StateFlow<Lifecycle.State> by flow
+class LifecycleStateFlow(private val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 
 object LifecycleLocals {
     @JvmField

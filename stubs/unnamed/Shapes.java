@@ -21,4 +21,6 @@ public final class Shapes {
     }
 
     public static final RoundedShape CIRCLE = ShapeFactory.CIRCLE;
+
+    public static final RoundedShape circle = ShapeFactory.CIRCLE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers R8 merged under the renamed holder UiResources: Modifier.clip, stringResource (with and without format arguments), pluralStringResource (ComposeUi's) and the test-run icon (known by name only).
+// Stand-in for Compose helpers R8 merged under the renamed holder UiResources: Modifier.clip, stringResource (with and without format arguments), pluralStringResource (ComposeUi's), the test-run icon (known by name only) and the lock icon's cache.
 package unnamed;
 
 public final class UiResources {
@@ -28,5 +28,12 @@ public final class UiResources {
             testIcon = ImageVector.named("Rounded.PlayCircle");
         }
         return testIcon;
+    }
+
+    /** The Lock icon's lazy cache (its caller builds it). */
+    public static ImageVector lockIcon;
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return ComposeUi.stringResource(id, args, composer);
     }
 }

@@ -11,4 +11,7 @@ public final class Updater {
 
     public static void reconcile(Composer composer) {
     }
+
+    public static void applyKeyHash(Composer composer) {
+    }
 }

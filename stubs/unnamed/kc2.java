@@ -1,7 +1,7 @@
 // Stand-in for androidx lifecycle's Lifecycle.State under its renamed name kc2 (the value of xc2's state flow): the same states in the same order.
 package unnamed;
 
-public enum kc2 {
+public enum kc2 implements StateChange {
     DESTROYED,
     INITIALIZED,
     CREATED,

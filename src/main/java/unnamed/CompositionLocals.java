@@ -17,4 +17,5 @@ public abstract class CompositionLocals
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
 
+    public static final r31 localConfiguration = AndroidLocals.LOCAL_CONFIGURATION;
 }

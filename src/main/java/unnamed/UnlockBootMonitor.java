@@ -113,4 +113,7 @@ public final class UnlockBootMonitor {
             workManager.enqueueUniqueWork(names.get(attempt), ExistingWorkPolicy.REPLACE, request);
         }
     }
+
+    public static final v00 top = m41.x;
+    public static final u00 centerHorizontally = m41.z;
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A day circle's click (ComposeScheduleComponents.DayOptionList): a tick, then the days with this
+ * one switched to the handler. No days stand for every day, so the first click on a day of an
+ * empty set leaves the other six; all seven again are stored as none.
+ */
+public final class DayClickLambda implements Action0 {
+    final Callback haptic;
+    final Set days;
+    final int index;
+    final ActionHandler actionHandler;
+
+    public DayClickLambda(Callback haptic, Set days, int index, ActionHandler actionHandler) {
+        this.haptic = haptic;
+        this.days = days;
+        this.index = index;
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public Object invoke() {
+        haptic.invoke();
+        Set next = new LinkedHashSet<>(days.isEmpty() ? RuleEditor.DEFAULT_WINDOWS : days);
+        if (!next.remove(index)) {
+            next.add(index);
+        }
+        if (next.size() == 7) {
+            next.clear();
+        }
+        actionHandler.invoke(next);
+        return g25.a;
+    }
+}

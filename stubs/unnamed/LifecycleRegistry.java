@@ -1,0 +1,19 @@
+// Stand-in for androidx lifecycle's LifecycleRegistry as the schedule editor reads it (LifecycleRegistry in package unnamed): xc2, with stateFlow its current state (as kc2) as a served StateFlow.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class LifecycleRegistry extends xc2 {
+    public final LifecycleStateFlow stateFlow;
+
+    public LifecycleRegistry(Lifecycle delegate) {
+        super(delegate);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(kc2.of(delegate.getCurrentState()));
+        delegate.addObserver((LifecycleEventObserver) (source, event) -> flow.setValue(kc2.of(event.getTargetState())));
+        this.stateFlow = new LifecycleStateFlow(flow);
+    }
+}
