@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.ContentValues;
+
 import java.util.Set;
 
 /**
  * A merged class of database transaction bodies; the kind picks the body. 1: NetworkUtils.updateEntry
- * saves an app with its new triggers, time and days (and the selection's extra delay and background
- * launch), and replaces its rules with the selection's (JOBS J20).
+ * writes the stored app's new triggers, time and days (and the selection's extra delay and
+ * background launch) to its row, and replaces its rules with the selection's (JOBS J20).
  */
 public final class DatabaseRunnable implements NoArgAction {
     public final byte kind;
@@ -33,10 +35,15 @@ public final class DatabaseRunnable implements NoArgAction {
             case 1: {
                 boolean background = selection.launchInBackground != null ? selection.launchInBackground : app.launchInBackground;
                 int extraDelay = selection.extraDelaySeconds != null ? selection.extraDelaySeconds : app.extraDelaySeconds;
-                AutoStartApp saved = new AutoStartApp(app.id, app.name, app.packageName, app.icon, background, app.bootPosition, triggerTypes,
-                        triggerTime, triggerDays, extraDelay, app.triggerList, app.rules);
-                database.saveAutoStartApp(saved, false);
                 String pkg = app.packageName;
+                // saveAutoStartApp leaves a stored package as it is, so the row is updated here.
+                ContentValues values = new ContentValues();
+                values.put("LaunchInBackground", background ? 1 : 0);
+                values.put("Trigger", TriggerType.ARRANGEMENT.joinIdentifiers(app.triggerList, triggerTypes));
+                values.put("TriggerTime", triggerTime);
+                values.put("TriggerDays", triggerDays);
+                values.put("ExtraDelaySeconds", MathUtils.clamp(extraDelay, 0, 60));
+                database.getDatabase().update("AutoStartApp", values, "PackageName = ?", new String[] {pkg});
                 database.replaceRulesForPackage(pkg, NetworkUtils.normalizeEntries(selection.applyTo(pkg, database.getRulesForPackage(pkg))));
                 return g25.a;
             }

@@ -5,8 +5,8 @@ import java.util.Set;
 
 /**
  * A day circle's click (ComposeScheduleComponents.DayOptionList): a tick, then the days with this
- * one switched to the handler. No days stand for every day, so the first click on a day of an
- * empty set leaves the other six; all seven again are stored as none.
+ * one switched to the handler. No days stand for every day, so a click on a day of an empty set
+ * leaves the other six.
  */
 public final class DayClickLambda implements Action0 {
     final Callback haptic;
@@ -27,9 +27,6 @@ public final class DayClickLambda implements Action0 {
         Set next = new LinkedHashSet<>(days.isEmpty() ? RuleEditor.DEFAULT_WINDOWS : days);
         if (!next.remove(index)) {
             next.add(index);
-        }
-        if (next.size() == 7) {
-            next.clear();
         }
         actionHandler.invoke(next);
         return g25.a;

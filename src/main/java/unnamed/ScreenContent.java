@@ -133,15 +133,15 @@ public final class ScreenContent implements mk1 {
                     return g25.a;
                 }, action(navigator, 6), c, 0);
             } else {
-                // The home hands its moves over as a route, or as the screen the user adds apps
-                // from (NavigationAction2); other values (an app to edit) wait for the trigger editor.
+                // The home hands its moves over as a route, as the screen the user adds apps from
+                // (NavigationAction2), or as an app to edit (its trigger editor).
                 // Its one no-value move (the scaffold's "your apps" card and the action list's
                 // header) opens the app list (HomeDestination).
                 Action1 onNavigate = target -> {
                     if (target instanceof Screen) {
                         NavigationState.currentScreen = (Screen) target;
                         navigator.navigate(new ScreenRoute(null));
-                    } else if (isRoute(target)) {
+                    } else if (isRoute(target) || target instanceof AutoStartApp) {
                         navigator.navigate(target);
                     }
                     return g25.a;
@@ -154,8 +154,9 @@ public final class ScreenContent implements mk1 {
             if (tv) {
                 ComposeUtils.AutoStartScreen(null, action(navigator, 26), action(navigator, 27), c, 0);
             } else {
+                // The sheet's "Triggers for" row opens the app's trigger editor.
                 ik1 openApp = app -> {
-                    openApp(activity, ((AutoStartApp) app).packageName);
+                    navigator.navigate(app);
                     return g25.a;
                 };
                 ComposeHelpers.AppListScreen(null, action(navigator, 20), action(navigator, 21), openApp, action(navigator, 6),
@@ -186,6 +187,8 @@ public final class ScreenContent implements mk1 {
                     ViewModelOwners.defaultExtras(navigator.getCurrentEntry()), c);
             model.preselect(((ScreenRoute) route).packageName);
             LauncherUtils.TriggerSelectionSheet(model, callback(navigator, 18), callback(navigator, 17), (UiComposer) c, 0);
+        } else if (route instanceof AutoStartApp) {
+            TriggerEditorScreen.show(c, navigator, (AutoStartApp) route);
         } else if (route == ScheduleAction.INSTANCE) {
             CommonScreenParts.topBar(activity.getString(R.string.nova_action_report), null, null, action(navigator, 24), null, c, 0,
                     22);
@@ -245,18 +248,6 @@ public final class ScreenContent implements mk1 {
     static void copy(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.nova_action_report), text));
-    }
-
-    /** What JobTaskLambda case 8 does: opens the app by its launch intent, if it has one. */
-    static void openApp(Context context, String packageName) {
-        try {
-            Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
-            if (launch != null) {
-                launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(launch);
-            }
-        } catch (Throwable ignored) {
-        }
     }
 
     static void contactSupport(Context context) {

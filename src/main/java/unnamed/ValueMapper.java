@@ -33,9 +33,9 @@ public final class ValueMapper {
         return !isActive(hour);
     }
 
-    /** The 24-hour hour of a 12-hour value (1-12) and its PM flag. */
-    public static int pack(int twelveHour, boolean pm) {
-        return twelveHour % 12 + (pm ? 12 : 0);
+    /** The 24-hour hour of a 12-hour value (1-12) and its morning flag (the flag the time editors hand on: true for AM). */
+    public static int pack(int twelveHour, boolean morning) {
+        return twelveHour % 12 + (morning ? 0 : 12);
     }
 
     public static int unpackValue(int hour) {
@@ -43,7 +43,7 @@ public final class ValueMapper {
     }
 
     public static boolean unpackFlag(int hour) {
-        return isActive(hour);
+        return isMorning(hour);
     }
 
     /** The locale's AM and PM labels, remembered. */

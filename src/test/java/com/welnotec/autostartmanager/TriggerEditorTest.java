@@ -1,0 +1,99 @@
+package com.welnotec.autostartmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+
+import unnamed.AutoStartApp;
+import unnamed.AutoStartDatabase;
+import unnamed.AutoStartPrefs;
+import unnamed.BootOrder;
+import unnamed.NavigationState;
+import unnamed.Screen;
+import unnamed.TriggerRule;
+import unnamed.TriggerType;
+
+/** J20: the per-app trigger editor, opened from the app list's sheet, stores the triggers and the launch time. */
+@RunWith(RobolectricTestRunner.class)
+public class TriggerEditorTest {
+    @Test
+    public void editingTriggersStoresThem() {
+        ProgramHost host = host(true);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Box \"hour, 7\"") && screen.contains("Box \"Monday\" [checked]")
+                && screen.contains("Box \"Tuesday\" [unchecked]"));
+
+        // 7 -> 8, afternoon (20:00), Tuesday too, and the unlock trigger.
+        host.click("Increase hour");
+        host.click("PM");
+        host.click("Tuesday");
+        host.click("Unlock");
+        host.click("Save");
+        AutoStartApp saved = stored(host);
+        assertEquals("[BOOT, TIME, UNLOCK] 20:00 0,1", saved.triggerTypes + " " + saved.triggerTime + " " + saved.triggerDays);
+        assertEquals("20:00 0,1", timeRule(host).scheduleTime + " " + timeRule(host).scheduleDays);
+        assertTrue(host.screen(), host.screen().contains("Row \"Beta, Boot, Time, Unlock\""));
+    }
+
+    @Test
+    public void premiumTriggersAreLockedAndOneTriggerIsKept() {
+        // Premium lapsed: the time trigger stays ticked but locked, so the editor can't save it.
+        ProgramHost host = host(false);
+        assertTrue(host.screen(), host.screen().contains("Text: Premium required"));
+        host.click("Save");
+        assertEquals("[BOOT, TIME]", stored(host).triggerTypes.toString());
+
+        // An unticked premium trigger is not ticked; the upgrade is offered instead.
+        NavigationState.currentScreen = null;
+        host.click("Unlock");
+        assertEquals(Screen.TRIGGER_EDITOR, NavigationState.currentScreen);
+        assertFalse(host.screen(), host.screen().contains("Checkbox \"Unlock\" [checked]"));
+
+        // Unticking the time trigger lifts the lock; with no trigger at all nothing is saved.
+        host.click("Time");
+        assertFalse(host.screen(), host.screen().contains("Text: Premium required"));
+        host.click("Boot");
+        assertTrue(host.screen(), host.screen().contains("Text: Pick at least one trigger"));
+        host.click("Save");
+        assertEquals("[BOOT, TIME]", stored(host).triggerTypes.toString());
+        host.click("Boot");
+        host.click("Save");
+        AutoStartApp saved = stored(host);
+        assertEquals("[BOOT] null", saved.triggerTypes + " " + saved.triggerTime);
+    }
+
+    /** The list's Beta (boot, and time at 07:00 on Mondays), its trigger editor open. */
+    private static ProgramHost host(boolean premium) {
+        ProgramHost host = new ProgramHost();
+        new AutoStartPrefs(host.app).appPrefs.edit().putBoolean("onboardingCompleted", true).putBoolean("batteryBannerDismissed", true)
+                .putBoolean("noAdPurchased", premium).commit();
+        host.installApp("com.beta", "Beta");
+        AutoStartDatabase.getInstance(host.app).saveAutoStartApp(new AutoStartApp(0, "Beta", "com.beta", null, false, 0,
+                EnumSet.of(TriggerType.BOOT, TriggerType.TIME), "07:00", "0", 0, new ArrayList<>(), new ArrayList<>()), true);
+        host.launch();
+        host.click("Your apps");
+        host.click("Beta");
+        host.click("Triggers for Beta");
+        return host;
+    }
+
+    private static AutoStartApp stored(ProgramHost host) {
+        return AutoStartDatabase.getInstance(host.app).getAutoStartApps(BootOrder.CUSTOM).get(0);
+    }
+
+    private static TriggerRule timeRule(ProgramHost host) {
+        for (TriggerRule rule : AutoStartDatabase.getInstance(host.app).getRulesForPackage("com.beta")) {
+            if (rule.findTriggerType() == TriggerType.TIME) {
+                return rule;
+            }
+        }
+        throw new AssertionError("no time rule");
+    }
+}
