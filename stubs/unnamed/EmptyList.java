@@ -2,14 +2,12 @@
 package unnamed;
 
 import java.util.Spliterator;
-import java.util.Spliterators;
 
 public interface EmptyList extends java.util.List, java.util.Set {
     EmptyList2 INSTANCE = EmptyList2.INSTANCE;
     EmptyList2 EMPTY = EmptyList2.INSTANCE;
 
+    /** Declared again (List's and Set's defaults clash); EmptyList2 gives it, so no default method makes this interface initialize before it. */
     @Override
-    default Spliterator spliterator() {
-        return Spliterators.spliterator(this, Spliterator.ORDERED);
-    }
+    Spliterator spliterator();
 }

@@ -32,4 +32,9 @@ public final class EmptyList2 extends AbstractList implements EmptyList, RandomA
     private Object readResolve() {
         return INSTANCE;
     }
+
+    @Override
+    public java.util.Spliterator spliterator() {
+        return java.util.Spliterators.spliterator(this, java.util.Spliterator.ORDERED);
+    }
 }

@@ -22,6 +22,8 @@ public class LayoutNode {
     /** A slider's value and the handler that is given a new one. */
     public Float value;
     public Function1 onValueChange;
+    /** A text field's handler that is given the typed text. */
+    public Function1 onTextChange;
     public boolean enabled = true;
 
     /** Filled when the tree is read (see {@link #childrenOf}). */
@@ -187,6 +189,12 @@ public class LayoutNode {
         return false;
     }
 
+    /** Drawn at alpha 0: a person neither sees nor taps it or what it holds. */
+    boolean invisible() {
+        ModifierElement a = find("alpha");
+        return a != null && a.value instanceof Float && (Float) a.value == 0f;
+    }
+
     boolean informative() {
         return text() != null || contentDescription() != null || checked() != null || value != null || isClickable()
                 || !(kind() .equals("Layout") || kind().equals("Box") || kind().equals("Row") || kind().equals("Column")
@@ -220,6 +228,9 @@ public class LayoutNode {
      * containers and spacers that carry nothing are left out and their children move up.
      */
     public void dump(StringBuilder out, int depth, boolean compact) {
+        if (invisible()) {
+            return;
+        }
         boolean show = !compact || informative();
         if (compact && kind().equals("Spacer") && children.isEmpty()) {
             return;
@@ -243,6 +254,9 @@ public class LayoutNode {
     }
 
     private void flattenInto(List<LayoutNode> out) {
+        if (invisible()) {
+            return;
+        }
         out.add(this);
         for (LayoutNode c : children) {
             c.flattenInto(out);

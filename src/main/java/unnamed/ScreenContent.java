@@ -146,7 +146,7 @@ public final class ScreenContent implements mk1 {
                     }
                     return g25.a;
                 };
-                // Called directly: its restart lambda (ComposeLambda case 1) would take the null view model as resolved.
+                // Called as a first call (changed 0), so a recomposition in place (a deep link) resolves the view model again.
                 NovaComposeUtils.homeScreen(null, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate,
                         (UiComposer) c, 0);
             }
@@ -159,8 +159,9 @@ public final class ScreenContent implements mk1 {
                     navigator.navigate(app);
                     return g25.a;
                 };
-                ComposeHelpers.AppListScreen(null, action(navigator, 20), action(navigator, 21), openApp, action(navigator, 6),
-                        action(navigator, 22), (hl1) c, 0);
+                // A free user's Test run goes to the paywall; a confirmed test run ends on the launch report.
+                ComposeHelpers.AppListScreen(null, action(navigator, 20), action(navigator, 21), openApp, action(navigator, 22),
+                        action(navigator, 23), (hl1) c, 0);
             }
         } else if (route == ReturnHome.INSTANCE) {
             AppUiHelpers.SettingsScreen(null, action(navigator, 5), action(navigator, 8), action(navigator, 6),
