@@ -34,10 +34,10 @@ public class SuggestionTest {
         assertEquals(1, host.notifications().size());
         assertEquals("New app installed | Open Alpha automatically? Add it to your list.", ProgramHost.describe(host.notifications().get(0)));
 
-        // The tap leads to Add apps with the app; the home's suggestion card adds it with its boot trigger.
-        Intent tap = Shadows.shadowOf(host.notifications().get(0).contentIntent).getSavedIntent();
-        assertEquals("addApps com.alpha", tap.getStringExtra("extra_nav_destination") + " " + tap.getStringExtra("extra_nav_package"));
-        host.launch();
+        // The tap opens Add apps with the app ticked; back on the home, the suggestion's card adds it with its boot trigger.
+        host.tap(0);
+        assertTrue(host.screen(), host.screen().contains("Checkbox \"Add Alpha\" [checked]"));
+        host.back();
         host.view().click(buttonBeside(host, "Alpha"));
         host.click("Done (1)");
         assertEquals("[Beta, Alpha]", labels(host));
