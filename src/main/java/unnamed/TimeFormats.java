@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * A time of day as the rules store it ("HH:mm") and as the editor holds it (minutes since
- * midnight). FieldFormats and TimeUtils are its other names.
+ * midnight). TimeUtils is its other name.
  */
 public class TimeFormats {
     public static String formatMinutes(int minutes) {
