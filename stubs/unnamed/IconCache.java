@@ -7,4 +7,6 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    public static ImageVector keyboardArrowUp;
 }

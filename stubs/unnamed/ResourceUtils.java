@@ -1,10 +1,14 @@
-// Stand-in for Kotlin's closeFinally under its renamed holder ResourceUtils (l, closeStream, closeStatement): closes the resource, adding a close failure to the error that is already thrown; R8 merged in the Material icons' cache of Rounded.Contrast (contrastIcon).
+// Stand-in for Kotlin's closeFinally under its renamed holder ResourceUtils (l, closeStream, closeStatement, closeSuppressed): closes the resource, adding a close failure to the error that is already thrown; R8 merged in the Material icons' cache of Rounded.Contrast (contrastIcon).
 package unnamed;
 
 public final class ResourceUtils {
     public static ImageVector contrastIcon;
 
     private ResourceUtils() {
+    }
+
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        l(resource, cause);
     }
 
     public static void l(java.io.Closeable resource, Throwable cause) {

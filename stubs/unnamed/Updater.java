@@ -15,4 +15,7 @@ public final class Updater {
     /** reconcile under the name the settings theme picker calls it by. */
     public static void endDefaults(Composer composer) {
     }
+
+    public static void applyKeyHash(Composer composer) {
+    }
 }
