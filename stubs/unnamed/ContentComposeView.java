@@ -366,13 +366,31 @@ public class ContentComposeView extends FrameLayout {
         return null;
     }
 
-    /** Clicks the node with the text (or its nearest clickable ancestor), then recomposes. */
+    /**
+     * Clicks the node with the text (or its nearest clickable ancestor), then recomposes; where that
+     * node has nothing to click, the next node whose text or description is the text (a switch
+     * beside its label).
+     */
     public boolean click(String text) {
         LayoutNode n = findByText(text);
         if (n == null) {
             throw new IllegalArgumentException("No node with text \"" + text + "\" in:\n" + dump());
         }
+        for (LayoutNode other : nodes()) {
+            if (!hasClick(n) && (text.equals(other.text()) || text.equals(other.contentDescription())) && hasClick(other)) {
+                n = other;
+            }
+        }
         return click(n);
+    }
+
+    private static boolean hasClick(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.clickAction() != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean click(LayoutNode node) {

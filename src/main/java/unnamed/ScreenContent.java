@@ -189,8 +189,10 @@ public final class ScreenContent implements mk1 {
             CommonScreenParts.topBar(activity.getString(R.string.nova_action_report), null, null, action(navigator, 24), null, c, 0,
                     22);
             reportList(c, navigator);
+        } else if (route == NavigateAction.INSTANCE) {
+            AppHelpers.PaywallScreen(null, action(navigator, 19), (UiComposer) c, 0);
         } else {
-            // A route whose screen is not in the build yet (the paywall): back at once.
+            // A route whose screen is not in the build: back at once.
             ComposeUi.sideEffect(c, () -> {
                 navigator.navigateBack();
                 return g25.a;

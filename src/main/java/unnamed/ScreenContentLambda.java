@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements Function2 {
         this.flags = i;
     }
 
-    // Mode 3, the settings screen's scaffold content: the top bar with back, then its sections.
+    // Mode 3, the settings screen's scaffold content: the top bar with back, then its sections and the snackbar.
     public Object toolbarState;
     public Object scrollTracker;
     public boolean toolbarActive;
@@ -91,6 +91,14 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     return unit;
                 });
+                // The snackbar: the settings' message (a backup's outcome) while it shows.
+                String shown = (String) ((ScrollTracker) scrollTracker).current.getValue();
+                if (shown != null) {
+                    ComposeUi.layout(composer3, -3, "Snackbar", null, (c, ch) -> {
+                        ComposeUi.text((Composer) c, shown, null);
+                        return unit;
+                    });
+                }
                 return unit;
             }
             default:

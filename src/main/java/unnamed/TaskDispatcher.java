@@ -308,7 +308,7 @@ public final class TaskDispatcher implements Callback {
 
                 AutoStartPrefs prefs = autostartSettings.prefs();
                 int ordinal = mode.ordinal();
-                SharedPreferences preferences = prefs.preferences;
+                SharedPreferences preferences = prefs.portablePrefs;
                 preferences.getClass();
 
                 SharedPreferences.Editor edit = preferences.edit();

@@ -153,6 +153,17 @@ public final class ProgramHost {
         settle();
     }
 
+    /**
+     * Answers the last activity the program started for a result (a document picker) with a file,
+     * as the picker would; null cancels it.
+     */
+    public void answer(java.io.File file) {
+        Intent request = started.get(started.size() - 1);
+        Intent data = file == null ? null : new Intent().setData(Uri.fromFile(file));
+        Shadows.shadowOf(main.get()).receiveResult(request, file == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        settle();
+    }
+
     /** Installs an app with a launcher activity, as a test's other app that the program may open. */
     public void installApp(String packageName, String label) {
         ApplicationInfo info = new ApplicationInfo();

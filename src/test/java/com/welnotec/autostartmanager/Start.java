@@ -25,7 +25,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static final String HELP = "click TEXT | back | screen | broadcast ACTION [key=value ...] | start [ACTION] [key=value ...]"
-            + " | tile auto|runlist | work | notifications | tap N | prefs | quit";
+            + " | tile auto|runlist | work | notifications | tap N | answer [FILE] | prefs | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -105,6 +105,9 @@ public class Start {
             }
             case "tap":
                 host.tap(Integer.parseInt(rest));
+                return true;
+            case "answer":
+                host.answer(rest.isEmpty() ? null : new java.io.File(rest).getAbsoluteFile());
                 return true;
             case "prefs":
                 out.print(host.prefs());

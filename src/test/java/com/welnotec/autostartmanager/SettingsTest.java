@@ -1,0 +1,77 @@
+package com.welnotec.autostartmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AutoStartPrefs;
+import unnamed.BootOrder;
+import unnamed.LayoutNode;
+import unnamed.ThemeMode;
+
+/** J24: the settings screen's switches and choices store what they say, and the app follows them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final ProgramHost host = new ProgramHost();
+    private final AutoStartPrefs prefs = new AutoStartPrefs(host.app);
+
+    private String s(int id) {
+        return host.app.getString(id);
+    }
+
+    private Boolean checked(String description) {
+        for (LayoutNode n : host.view().nodes()) {
+            if (description.equals(n.contentDescription()) && n.checked() != null) {
+                return n.checked();
+            }
+        }
+        throw new AssertionError("no " + description + " in\n" + host.screen());
+    }
+
+    @Test
+    public void settingsStoreWhatTheScreenSays() {
+        prefs.appPrefs.edit().putBoolean("onboardingCompleted", true).commit();
+        host.launch();
+        host.click(s(R.string.settings));
+
+        host.click(s(R.string.haptic_feedback_text));
+        assertFalse(prefs.getBooleanPref("hapticFeedbackEnabled", true));
+        assertFalse(checked(s(R.string.haptic_feedback_text)));
+
+        // The theme applies at once to the running app.
+        host.click(s(R.string.theme_dark));
+        assertEquals(ThemeMode.DARK, prefs.getThemeMode());
+        assertEquals(ThemeMode.DARK, host.main.get().themeModeState.getValue());
+
+        host.click(s(R.string.boot_order_descending));
+        assertEquals(BootOrder.DESCENDING, prefs.getBootOrder());
+
+        // The notifications card opens on its own switches; a failure switch turned off stays off.
+        host.click(s(R.string.notifications_text));
+        host.click(s(R.string.notification_channel_failures_name));
+        assertFalse(prefs.getBooleanPref("failureNotificationsEnabled", true));
+
+        // The master switch turns auto-start off.
+        host.click(s(R.string.auto_start_enable_text));
+        assertFalse(prefs.isAutoStartEnabled());
+        assertFalse(checked(s(R.string.auto_start_enable_text)));
+
+        // The language picker: English is stored and, once the activity is made again for it, shown.
+        host.click(s(R.string.nova_settings_language));
+        host.click("English");
+        assertEquals("en", prefs.appPrefs.getString("appLanguageTag", null));
+        host.main.recreate();
+        host.settle();
+        host.click(s(R.string.settings));
+        assertEquals("en", prefs.appPrefs.getString("appLanguageTag", null));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Text: English"));
+        assertFalse(screen, screen.contains(s(R.string.nova_language_system)));
+    }
+}
