@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The help page's questions card content (case 2, inside ScreenContentLambda2 case 3): one text a
- * question, then the summary and footer texts (as HelpOffersContent reads the same section).
+ * The help page's questions card content (case 2, inside ScreenContentLambda2 case 3, the help
+ * page's second part): one text a question, then the summary and footer texts.
  */
 public final class FaqContentLambda implements ok1 {
     public final OfferList questions;

@@ -170,7 +170,7 @@ public final class ScreenContent implements mk1 {
         } else if (route == DrawerAction.INSTANCE) {
             String tip = LauncherUtils.getVendorSettingsString(activity);
             new HelpSettingsScreen(action(navigator, 16), new r23(16f, 16f, false), false, false,
-                    () -> {
+                    (NoArgAction) () -> {
                         contactSupport(activity);
                         return g25.a;
                     }, activity.getString(R.string.app_name), null, activity,

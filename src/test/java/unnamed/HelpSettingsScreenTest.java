@@ -26,7 +26,7 @@ public class HelpSettingsScreenTest {
             backs[0]++;
             return g25.a;
         };
-        xj1 contact = () -> {
+        xj1 contact = (NoArgAction) () -> {
             contacts[0]++;
             return g25.a;
         };

@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AutoStartPrefs;
+import unnamed.AutostartSettings;
 import unnamed.BootOrder;
 import unnamed.LayoutNode;
+import unnamed.SettingsData;
 import unnamed.ThemeMode;
 
 /** J24: the settings screen's switches and choices store what they say, and the app follows them. */
@@ -73,5 +74,22 @@ public class SettingsTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Text: English"));
         assertFalse(screen, screen.contains(s(R.string.nova_language_system)));
+    }
+
+    @Test
+    public void delayStaysWithinAMinuteAndUnsetNotificationKindsFollowTheSummary() {
+        prefs.setPortableBoolean("notificationsEnabled", false);
+        prefs.setPortableBoolean("suggestionNotificationsEnabled", true);
+        AutostartSettings settings = new AutostartSettings(host.app);
+        SettingsData data = (SettingsData) settings.state.getValue();
+        assertFalse(data.failureNotificationsEnabled);
+        assertFalse(data.upsellNotificationsEnabled);
+        assertTrue(data.suggestionNotificationsEnabled);
+
+        settings.setLaunchDelaySeconds(90);
+        assertEquals(60, prefs.getLaunchDelaySeconds());
+        assertEquals(60, ((SettingsData) settings.state.getValue()).launchDelaySeconds);
+        settings.setLaunchDelaySeconds(0);
+        assertEquals(1, prefs.getLaunchDelaySeconds());
     }
 }

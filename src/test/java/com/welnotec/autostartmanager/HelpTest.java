@@ -1,0 +1,61 @@
+package com.welnotec.autostartmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+
+import unnamed.AutoStartPrefs;
+
+/** J27 help and J29 privacy policy, from the home's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+    private final ProgramHost host = new ProgramHost();
+
+    private String s(int id) {
+        return host.app.getString(id);
+    }
+
+    private void openFromMenu(int item) {
+        new AutoStartPrefs(host.app).appPrefs.edit().putBoolean("onboardingCompleted", true).commit();
+        host.launch();
+        host.click(s(R.string.menu));
+        host.click(s(item));
+    }
+
+    @Test
+    public void helpGivesThePhoneMakersTipAndWritesToSupport() {
+        // On a phone whose maker holds apps back, its tip is among the phone makers'.
+        ShadowBuild.setManufacturer("Xiaomi");
+        openFromMenu(R.string.help_troubleshooting);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Text: " + s(R.string.nova_help_brands_label) + "\n"));
+        assertTrue(screen, screen.contains("Text: " + s(R.string.settings_xiaomi)));
+        assertTrue(screen, screen.contains("Text: " + s(R.string.nova_help_faq_label)));
+
+        host.click(s(R.string.nova_help_contact_title));
+        Intent chooser = host.started.get(host.started.size() - 1);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + s(R.string.nova_help_support_email), mail.getDataString());
+
+        host.back();
+        assertTrue(host.screen(), host.screen().contains("Text: " + s(R.string.nova_go_premium)));
+    }
+
+    @Test
+    public void privacyPolicyShowsTheBundledPolicy() {
+        openFromMenu(R.string.privacy_policy);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Privacy Policy"));
+        assertTrue(screen, screen.contains("on this device only"));
+        host.back();
+        assertTrue(host.screen(), host.screen().contains("Text: " + s(R.string.nova_go_premium)));
+    }
+}
