@@ -146,7 +146,11 @@ public final class ScreenContent implements mk1 {
                     }
                     return g25.a;
                 };
-                new ComposeLambda(null, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate, 0)
+                // The lambda hands its view model on as already resolved (a recomposition reuses it).
+                HomeViewModel home = (HomeViewModel) ViewModels.get(ClassRefs.of(HomeViewModel.class), navigator.getCurrentEntry(),
+                        ViewModelFactories.rememberFactory(ViewModelOwners.defaultFactory(navigator.getCurrentEntry()), c),
+                        ViewModelOwners.defaultExtras(navigator.getCurrentEntry()), c);
+                new ComposeLambda(home, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate, 0)
                         .invoke(c, 1);
             }
         } else if (route == HomeDestination.INSTANCE) {

@@ -48,7 +48,8 @@ public class PaywallTest {
     @Test
     public void upsellNotificationOpensThePaywall() {
         prefs.appPrefs.edit().putBoolean("onboardingCompleted", true).commit();
-        // The upsell notification's content intent (ResultNotificationTest checks it is this one).
+        // The upsell notification's content intent (ResultNotificationTest checks it is this one), to the running app.
+        host.launch();
         host.start(new Intent(Intent.ACTION_VIEW).putExtra("extra_nav_destination", "subscription")
                 .putExtra("extra_nav_source", "notification"));
         assertTrue(host.screen(), host.screen().contains("Text: " + s(R.string.no_plan_found)));
