@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.addAll (its holder renamed ListUtils in the decompiled code).
+// Stand-in for Kotlin's CollectionsKt.addAll and listOf (its holder renamed ListUtils in the decompiled code).
 package unnamed;
 
 import java.util.Collection;
@@ -14,5 +14,9 @@ public final class ListUtils {
             changed |= target.add(element);
         }
         return changed;
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

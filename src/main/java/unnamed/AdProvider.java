@@ -52,6 +52,11 @@ public final class AdProvider {
         this.adManager = appOpenAdManager;
     }
 
+    /** After a purchase: no ad is loaded or shown any more. */
+    public final void disableAds() {
+        enabledState.setValue(Boolean.FALSE);
+    }
+
     /** Ads are for free users only. */
     public final boolean isEnabled() {
         return !new AutoStartPrefs(context).hasNoAdPurchase();

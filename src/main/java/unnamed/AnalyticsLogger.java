@@ -18,6 +18,7 @@ public class AnalyticsLogger implements AnalyticsStore {
     public final MixpanelApi mixpanel = MixpanelApi.INSTANCE;
     public final MixpanelApi tracker = mixpanel;
     public final MixpanelApi client = mixpanel;
+    public final MixpanelApi eventSink = mixpanel;
 
     public AnalyticsLogger(Context context) {
         this.context = context;
@@ -31,6 +32,22 @@ public class AnalyticsLogger implements AnalyticsStore {
     /** Records a failure code with its message (the billing flow's query and purchase failures). */
     public void log(int code, String message) {
         log(message + " (" + code + ")");
+    }
+
+    /** log(code, message) under the name the purchase listener calls it by. */
+    public void logError(int code, String message) {
+        log(code, message);
+    }
+
+    /** Records a completed purchase: the product, the plan, its period and offer, and where the paywall was opened from. */
+    public static void logPurchase(AnalyticsLogger logger, String productId, String planId, String periodName, String offerTag,
+            String billingPeriodLabel, String billingPeriod, String source) {
+        try {
+            logger.eventSink.logEvent("subscription_purchased", new org.json.JSONObject().put("product_id", productId)
+                    .put("plan_id", planId).put("period_name", periodName).put("offer", offerTag)
+                    .put("billing_period_label", billingPeriodLabel).put("billing_period", billingPeriod).put("source", source));
+        } catch (org.json.JSONException ignored) {
+        }
     }
 
     /** Records the consent form's outcome: given or not, the consent status and region, the flow it came from, and the form's detail. */

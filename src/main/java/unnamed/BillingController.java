@@ -23,9 +23,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The purchase flow over Play Billing: connects, queries the products for the paywall, launches a
- * purchase, acknowledges it and restores purchases on each connection. Only a completed purchase
- * sets {@code noAdPurchased}; a connection that finds no active purchase while the prefs still say
+ * The purchase flow over Play Billing: connects, queries the products for the paywall
+ * (ProductQueryHandler reads the answers into offers and uiState), launches a purchase, hands the
+ * purchase's answer to ProductQueryHandler (kind 1), acknowledges it and restores purchases on each
+ * connection. Only a completed purchase sets {@code noAdPurchased}; a connection that finds no active purchase while the prefs still say
  * premium records the lapse (AdProvider.premiumLapsed, read by MainActivity.onResume). Where the
  * billing service can't be reached, nothing answers, so the user stays unpaid. It is the paywall's
  * view model (PaywallViewModel is the name the screen makes it by).
@@ -36,18 +37,26 @@ public class BillingController extends ViewModelBase implements PurchasesUpdated
 
     public final Context context;
     public final BillingClient billingClient;
-    /** The paywall's state (UiState): the screen and its billing lambdas write it. */
+    /** The paywall's state (UiState): the screen, its billing lambdas and ProductQueryHandler write it (uiState is state). */
+    public final StateHolder uiState;
     public final MutableState state;
+    /** The paywall's plans (a StateList of PlanOffer, the subscription's base plans and offers, then the one-time product). */
+    public final StateHolder offers = new StateHolder(new StateList());
     public boolean purchasing;
     /** The product details of the purchase being launched. */
     public ProductDetails pendingDetails;
-    /** The subscription's product details, once the paywall's plans are loaded. */
+    /** The subscription's and the one-time product's details, once the paywall's plans are loaded. */
     public ProductDetails subscriptionDetails;
+    public ProductDetails inAppDetails;
+    /** Where the paywall was opened from, for the purchase's analytics; and what runs after a purchase. */
+    public String purchaseSource;
+    public Callback onPurchased;
     public boolean connected;
 
     public BillingController(Context context, Object initialState) {
         this.context = context.getApplicationContext();
-        this.state = SnapshotState.of(initialState);
+        this.uiState = new StateHolder(initialState);
+        this.state = uiState;
         this.billingClient = BillingClient.newBuilder(this.context)
                 .setListener(this)
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
@@ -73,13 +82,18 @@ public class BillingController extends ViewModelBase implements PurchasesUpdated
         connected = false;
     }
 
-    /** Queries the subscription's details; onResult gets (BillingResult, QueryProductDetailsResult). */
-    public void queryProducts(Function2 onResult) {
+    /** Queries the subscription's details; ProductQueryHandler reads them, then asks for the one-time product's. */
+    public void queryProducts() {
         QueryProductDetailsParams.Product product = QueryProductDetailsParams.Product.newBuilder()
                 .setProductId(SUBSCRIPTION_ID).setProductType(BillingClient.ProductType.SUBS).build();
         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                 .setProductList(Collections.singletonList(product)).build();
-        billingClient.queryProductDetailsAsync(params, onResult::invoke);
+        billingClient.queryProductDetailsAsync(params, new ProductQueryHandler(this, (byte) 2)::invoke);
+    }
+
+    /** Records how the plans' load ended: the error (null when it worked), and how many plans there are. */
+    public void reportLoadResult(String error, boolean loaded, int count) {
+        new AnalyticsLogger(context).log(loaded ? "paywall_plans_loaded_" + count : "paywall_plans_failed_" + error);
     }
 
     /** Opens Play's purchase sheet for the plan; the answer comes to onPurchasesUpdated. A null token buys a one-time product. */
@@ -104,11 +118,11 @@ public class BillingController extends ViewModelBase implements PurchasesUpdated
 
     @Override
     public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
-        purchasing = false;
+        new ProductQueryHandler(this, (byte) 1).invoke(result, purchases);
         if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
             for (Purchase purchase : purchases) {
                 if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                    grant(purchase);
+                    acknowledge(purchase);
                 }
             }
         }
@@ -150,9 +164,14 @@ public class BillingController extends ViewModelBase implements PurchasesUpdated
         }
     }
 
+    /** A purchase found on restore: premium, as the purchase's answer makes it, and acknowledged. */
     private void grant(Purchase purchase) {
         SharedPreferences prefs = new AutoStartPrefs(context).appPrefs;
         prefs.edit().putBoolean("noAdPurchased", true).apply();
+        acknowledge(purchase);
+    }
+
+    private void acknowledge(Purchase purchase) {
         if (!purchase.isAcknowledged()) {
             billingClient.acknowledgePurchase(
                     AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
@@ -160,13 +179,23 @@ public class BillingController extends ViewModelBase implements PurchasesUpdated
         }
     }
 
-    /** The plans the paywall lists (the state's primary offers). */
+    /** The plans the paywall lists: the base plans and the one-time product (the offers without an offer id). */
     public ArrayList getPrimaryOffers() {
-        return new ArrayList(((UiState) state.getValue()).primaryOffers);
+        return plans(false);
     }
 
-    /** The subscription offers the plans' trials come from (the state's secondary offers). */
+    /** The subscription offers the plans' trials come from (those with an offer id). */
     public ArrayList getSecondaryOffers() {
-        return new ArrayList(((UiState) state.getValue()).secondaryOffers);
+        return plans(true);
+    }
+
+    private ArrayList plans(boolean withOfferId) {
+        ArrayList list = new ArrayList();
+        for (Object plan : (List) offers.getValue()) {
+            if ((((SubscriptionProduct) plan).offerType != null) == withOfferId) {
+                list.add(plan);
+            }
+        }
+        return list;
     }
 }

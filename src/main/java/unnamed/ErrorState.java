@@ -4,7 +4,7 @@ package unnamed;
  * The paywall's error status (J26, a UiState status): the message shown in place of the plans.
  * R8 merged the statuses' sealed base into AppUiHelpers, so a status is one; it handles no results.
  */
-public final class ErrorState extends AppUiHelpers {
+public class ErrorState extends AppUiHelpers {
     public String message;
 
     @Override

@@ -10,5 +10,10 @@ public enum PriceFormatters {
     YEARLY,
     MONTHLY,
     WEEKLY,
-    OTHER
+    OTHER;
+
+    /** The period as analytics names it: lifetime, yearly, monthly, weekly, other. */
+    public String getKey() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

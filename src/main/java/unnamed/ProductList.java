@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** The paywall's plans as its view model lists them (J26): the plans and the subscription offers. */
-public final class ProductList extends ArrayList<SubscriptionProduct> {
+public class ProductList extends ArrayList<SubscriptionProduct> {
     public ProductList() {
     }
 

@@ -162,7 +162,7 @@ public final class ProductQueryHandler implements Function2 {
                         }
                     }
                 } finally {
-                    billingController.purchaseInProgress = false;
+                    billingController.purchasing = false;
                 }
                 return Unit.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class ProductQueryHandler implements Function2 {
                                 QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                                         .setProductList(ListUtils.listOf(product)).build();
                                 params.getClass();
-                                billingController.billingClient.queryProductDetails(params, new ProductQueryHandler(billingController, (byte) 0));
+                                billingController.billingClient.queryProductDetailsAsync(params, new ProductQueryHandler(billingController, (byte) 0)::invoke);
                                 return Unit.INSTANCE;
                             }
                             billingController.reportLoadResult(context.getString(R.string.no_plan_found), false, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SubscriptionProduct {
+public class SubscriptionProduct {
   public final String productId;
   public final String offerType;
   public final String title;

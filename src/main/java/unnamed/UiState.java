@@ -9,7 +9,7 @@ import java.util.List;
  * to offer, the purchase under way and the chosen offer. copy is the data class's: a set bit of mask (1 << n)
  * keeps field n from the source.
  */
-public final class UiState {
+public class UiState {
     public final Object status;
     public final List primaryOffers;
     public final List secondaryOffers;
