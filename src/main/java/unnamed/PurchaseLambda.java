@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.ProductDetails;
+
 import com.welnotec.autostartmanager.MainActivity;
 
 /**
@@ -29,13 +31,15 @@ public final class PurchaseLambda implements Action0, Callback {
                 break;
             }
         }
-        if (selected == null || billing.subscriptionDetails == null || activity == null || billing.purchasing) {
+        // The one-time product is bought by its own details, without an offer token.
+        boolean oneTime = "inapp".equals(selected.offerTag);
+        ProductDetails details = oneTime ? billing.inAppDetails : billing.subscriptionDetails;
+        if (details == null || activity == null || billing.purchasing) {
             return kotlin.Unit.INSTANCE;
         }
         PurchaseDetails offer = selected.toPurchaseDetails(billing.getSecondaryOffers());
-        String offerToken = offer.discountApplied ? offer.priceText : selected.priceText;
-        BillingController.launchPurchase(activity, billing, selected, new AnalyticsLogger(activity), billing.subscriptionDetails,
-                offerToken);
+        String offerToken = oneTime ? null : offer.discountApplied ? offer.priceText : selected.priceText;
+        BillingController.launchPurchase(activity, billing, selected, new AnalyticsLogger(activity), details, offerToken);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,17 @@ import java.util.List;
 import unnamed.AutoStartApp;
 import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
+import unnamed.ContentComposeView;
 import unnamed.ErrorState;
 import unnamed.LoadingState;
+import unnamed.NoArgAction;
 import unnamed.PaywallViewModel;
 import unnamed.ProductQueryHandler;
+import unnamed.ScreenContentLambda2;
 import unnamed.SubscriptionProduct;
 import unnamed.TriggerType;
 import unnamed.UiState;
+import unnamed.ef0;
 
 /** J26: the paywall, from the home's premium card and the upsell notification; premium comes only with billing's answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +97,7 @@ public class PaywallTest {
     }
 
     @Test
-    public void plansComeFromBillingsAnswer() throws Exception {
+    public void plansComeFromBillingsAnswerAndThePaywallDrawsThem() throws Exception {
         PaywallViewModel billing = new PaywallViewModel(host.app);
         BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
 
@@ -120,6 +124,19 @@ public class PaywallTest {
         assertTrue((Boolean) ((SubscriptionProduct) primary.get(0)).isSelected.getValue());
         assertFalse((Boolean) ((SubscriptionProduct) primary.get(1)).isSelected.getValue());
         assertTrue(((UiState) billing.uiState.getValue()).status instanceof LoadingState);
+
+        // The paywall draws them; buying opens nothing that grants without billing's answer.
+        host.launch();
+        ContentComposeView view = new ContentComposeView(host.main.get());
+        view.setContent(new ef0(3, true, new ScreenContentLambda2(billing, host.main.get(), (NoArgAction) () -> kotlin.Unit.INSTANCE,
+                billing.uiState, (byte) 0)));
+        String dump = view.dump();
+        assertTrue(dump, dump.contains("Text: 9 EUR") && dump.contains("Text: 1 EUR"));
+        view.click("Yearly");
+        assertTrue((Boolean) ((SubscriptionProduct) primary.get(1)).isSelected.getValue());
+        view.click(s(R.string.start_free_trial));
+        host.settle();
+        assertFalse(prefs.hasNoAdPurchase());
 
         // A subscription without plans, or a failed query, is an error the paywall shows.
         PaywallViewModel empty = new PaywallViewModel(host.app);
