@@ -384,6 +384,15 @@ public class ContentComposeView extends FrameLayout {
         return click(n);
     }
 
+    private static boolean hasValue(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean hasClick(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.clickAction() != null) {
@@ -399,11 +408,19 @@ public class ContentComposeView extends FrameLayout {
         return done;
     }
 
-    /** Gives the node with the text (a slider, or its nearest ancestor with a value) a new value, then recomposes. */
+    /**
+     * Gives the node with the text (a slider, or its nearest ancestor with a value) a new value, then
+     * recomposes; where that node takes no value, the next node whose text or description is the text.
+     */
     public boolean setValue(String text, float value) {
         LayoutNode n = findByText(text);
         if (n == null) {
             throw new IllegalArgumentException("No node with text \"" + text + "\" in:\n" + dump());
+        }
+        for (LayoutNode other : nodes()) {
+            if (!hasValue(n) && (text.equals(other.text()) || text.equals(other.contentDescription())) && hasValue(other)) {
+                n = other;
+            }
         }
         boolean done = n.performSetValue(value);
         recomposeNow();

@@ -50,6 +50,9 @@ public class SettingsTest {
         assertEquals(ThemeMode.DARK, prefs.getThemeMode());
         assertEquals(ThemeMode.DARK, host.main.get().themeModeState.getValue());
 
+        host.view().setValue(s(R.string.launch_delay_text), 12f);
+        assertEquals(12, prefs.getLaunchDelaySeconds());
+
         host.click(s(R.string.boot_order_descending));
         assertEquals(BootOrder.DESCENDING, prefs.getBootOrder());
 
