@@ -10,6 +10,9 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,6 +95,8 @@ public class ContentComposeView extends FrameLayout {
         }
     }
 
+    private static final String SAVED_STATE_KEY = "unnamed.ContentComposeView";
+
     /** What consumeRestored returns when nothing was saved under the key. */
     public static final Object NOT_RESTORED = new Object();
 
@@ -123,8 +128,20 @@ public class ContentComposeView extends FrameLayout {
         return parentCompositionContext;
     }
 
-    /** Sets the content and composes it now. */
+    /**
+     * Sets the content and composes it now. In an activity, the first content starts from the
+     * activity's saved state and its rememberSaveable values are saved with the activity's.
+     */
     public void setContent(Function2 content) {
+        if (roots.isEmpty() && getContext() instanceof SavedStateRegistryOwner) {
+            SavedStateRegistry registry = ((SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
+            if (registry.getSavedStateProvider(SAVED_STATE_KEY) == null) {
+                if (registry.isRestored()) {
+                    restore(registry.consumeRestoredStateForKey(SAVED_STATE_KEY));
+                }
+                registry.registerSavedStateProvider(SAVED_STATE_KEY, this::save);
+            }
+        }
         if (roots.isEmpty()) {
             hl1 c = Composer.create();
             c.setRootLocals(hostLocals());

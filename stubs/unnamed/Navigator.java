@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavHostController (rememberNavController; renamed Navigator in the decompiled code; androidx navigation is not on the class path): the back stack of route objects that the root composable draws. navigate pushes a route, navigateBack pops the top one but never the start route. Each entry owns its view models (cleared when it is popped), as a NavBackStackEntry does. The stack is a state, so the composition that reads it recomposes when it changes, and the controller is remembered in the composition, so the stack survives a recomposition. backCallback is the activity's back press, enabled while more than one route is on the stack. navigate(owner, context, event) is the program's own step that logs a move's analytics event (its caller, the home screen's NavigationAction2 with the home view model as owner, navigates).
+// Stand-in for androidx navigation's NavHostController (rememberNavController; renamed Navigator in the decompiled code; androidx navigation is not on the class path): the back stack of route objects that the root composable draws. navigate pushes a route, navigateBack pops the top one but never the start route. Each entry owns its view models (cleared when it is popped), as a NavBackStackEntry does. The stack is a state, so the composition that reads it recomposes when it changes, and the controller is remembered in the composition, so the stack survives a recomposition. backCallback is the activity's back press, enabled while more than one route is on the stack. Its routes are saved with the activity's state (saveRoutes, restore), so a recreated activity shows the same screen. navigate(owner, context, event) is the program's own step that logs a move's analytics event (its caller, the home screen's NavigationAction2 with the home view model as owner, navigates).
 package unnamed;
 
 import android.content.Context;
@@ -81,6 +81,37 @@ public final class Navigator {
     private void setEntries(List<Entry> entries) {
         stack.setValue(Collections.unmodifiableList(entries));
         backCallback.setEnabled(backEnabled && entries.size() > 1);
+    }
+
+    /**
+     * The back stack as a saved state holds it (NavHostController's saved state): each route by its
+     * object's class, an add-apps route with its package. The list is cleared and refilled.
+     */
+    public void saveRoutes(List<String> out) {
+        out.clear();
+        for (Entry e : getEntries()) {
+            out.add(e.route instanceof ScreenRoute ? ScreenRoute.class.getName() + ":" + ((ScreenRoute) e.route).packageName
+                    : e.route.getClass().getName());
+        }
+    }
+
+    /** A controller on the saved routes (saveRoutes' list; the start route alone when there are none). */
+    public static Navigator restore(List<String> saved, Object startRoute, ViewModelStoreOwner parent) {
+        Navigator navigator = new Navigator(startRoute, parent);
+        for (int i = 1; i < saved.size(); i++) {
+            String name = saved.get(i);
+            try {
+                if (name.startsWith(ScreenRoute.class.getName() + ":")) {
+                    String pkg = name.substring(name.indexOf(':') + 1);
+                    navigator.navigate(new ScreenRoute(pkg.equals("null") ? null : pkg));
+                } else {
+                    navigator.navigate(Class.forName(name).getField("INSTANCE").get(null));
+                }
+            } catch (ReflectiveOperationException e) {
+                break;
+            }
+        }
+        return navigator;
     }
 
     /** One route on the stack, with the view models of its screen. */

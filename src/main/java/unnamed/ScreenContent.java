@@ -94,7 +94,10 @@ public final class ScreenContent implements mk1 {
             return;
         }
         c.startReplaceGroup(KEY_NAVIGATION);
-        Navigator navigator = (Navigator) ComposeUi.remember(c, () -> new Navigator(MainRoute.INSTANCE, activity));
+        // The back stack is saved with the activity's state, as a navigation controller's is.
+        ArrayList<String> savedRoutes = (ArrayList<String>) ComposeUi.rememberSaveable(c, new Object[0], ArrayList::new);
+        Navigator navigator = (Navigator) ComposeUi.remember(c, () -> Navigator.restore(savedRoutes, MainRoute.INSTANCE, activity));
+        navigator.saveRoutes(savedRoutes);
         ComposeUi.disposableEffect(c, new Object[] {navigator}, () -> {
             activity.getOnBackPressedDispatcher().addCallback(activity, navigator.backCallback);
             return (Function0) () -> {
