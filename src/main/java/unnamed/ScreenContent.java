@@ -149,12 +149,9 @@ public final class ScreenContent implements mk1 {
                     }
                     return g25.a;
                 };
-                // The lambda hands its view model on as already resolved (a recomposition reuses it).
-                HomeViewModel home = (HomeViewModel) ViewModels.get(ClassRefs.of(HomeViewModel.class), navigator.getCurrentEntry(),
-                        ViewModelFactories.rememberFactory(ViewModelOwners.defaultFactory(navigator.getCurrentEntry()), c),
-                        ViewModelOwners.defaultExtras(navigator.getCurrentEntry()), c);
-                new ComposeLambda(home, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate, 0)
-                        .invoke(c, 1);
+                // Called as a first call (changed 0), so a recomposition in place (a deep link) resolves the view model again.
+                NovaComposeUtils.homeScreen(null, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate,
+                        (UiComposer) c, 0);
             }
         } else if (route == HomeDestination.INSTANCE) {
             if (tv) {
@@ -164,8 +161,9 @@ public final class ScreenContent implements mk1 {
                     openApp(activity, ((AutoStartApp) app).packageName);
                     return g25.a;
                 };
-                ComposeHelpers.AppListScreen(null, action(navigator, 20), action(navigator, 21), openApp, action(navigator, 6),
-                        action(navigator, 22), (hl1) c, 0);
+                // A free user's Test run goes to the paywall; a confirmed test run ends on the launch report.
+                ComposeHelpers.AppListScreen(null, action(navigator, 20), action(navigator, 21), openApp, action(navigator, 22),
+                        action(navigator, 23), (hl1) c, 0);
             }
         } else if (route == ReturnHome.INSTANCE) {
             AppUiHelpers.SettingsScreen(null, action(navigator, 5), action(navigator, 8), action(navigator, 6),

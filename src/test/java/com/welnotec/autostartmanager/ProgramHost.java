@@ -1,6 +1,7 @@
 package com.welnotec.autostartmanager;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -8,6 +9,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -18,6 +20,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -36,14 +39,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -51,6 +59,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.ContentComposeView;
+import unnamed.LayoutNode;
 
 /**
  * The host's part, under Robolectric: it starts the program's components as the system would
@@ -62,6 +71,8 @@ public final class ProgramHost {
     public ActivityController<MainActivity> main;
     /** The activities the program started that the host does not run (other apps, settings pages). */
     public final List<Intent> started = new ArrayList<>();
+    /** The threads that ran before the host: settle waits for the others. */
+    private final Set<Thread> baseline = new HashSet<>(Thread.getAllStackTraces().keySet());
 
     public ProgramHost() {
         // A new process: the database helper of an earlier test's application is let go.
@@ -92,15 +103,22 @@ public final class ProgramHost {
         return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
+    /** Starts MainActivity as a returning user: onboarding done, so the home screen shows. */
+    public MainActivity launchHome() {
+        new AutoStartPrefs(app).appPrefs.edit().putBoolean("onboardingCompleted", true).commit();
+        return launch();
+    }
+
     /** Delivers a broadcast to the manifest's and the registered receivers. */
     public void broadcast(Intent intent) {
         app.sendBroadcast(intent);
         settle();
     }
 
-    /** The system's click on a quick-settings tile. */
-    public void clickTile(Class<? extends Service> tile) {
+    /** The system's click on a quick-settings tile; returns the tile's service, whose tile it shows. */
+    public Service clickTile(Class<? extends Service> tile) {
         Service service = Robolectric.buildService(tile).create().get();
+        systemUi((TileService) service);
         if (service instanceof AutoStartTileService) {
             ((AutoStartTileService) service).onStartListening();
             ((AutoStartTileService) service).onClick();
@@ -108,6 +126,25 @@ public final class ProgramHost {
             ((RunListTileService) service).onClick();
         }
         settle();
+        return service;
+    }
+
+    /** The system UI's side of a tile (startActivityAndCollapse with a PendingIntent): it sends the intent. */
+    private static void systemUi(TileService service) {
+        try {
+            Class<?> qs = Class.forName("android.service.quicksettings.IQSService");
+            Object system = Proxy.newProxyInstance(qs.getClassLoader(), new Class<?>[] {qs}, (proxy, method, args) -> {
+                if (method.getName().equals("startActivity")) {
+                    ((PendingIntent) args[1]).send();
+                }
+                return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+            });
+            Field field = TileService.class.getDeclaredField("mService");
+            field.setAccessible(true);
+            field.set(service, system);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Class<? extends Service> tile(String name) {
@@ -166,9 +203,15 @@ public final class ProgramHost {
 
     /** Installs an app with a launcher activity, as a test's other app that the program may open. */
     public void installApp(String packageName, String label) {
+        installApp(packageName, label, false);
+    }
+
+    /** Installs an app with a launcher activity, a system app when asked. */
+    public void installApp(String packageName, String label, boolean system) {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = packageName;
         info.nonLocalizedLabel = label;
+        info.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = packageName;
         pkg.applicationInfo = info;
@@ -219,11 +262,58 @@ public final class ProgramHost {
         if (main != null && main.get().isFinishing()) {
             return "(MainActivity finished)\n";
         }
-        return view == null ? "(no screen)\n" : view.dump();
+        AlertDialog alert = alert();
+        String shown = view == null ? "(no screen)\n" : view.dump();
+        if (alert != null) {
+            ShadowAlertDialog a = Shadows.shadowOf(alert);
+            shown += "AlertDialog: " + a.getTitle() + " | " + a.getMessage();
+            for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+                shown += alert.getButton(which).getVisibility() == View.VISIBLE ? " [" + alert.getButton(which).getText() + "]" : "";
+            }
+            shown += "\n";
+        }
+        return shown;
     }
 
+    /** The platform alert dialog the program shows on top, if one is open. */
+    public AlertDialog alert() {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        return alert != null && alert.isShowing() ? alert : null;
+    }
+
+    /** Clicks the open alert dialog's button with the text, else the node with the text. */
     public void click(String text) {
+        AlertDialog alert = alert();
+        for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            if (alert != null && text.contentEquals(alert.getButton(which).getText())) {
+                alert.getButton(which).performClick();
+                settle();
+                return;
+            }
+        }
         view().click(text);
+        settle();
+    }
+
+    /** Clicks the clickable node of that kind whose description, or a text in it, is the text (a dialog's button named like its title). */
+    public void click(String kind, String text) {
+        for (LayoutNode n : view().nodes()) {
+            boolean named = text.equals(n.contentDescription());
+            for (LayoutNode inner : n.flatten()) {
+                named |= text.equals(inner.text());
+            }
+            if (kind.equals(n.kind()) && n.isClickable() && named) {
+                view().click(n);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No " + kind + " \"" + text + "\" in:\n" + screen());
+    }
+
+    /** Types the text into the text field with the given text or label. */
+    public void type(String field, String text) {
+        view().type(field, text);
         settle();
     }
 
@@ -261,7 +351,7 @@ public final class ProgramHost {
         long last = System.currentTimeMillis();
         while (quiet < 5 && System.currentTimeMillis() < end) {
             ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
-            boolean busy = !main.isIdle() || !workIn(WorkInfo.State.RUNNING).isEmpty();
+            boolean busy = !main.isIdle() || !workIn(WorkInfo.State.RUNNING).isEmpty() || programThreadRunning();
             // The device's clock keeps pace with the real one, so the program's timed waits end.
             long now = System.currentTimeMillis();
             main.idleFor(now - last, TimeUnit.MILLISECONDS);
@@ -295,6 +385,16 @@ public final class ProgramHost {
                 }
             }
         }
+    }
+
+    /** Whether a thread that started after the host (a loader, a coroutine worker) is running. */
+    private boolean programThreadRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread != Thread.currentThread() && !baseline.contains(thread) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs one of the program's own activities other than MainActivity (the boot trampoline) as the system would. */
