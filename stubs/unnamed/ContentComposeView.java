@@ -10,6 +10,9 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,6 +95,8 @@ public class ContentComposeView extends FrameLayout {
         }
     }
 
+    private static final String SAVED_STATE_KEY = "unnamed.ContentComposeView";
+
     /** What consumeRestored returns when nothing was saved under the key. */
     public static final Object NOT_RESTORED = new Object();
 
@@ -123,8 +128,20 @@ public class ContentComposeView extends FrameLayout {
         return parentCompositionContext;
     }
 
-    /** Sets the content and composes it now. */
+    /**
+     * Sets the content and composes it now. In an activity, the first content starts from the
+     * activity's saved state and its rememberSaveable values are saved with the activity's.
+     */
     public void setContent(Function2 content) {
+        if (roots.isEmpty() && getContext() instanceof SavedStateRegistryOwner) {
+            SavedStateRegistry registry = ((SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
+            if (registry.getSavedStateProvider(SAVED_STATE_KEY) == null) {
+                if (registry.isRestored()) {
+                    restore(registry.consumeRestoredStateForKey(SAVED_STATE_KEY));
+                }
+                registry.registerSavedStateProvider(SAVED_STATE_KEY, this::save);
+            }
+        }
         if (roots.isEmpty()) {
             hl1 c = Composer.create();
             c.setRootLocals(hostLocals());
@@ -366,13 +383,40 @@ public class ContentComposeView extends FrameLayout {
         return null;
     }
 
-    /** Clicks the node with the text (or its nearest clickable ancestor), then recomposes. */
+    /**
+     * Clicks the node with the text (or its nearest clickable ancestor), then recomposes; where that
+     * node has nothing to click, the next node whose text or description is the text (a switch
+     * beside its label).
+     */
     public boolean click(String text) {
         LayoutNode n = findByText(text);
         if (n == null) {
             throw new IllegalArgumentException("No node with text \"" + text + "\" in:\n" + dump());
         }
+        for (LayoutNode other : nodes()) {
+            if (!hasClick(n) && (text.equals(other.text()) || text.equals(other.contentDescription())) && hasClick(other)) {
+                n = other;
+            }
+        }
         return click(n);
+    }
+
+    private static boolean hasValue(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasClick(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.clickAction() != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean click(LayoutNode node) {
@@ -381,11 +425,19 @@ public class ContentComposeView extends FrameLayout {
         return done;
     }
 
-    /** Gives the node with the text (a slider, or its nearest ancestor with a value) a new value, then recomposes. */
+    /**
+     * Gives the node with the text (a slider, or its nearest ancestor with a value) a new value, then
+     * recomposes; where that node takes no value, the next node whose text or description is the text.
+     */
     public boolean setValue(String text, float value) {
         LayoutNode n = findByText(text);
         if (n == null) {
             throw new IllegalArgumentException("No node with text \"" + text + "\" in:\n" + dump());
+        }
+        for (LayoutNode other : nodes()) {
+            if (!hasValue(n) && (text.equals(other.text()) || text.equals(other.contentDescription())) && hasValue(other)) {
+                n = other;
+            }
         }
         boolean done = n.performSetValue(value);
         recomposeNow();

@@ -94,7 +94,10 @@ public final class ScreenContent implements mk1 {
             return;
         }
         c.startReplaceGroup(KEY_NAVIGATION);
-        Navigator navigator = (Navigator) ComposeUi.remember(c, () -> new Navigator(MainRoute.INSTANCE, activity));
+        // The back stack is saved with the activity's state, as a navigation controller's is.
+        ArrayList<String> savedRoutes = (ArrayList<String>) ComposeUi.rememberSaveable(c, new Object[0], ArrayList::new);
+        Navigator navigator = (Navigator) ComposeUi.remember(c, () -> Navigator.restore(savedRoutes, MainRoute.INSTANCE, activity));
+        navigator.saveRoutes(savedRoutes);
         ComposeUi.disposableEffect(c, new Object[] {navigator}, () -> {
             activity.getOnBackPressedDispatcher().addCallback(activity, navigator.backCallback);
             return (Function0) () -> {
@@ -173,7 +176,7 @@ public final class ScreenContent implements mk1 {
         } else if (route == DrawerAction.INSTANCE) {
             String tip = LauncherUtils.getVendorSettingsString(activity);
             new HelpSettingsScreen(action(navigator, 16), new r23(16f, 16f, false), false, false,
-                    () -> {
+                    (NoArgAction) () -> {
                         contactSupport(activity);
                         return g25.a;
                     }, activity.getString(R.string.app_name), null, activity,
@@ -194,8 +197,10 @@ public final class ScreenContent implements mk1 {
             CommonScreenParts.topBar(activity.getString(R.string.nova_action_report), null, null, action(navigator, 24), null, c, 0,
                     22);
             reportList(c, navigator);
+        } else if (route == NavigateAction.INSTANCE) {
+            AppHelpers.PaywallScreen(null, action(navigator, 19), (UiComposer) c, 0);
         } else {
-            // A route whose screen is not in the build yet (the paywall): back at once.
+            // A route whose screen is not in the build: back at once.
             ComposeUi.sideEffect(c, () -> {
                 navigator.navigateBack();
                 return g25.a;

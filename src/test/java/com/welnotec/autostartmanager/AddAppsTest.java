@@ -89,8 +89,11 @@ public class AddAppsTest {
         host.click("Add");
         host.click("Add Alpha");
         host.click("Next (1)");
+        // A free user's tap on a premium trigger opens the paywall; back on the sheet, it stays unticked.
         host.click("Time");
-        assertTrue(host.screen().contains("Checkbox \"Time\" [unchecked]"));
+        assertTrue(host.screen(), host.screen().contains(host.app.getString(R.string.no_plan_found)));
+        host.back();
+        assertTrue(host.screen(), host.screen().contains("Checkbox \"Time\" [unchecked]"));
         host.click("Done (1)");
         assertEquals(1, db.getBootAutoStartApps(BootOrder.ASCENDING).size());
         assertEquals(0, db.getAutoStartAppsByTrigger(TriggerType.TIME, BootOrder.ASCENDING).size());

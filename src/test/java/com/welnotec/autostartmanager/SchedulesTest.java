@@ -59,7 +59,9 @@ public class SchedulesTest {
         host.click("Exact alarms are off");
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, host.started.get(host.started.size() - 1).getAction());
         host.click("Go Premium");
+        assertTrue(host.screen(), host.screen().contains(host.app.getString(R.string.no_plan_found)));
         assertEquals(Screen.SCHEDULES, NavigationState.currentScreen);
+        host.back();
 
         NavigationState.currentScreen = null;
         host.click("Add");
