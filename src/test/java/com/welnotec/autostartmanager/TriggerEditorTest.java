@@ -50,10 +50,12 @@ public class TriggerEditorTest {
         host.click("Save");
         assertEquals("[BOOT, TIME]", stored(host).triggerTypes.toString());
 
-        // An unticked premium trigger is not ticked; the upgrade is offered instead.
+        // An unticked premium trigger is not ticked; the paywall opens instead.
         NavigationState.currentScreen = null;
         host.click("Unlock");
         assertEquals(Screen.TRIGGER_EDITOR, NavigationState.currentScreen);
+        assertTrue(host.screen(), host.screen().contains("Text: No plans found"));
+        host.back();
         assertFalse(host.screen(), host.screen().contains("Checkbox \"Unlock\" [checked]"));
 
         // Unticking the time trigger lifts the lock; with no trigger at all nothing is saved.
