@@ -16,4 +16,8 @@ public class Alignments extends am7 {
     public static final u00 START = m41.y;
     public static final u00 CENTER_HORIZONTALLY = m41.z;
     public static final u00 END = m41.A;
+    public static final pf0 NODE_POLICY = m41.G;
+    public static final pf0 NODE_LOCALS = m41.F;
+    public static final pf0 NODE_HASH = m41.H;
+    public static final pf0 NODE_MODIFIER = m41.E;
 }

@@ -11,4 +11,8 @@ public final class BackHandlers {
     public static void handle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposeUi.backHandler(composer, enabled, onBack);
     }
+
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        ComposeUi.backHandler(composer, enabled, onBack);
+    }
 }

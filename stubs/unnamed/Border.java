@@ -11,4 +11,9 @@ public final class Border {
         this.width = width;
         this.color = color;
     }
+
+    /** TV Material's Border(border stroke, shape): the stroke's width. */
+    public Border(BorderStroke stroke, Object shape) {
+        this(stroke.width, Colors.UNSPECIFIED);
+    }
 }

@@ -12,4 +12,9 @@ public final class BoxLayouts {
     public static km2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return i30.c(alignment, propagateMinConstraints);
     }
+
+    /** Compose's rowMeasurePolicy under this name too (the condition rows' icon-and-title row). */
+    public static at3 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -11,4 +11,11 @@ public class ButtonBorders {
         this.focusedBorder = focusedBorder;
         this.pressedBorder = pressedBorder;
     }
+
+    /** TV Material's ButtonDefaults.shape, and its border(border, focusedBorder, ...) for the idle, focused and pressed states. */
+    public static final Shape shape = Shapes.rounded(20.0F);
+
+    public static ButtonBorder border(Border border, Border focusedBorder, Composer composer, int defaults) {
+        return new ButtonBorder(border, focusedBorder, focusedBorder);
+    }
 }

@@ -12,4 +12,10 @@ public final class ButtonComposables {
             Composer composer, int changed, int defaults) {
         ComposeUi.button(composer, "Button", ComposeUi.action(onClick), modifier, (defaults & 4) != 0 || enabled, (Function2) content);
     }
+
+    /** Material 3's Button(onClick, modifier, enabled, colors, shape, elevation, content) (the editor's add-time button); bit 2 of defaults leaves enabled at true. */
+    public static void addButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object shape, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposeUi.button(composer, "Button", ComposeUi.action(onClick), modifier, (defaults & 4) != 0 || enabled, (Function2) content);
+    }
 }

@@ -17,4 +17,14 @@ public final class CompatFlag {
     public static void reportUnsupported(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoSuchElementException of first { } (renamed fail). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Tink's PrefixMap check failure (renamed reportFailure). */
+    public static void reportFailure(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ExtensionRegistry extends ExtensionLookup {
     public static final ExtensionRegistry EMPTY = new ExtensionRegistry();
     public static final ExtensionRegistry INSTANCE = EMPTY;
+    public static final ExtensionRegistry instance = EMPTY;
+    public static final ExtensionRegistry emptyRegistry = EMPTY;
 }

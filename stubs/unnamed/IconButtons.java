@@ -10,4 +10,10 @@ public final class IconButtons {
         ComposeUi.button(composer, "IconButton", ComposeUi.action(onClick), modifier, (defaults & 4) != 0 || enabled,
                 (kotlin.jvm.functions.Function2) content);
     }
+
+    /** TV Material's IconButton(onClick, modifier, enabled, scale, glow, colors, border, content). */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object scale, Object glow, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposeUi.button(composer, "IconButton", ComposeUi.action(onClick), modifier, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) content);
+    }
 }

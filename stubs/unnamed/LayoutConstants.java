@@ -15,4 +15,9 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+    public static final v00 centerVertically = m41.v;
+    public static final pf0 setMeasurePolicy = m41.G;
+    public static final pf0 setLocalMap = m41.F;
+    public static final pf0 setKeyHash = m41.H;
+    public static final pf0 setModifier = m41.E;
 }

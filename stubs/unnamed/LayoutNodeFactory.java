@@ -7,4 +7,5 @@ public final class LayoutNodeFactory {
 
     private LayoutNodeFactory() {
     }
+    public static final NodeConstructor CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
 }

@@ -58,4 +58,9 @@ public final class Modifiers {
     public static hr2 fillWidth(Modifier modifier, float fraction) {
         return ModifierUtils.fillMaxWidth(modifier, fraction);
     }
+
+    /** Compose's BorderStroke(width, color) under this holder name (nothing is drawn). */
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, null);
+    }
 }

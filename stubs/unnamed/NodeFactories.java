@@ -13,4 +13,5 @@ public final class NodeFactories {
         return i30.c(alignment, propagateMinConstraints);
     }
     public static final NodeConstructor CREATE_NODE = NodeFactory.CONSTRUCTOR;
+    public static final NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
 }

@@ -23,4 +23,12 @@ public final class NodeUpdater {
 
     public static void commit(Composer composer) {
     }
+
+    public static void endNode(Composer composer) {
+    }
+
+    /** set under the name the condition rows call it by. */
+    public static void setValue(Object setter, Composer composer, Object value) {
+        m35.c(setter, composer, value);
+    }
 }

@@ -6,4 +6,5 @@ public final class ProtoRuntime {
 
     private ProtoRuntime() {
     }
+    public static final int version = VERSION;
 }

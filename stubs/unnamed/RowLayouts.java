@@ -12,4 +12,8 @@ public final class RowLayouts {
     public static at3 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static at3 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

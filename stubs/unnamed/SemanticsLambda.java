@@ -25,4 +25,9 @@ public final class SemanticsLambda implements ActionHandler {
         state.show();
         return true;
     }
+
+    /** A semantics block that adds nothing the runtime reads (kind 14: the header row's title as a heading). */
+    public SemanticsLambda(byte kind) {
+        this(null, null, null, kind);
+    }
 }

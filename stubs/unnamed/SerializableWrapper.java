@@ -1,7 +1,7 @@
 // Stand-in for a Serializable ObjectWrapper (renamed SerializableWrapper): holds a Serializable value.
 package unnamed;
 
-public final class SerializableWrapper implements WrapperBase, java.io.Serializable {
+public final class SerializableWrapper extends Wrapper implements WrapperBase, java.io.Serializable {
     public final Object value;
 
     public SerializableWrapper(Object value) {

@@ -23,4 +23,9 @@ public final class SharedHelpers {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's string concatenation into a sized builder (renamed concat). */
+    public static String concat(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

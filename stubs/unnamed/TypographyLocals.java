@@ -7,4 +7,5 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+    public static final r31 localTypography = MaterialLocals.LOCAL_TYPOGRAPHY;
 }

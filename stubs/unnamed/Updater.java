@@ -18,4 +18,7 @@ public final class Updater {
 
     public static void applyKeyHash(Composer composer) {
     }
+
+    public static void update(Composer composer) {
+    }
 }

@@ -873,7 +873,7 @@ public abstract class AutoStartComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchCardRestarter(titleRes, descriptionRes, checked, onCheckedChange, modifier2, height, changed, defaults);
+            scope.block = new ContentRenderer(titleRes, descriptionRes, checked, onCheckedChange, (Modifier2) modifier2, height, changed, defaults);
         }
     }
 

@@ -118,7 +118,7 @@ public abstract class ConditionUtils {
                 batteryCallback = new ConditionCallback(batteryOptions, ruleConditions, actionHandler, (byte) 0);
                 composer.updateRememberedValue(batteryCallback);
             }
-            AutoStartComposables.IconLabelButton(R.string.nova_condition_battery, null, batteryLabel, (Callback) batteryCallback, null, composer, 48);
+            AutoStartComposables.IconLabelButton(R.string.nova_condition_battery, null, batteryLabel, (NoArgAction) batteryCallback, null, composer, 48);
             // CHARGE triggers hide the power-source choice. The empty group in the else branch
             // keeps the group structure the same as in the other branch.
             if (triggerType != TriggerType.CHARGE) {
@@ -143,7 +143,7 @@ public abstract class ConditionUtils {
                     powerCallback = new ConditionCallback(powerOptions, ruleConditions, actionHandler, (byte) 1);
                     composer.updateRememberedValue(powerCallback);
                 }
-                AutoStartComposables.IconLabelButton(R.string.nova_condition_power, null, powerLabel, (Callback) powerCallback, null, composer, 48);
+                AutoStartComposables.IconLabelButton(R.string.nova_condition_power, null, powerLabel, (NoArgAction) powerCallback, null, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1608371768);
@@ -165,7 +165,7 @@ public abstract class ConditionUtils {
                     windowCallback = new WindowCallback((byte) 0, actionHandler, ruleConditions);
                     composer.updateRememberedValue(windowCallback);
                 }
-                AutoStartComposables.IconLabelButton(R.string.nova_condition_window, null, windowLabel, (Callback) windowCallback, null, composer, 48);
+                AutoStartComposables.IconLabelButton(R.string.nova_condition_window, null, windowLabel, (NoArgAction) windowCallback, null, composer, 48);
                 if (windowStartMinutes != null && windowEndMinutes != null) {
                     composer.startReplaceableGroup(-1606612766);
                     String fromLabel = StringResources.getString(R.string.nova_condition_window_from, composer);
@@ -206,7 +206,7 @@ public abstract class ConditionUtils {
                 onceCallback = new WindowCallback((byte) 1, actionHandler, ruleConditions);
                 composer.updateRememberedValue(onceCallback);
             }
-            AutoStartComposables.IconLabelButton(R.string.nova_condition_once_per_day, subtitleRes, onceLabel, (Callback) onceCallback, null, composer, 0);
+            AutoStartComposables.IconLabelButton(R.string.nova_condition_once_per_day, subtitleRes, onceLabel, (NoArgAction) onceCallback, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,7 +309,7 @@ public abstract class ConditionUtils {
                 if (numbered) {
                     composer.startReplaceableGroup(-1351469289);
                     // Titles are 1-based: the first card is numbered 1.
-                    title = StringResources.getStringFormatted(R.string.nova_editor_time_n, new Object[]{position}, composer);
+                    title = UiResources.formattedString(R.string.nova_editor_time_n, new Object[]{position}, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1054182972);
@@ -332,7 +332,7 @@ public abstract class ConditionUtils {
                     composer.endGroup(false);
                     removeCallback = null;
                 }
-                UiHelpers.showCard(filterState, timeHandler, title, removeCallback, composer, 8, 0);
+                ComposeScheduleComponents.TimeRuleContent(filterState, timeHandler, null, title, removeCallback, index == 0, composer, 8, 4);
                 index = position;
             }
             composer.endGroup(false);

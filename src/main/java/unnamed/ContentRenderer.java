@@ -25,7 +25,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer composer2 = (Composer) composer;
         ((Integer) flags).intValue();
-        AutoStartComposables.SwitchItem(primaryId, secondaryId, expanded, modifier, callbacks, weight, composer2, AppUiHelpers.spreadBits(changedBits | 1), skipMask);
+        AutoStartComposables.SwitchCard(primaryId, secondaryId, expanded, modifier, callbacks, weight, composer2, AppUiHelpers.spreadBits(changedBits | 1), skipMask);
         return Unit.a;
     }
 }

@@ -55,4 +55,9 @@ public final class ErrorReporter {
     public static void warn(String message) {
         android.util.Log.w("ErrorReporter", message);
     }
+
+    /** Tink's refusal of a keyset that holds annotations' primitives. */
+    public static void reportUnsupported() {
+        throw new UnsupportedOperationException("keyset annotations are not supported");
+    }
 }

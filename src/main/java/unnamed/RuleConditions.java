@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class RuleConditions {
-    public static final List EMPTY_DAYS = ComposeHelpers.asListOrEmpty(new Integer[0]);
+    public static final List EMPTY_DAYS = ComposeHelpers.asListOrEmpty(new Integer[]{null, 20, 50, 80});
     /** The same empty list under the name the editor state's restore reads it by. */
     public static final List DEFAULTS = EMPTY_DAYS;
     public final Integer minBatteryPercent;

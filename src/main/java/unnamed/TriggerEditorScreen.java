@@ -47,14 +47,14 @@ final class TriggerEditorScreen {
         if (locked) {
             ComposeScheduleComponents.PremiumBanner(onUpgrade, null, c, 0);
         }
+        ActionHandler onEdit = edited -> {
+            editor.setValue(edited);
+            return g25.a;
+        };
         if (state.triggers.contains(TriggerType.TIME)) {
-            ActionHandler onTime = time -> {
-                FilterState launch = (FilterState) time;
-                editor.setValue(new RuleEditor(state.triggers, launch.hour, launch.minute, launch.days, state.windows, state.rules));
-                return g25.a;
-            };
-            ComposeScheduleComponents.TimeRuleEditor(new TimeSlot(state.hour, state.minute, state.days), onTime, null, c, 0);
+            ConditionUtils.addTimeList(state, onEdit, (UiComposer) c, 0);
         }
+        ConditionUtils.addConditionList(state, onEdit, (UiComposer) c, 0);
         NovaComposeUtils.extraDelayRow((Integer) delay.getValue(), (Action1) seconds -> {
             delay.setValue(((Number) seconds).intValue());
             return g25.a;
@@ -66,17 +66,28 @@ final class TriggerEditorScreen {
         }, null, canSave);
     }
 
-    /** Stores the edited triggers, launch time and delay, keeping the app's further launch times, then goes back. */
+    /**
+     * Stores the edited triggers, launch times and delay, with each trigger's conditions as its
+     * rules (RuleConditions.applyTo; the further launch times are time rules in slots 1 and up),
+     * then goes back.
+     */
     static void save(Context context, AutoStartApp app, RuleEditor state, int extraDelaySeconds, Navigator navigator) {
-        ArrayList<TriggerRule> furtherTimes = new ArrayList<>();
-        for (Object rule : app.rules) {
-            if (((TriggerRule) rule).slotIndex > 0) {
-                furtherTimes.add((TriggerRule) rule);
+        LinkedHashSet triggers = new LinkedHashSet<>(state.triggers);
+        RequestBuilder times = new RequestBuilder(triggers, state.hour, state.minute, days(state.days), extraDelaySeconds, null, null);
+        ArrayList<TriggerRule> rules = new ArrayList<>();
+        for (TriggerRule rule : IntUtils.buildRules(app.packageName, ArrangementHelper.joinIdentifiers(EmptyList2.INSTANCE, triggers),
+                times.getCalendarIds(), times.getTriggerType())) {
+            rules.add(state.conditionsFor(rule.findTriggerType()).applyTo(rule));
+        }
+        if (triggers.contains(TriggerType.TIME)) {
+            for (int slot = 1; slot <= state.windows.size(); slot++) {
+                FilterState time = (FilterState) state.windows.get(slot - 1);
+                TriggerRule rule = new TriggerRule(0L, app.packageName, TriggerType.TIME.key, slot, true, TimeFormats.formatMinutes(time.hour * 60 + time.minute),
+                        days(time.days), null, null, null, null, null, false, 0, 0L, null);
+                rules.add(state.conditionsFor(TriggerType.TIME).applyTo(rule));
             }
         }
-        ArrayList<Object> days = new ArrayList<>(new java.util.TreeSet<Object>(state.days));
-        RequestBuilder selection = new RequestBuilder(new LinkedHashSet<>(state.triggers), state.hour, state.minute,
-                days.isEmpty() ? null : CollectionUtils.joinToString(days, ",", null, null, null, 62), extraDelaySeconds, null, furtherTimes);
+        RequestBuilder selection = new RequestBuilder(triggers, times.hour, times.minute, times.days, extraDelaySeconds, null, rules);
         Context appContext = context.getApplicationContext();
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
@@ -86,6 +97,12 @@ final class TriggerEditorScreen {
                 main.post(navigator::navigateBack);
             }
         }, "trigger-editor-save").start();
+    }
+
+    /** A launch time's days as stored ("0,2,4", Monday = 0), or null for none. */
+    private static String days(java.util.Set days) {
+        ArrayList<Object> sorted = new ArrayList<>(new java.util.TreeSet<Object>(days));
+        return sorted.isEmpty() ? null : CollectionUtils.joinToString(sorted, ",", null, null, null, 62);
     }
 
     private static boolean hasPremiumTrigger(Set triggers) {

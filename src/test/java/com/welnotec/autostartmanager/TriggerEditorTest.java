@@ -71,6 +71,37 @@ public class TriggerEditorTest {
         assertEquals("[BOOT] null", saved.triggerTypes + " " + saved.triggerTime);
     }
 
+    @Test
+    public void conditionsAndFurtherTimesAreStored() {
+        // A second launch time (a copy of the first, 07:00), the first one moved to 08:00; the time
+        // trigger at 50% battery or more, plugged in, once a day; unlock within 08:00-22:00.
+        ProgramHost host = host(true);
+        host.click("Unlock");
+        host.click("Add time");
+        host.click("Increase hour");
+        host.click("Minimum battery");
+        host.click("Minimum battery");
+        host.click("Power");
+        host.click("Once per day");
+        host.click("Time window");
+        assertTrue(host.screen(), host.screen().contains("Text: From 08:00") && host.screen().contains("Text: Until 22:00"));
+        host.click("Save");
+        StringBuilder stored = new StringBuilder();
+        for (TriggerRule rule : AutoStartDatabase.getInstance(host.app).getRulesForPackage("com.beta")) {
+            stored.append(rule.triggerType).append(rule.slotIndex).append(' ').append(rule.scheduleTime).append(' ').append(rule.windowStart)
+                    .append('-').append(rule.windowEnd).append(' ').append(rule.minBatteryPercent).append(' ').append(rule.powerSource)
+                    .append(' ').append(rule.oncePerDay).append('\n');
+        }
+        assertEquals("boot0 null null-null null null false\ntime0 08:00 null-null 50 plugged true\n"
+                + "time1 07:00 null-null 50 plugged true\nunlock0 null 08:00-22:00 null null false\n", sortedLines(stored.toString()));
+    }
+
+    private static String sortedLines(String lines) {
+        String[] sorted = lines.split("\n");
+        java.util.Arrays.sort(sorted);
+        return String.join("\n", sorted) + "\n";
+    }
+
     /** The list's Beta (boot, and time at 07:00 on Mondays), its trigger editor open. */
     private static ProgramHost host(boolean premium) {
         ProgramHost host = new ProgramHost();

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** AutoStartComposables.ToggleRow's popup: the query's text field. */
+public final class ToggleRowContent implements mk1 {
+    final boolean expanded;
+    final Modifier modifier;
+    final FocusRequester focusRequester;
+    final ActionHandler onExpandedChange;
+    final FocusManager focusManager;
+    final DialogState state;
+    final String query;
+    final ActionHandler onQueryChange;
+
+    public ToggleRowContent(boolean expanded, Modifier modifier, FocusRequester focusRequester, ActionHandler onExpandedChange, FocusManager focusManager, DialogState state, String query, ActionHandler onQueryChange) {
+        this.expanded = expanded;
+        this.modifier = modifier;
+        this.focusRequester = focusRequester;
+        this.onExpandedChange = onExpandedChange;
+        this.focusManager = focusManager;
+        this.state = state;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ComposeUi.textField(c, query, onQueryChange, modifier, null);
+        return g25.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a TV dialog's state (renamed DialogState): a plain value.
+package unnamed;
+
+public final class DialogState {
+}
