@@ -94,6 +94,12 @@ public class TriggerEditorTest {
         }
         assertEquals("boot0 null null-null null null false\ntime0 08:00 null-null 50 plugged true\n"
                 + "time1 07:00 null-null 50 plugged true\nunlock0 null 08:00-22:00 null null false\n", sortedLines(stored.toString()));
+        // The editor opened again shows them.
+        host.click("Beta");
+        host.click("Triggers for Beta");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Text: Time 2") && screen.indexOf("hour, 8") < screen.indexOf("hour, 7") && screen.contains("Text: 50%")
+                && screen.contains("Text: Until 22:00"));
     }
 
     private static String sortedLines(String lines) {
