@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class RuleConditions {
+    /** The condition rows' minimum battery choices (ConditionCallback case 0), null for any; the decompiled list had lost them. */
     public static final List EMPTY_DAYS = ComposeHelpers.asListOrEmpty(new Integer[]{null, 20, 50, 80});
-    /** The same empty list under the name the editor state's restore reads it by. */
+    /** The same list under the name the editor state's restore reads it by. */
     public static final List DEFAULTS = EMPTY_DAYS;
     public final Integer minBatteryPercent;
     public final PowerSource powerSource;
