@@ -88,12 +88,12 @@ public class TriggerEditorTest {
         host.click("Save");
         StringBuilder stored = new StringBuilder();
         for (TriggerRule rule : AutoStartDatabase.getInstance(host.app).getRulesForPackage("com.beta")) {
-            stored.append(rule.triggerType).append(rule.slotIndex).append(' ').append(rule.scheduleTime).append(' ').append(rule.windowStart)
+            stored.append(rule.triggerType).append(rule.slotIndex).append(' ').append(rule.scheduleTime).append(' ').append(rule.scheduleDays).append(' ').append(rule.windowStart)
                     .append('-').append(rule.windowEnd).append(' ').append(rule.minBatteryPercent).append(' ').append(rule.powerSource)
                     .append(' ').append(rule.oncePerDay).append('\n');
         }
-        assertEquals("boot0 null null-null null null false\ntime0 08:00 null-null 50 plugged true\n"
-                + "time1 07:00 null-null 50 plugged true\nunlock0 null 08:00-22:00 null null false\n", sortedLines(stored.toString()));
+        assertEquals("boot0 null null null-null null null false\ntime0 08:00 0 null-null 50 plugged true\n"
+                + "time1 07:00 0 null-null 50 plugged true\nunlock0 null null 08:00-22:00 null null false\n", sortedLines(stored.toString()));
         // The editor opened again shows them.
         host.click("Beta");
         host.click("Triggers for Beta");
