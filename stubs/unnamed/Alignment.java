@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Alignment implements VerticalAlignment, VerticalAlign, HorizontalAlign, HorizontalAlignment, BoxAlign, BoxAlignment,
-        PlacementAlignment, Style {
+        PlacementAlignment, Style, LayoutStyle {
     public final String name;
 
     public Alignment(String name) {

@@ -44,4 +44,7 @@ public final class Arrangements {
     }
 
     public static final pw8 spaceBetween = ep.e;
+
+    /** Arrangement.Start, as a row's default. */
+    public static final pw8 ROW = ep.a;
 }

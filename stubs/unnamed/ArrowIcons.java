@@ -8,4 +8,9 @@ public final class ArrowIcons {
     public static ImageVector keyboardArrowDown() {
         return ImageVector.named("KeyboardArrowDown");
     }
+
+    /** The Material icon KeyboardArrowRight. */
+    public static ImageVector arrowIcon() {
+        return ImageVector.named("KeyboardArrowRight");
+    }
 }

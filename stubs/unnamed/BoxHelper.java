@@ -8,4 +8,9 @@ public final class BoxHelper {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new dd0(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy, remembered. */
+    public static dd0 rememberBox(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new dd0(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ColorDefaults {
     public static final long surfaceColor = ColorScheme.light().surface;
+
+    /** Material 3's LocalColorScheme. */
+    public static final ColorKey key = MaterialLocals.LOCAL_COLOR_SCHEME;
 }

@@ -8,4 +8,8 @@ public final class ColorMath {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
 }

@@ -19,4 +19,7 @@ public final class ComposeInternals {
         builder.append(last);
         return builder.toString();
     }
+
+    /** ComposeUiNode.Constructor: the node factory a Layout's createNode takes. */
+    public static final lj1 applierFactory = y62.d0;
 }

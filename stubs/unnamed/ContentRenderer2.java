@@ -12,4 +12,8 @@ public final class ContentRenderer2 {
     public static km2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static km2 resolve(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

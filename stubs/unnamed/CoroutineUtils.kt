@@ -24,4 +24,8 @@ object CoroutineUtils {
     /** Modifier.onGloballyPositioned { ... } as the observed box sets its state: inert (nothing is laid out here). */
     @JvmStatic
     fun observe(modifier: Modifier, onPositioned: ActionHandler): hr2 = ComposeUi.inert(modifier, "onGloballyPositioned", onPositioned)
+
+    /** Modifier.pointerInput's drag detection: inert (no pointer input reaches this runtime). */
+    @JvmStatic
+    fun observeDrag(modifier: Modifier, onDrag: ActionHandler): hr2 = ComposeUi.inert(modifier, "pointerInput", onDrag)
 }

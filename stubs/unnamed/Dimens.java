@@ -42,4 +42,12 @@ public final class Dimens {
     }
 
     public static final int defaultFillType = fillType;
+
+    /** The circle shape. */
+    public static final RoundedShape circle = CircleShapes.CIRCLE;
+
+    /** RoundedCornerShape(dp). */
+    public static RoundedShape dp(float radius) {
+        return CornerShapes.rounded(radius);
+    }
 }

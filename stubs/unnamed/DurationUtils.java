@@ -171,4 +171,20 @@ public final class DurationUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static void sectionLabel(String text, Modifier modifier, Object color, Composer composer, int changed, int defaults) {
+        SectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** An app row of a list no built file shows (LambdaDispatcher case 6 is its restart): a plain column. */
+    public static void buildRow(AutoStartApp app, BiAction expanded, BiAction onExpandClick, Modifier modifier, ActionState state,
+            Composer composer, int changed) {
+        ComposeUi.column(composer, modifier, (c, ch) -> g25.a);
+    }
+
+    /** The tab header of a list no built file shows (LambdaDispatcher case 7 is its restart): a plain column. */
+    public static void buildHeader(java.util.List tabs, String selectedTab, ActionHandler onTabSelected, BiAction updateFilteredList,
+            BiAction updateQuery, Composer composer, int changed) {
+        ComposeUi.column(composer, er2.l, (c, ch) -> g25.a);
+    }
 }

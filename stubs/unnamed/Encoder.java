@@ -58,4 +58,23 @@ public final class Encoder {
     public static ImageVector closeIcon() {
         return ImageVector.named("Close");
     }
+
+    public static long spInt(int value) {
+        return sp(value);
+    }
+
+    public static long sp(double value) {
+        return Dimens.spDouble(value);
+    }
+
+    /** padding(all) under the name the help page calls it by. */
+    public static hr2 padded(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** A settings body that no built file shows (LambdaDispatcher case 8 is its restart): a plain column. */
+    public static void buildSettings(AutostartSettings state, NoArgAction onNavigateUp, NoArgAction onBack, NoArgAction onBanner,
+            NoArgAction onShared, Composer composer, int changed) {
+        ComposeUi.column(composer, er2.l, (c, ch) -> g25.a);
+    }
 }

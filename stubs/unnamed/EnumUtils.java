@@ -32,4 +32,8 @@ public final class EnumUtils {
     public static void setUpdate(int hash, Composer composer, Object setter, Composer applier) {
         setCompositeKeyHash(hash, composer, setter, applier);
     }
+
+    public static void reconcileCompositeKey(int hash, Composer composer, Object setter, Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasurePolicy implements AnimatedValue, IndicatorPainter, ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, ContentPolicy, ColumnLayoutPolicy,
-        ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicyHolder {
+        ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicyHolder, ComposerFactory {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

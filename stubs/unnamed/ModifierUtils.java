@@ -16,4 +16,9 @@ public final class ModifierUtils {
     public static hr2 verticalScroll(Modifier modifier, ScrollStateHolder state, boolean enabled) {
         return ScrollHelpers.verticalScroll(modifier, state, enabled);
     }
+
+    /** A list item of a screen no built file shows (LambdaDispatcher case 5 is its restart): a plain column. */
+    public static void render(ItemHolder holder, ItemConfig config, Object third, Object fourth, ItemState item, Composer composer, int changed) {
+        ComposeUi.column(composer, er2.l, (c, ch) -> g25.a);
+    }
 }

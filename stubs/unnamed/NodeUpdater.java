@@ -23,4 +23,7 @@ public final class NodeUpdater {
 
     public static void commit(Composer composer) {
     }
+
+    public static void syncCompositeKey(Composer composer) {
+    }
 }

@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static at3 row(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static at3 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -11,4 +11,12 @@ public final class TextComposables {
         vn4.b(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** text(...) under the name the help page calls it by. */
+    public static void render(String text, Modifier modifier, long color, Object fontStyle, long fontSize, Object fontWeight, Object textColor,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontStyle, fontSize, fontWeight, textColor, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

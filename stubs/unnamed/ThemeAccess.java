@@ -9,11 +9,16 @@ public final class ThemeAccess {
         return MaterialLocals.colors(composer);
     }
 
-    public static Typography typography(Composer composer) {
-        return MaterialLocals.typography(composer);
+    public static TypographySet typography(Composer composer) {
+        return (TypographySet) MaterialLocals.typography(composer);
     }
 
     public static StateRef rememberUpdatedState(Object value, Composer composer) {
         return StateHelpers.rememberUpdated(value, composer);
+    }
+
+    /** MaterialTheme.colorScheme under the name the help page reads it by. */
+    public static ColorScheme current(Composer composer) {
+        return colors(composer);
     }
 }

@@ -204,4 +204,9 @@ public class AnalyticsLogger implements AnalyticsStore {
         }
         tracker.track(event, properties);
     }
+
+    /** log(code, message) under the name the billing query's callback calls it by. */
+    public void logEvent(int code, String message) {
+        log(code, message);
+    }
 }

@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged click lambdas (new ClickHandler(first, second, kind)). Kind 2 is a launch report card's
- * header: its first action (the click feedback), then its second (the card's expand toggle).
+ * header: its first action (the click feedback), then its second (the card's expand toggle); made
+ * with the help page's contact (action, title, subtitle, context), only the action runs.
  * Kinds 7 to 12 are the app list's trigger filter chips: the click feedback, then the chip's
  * filter becomes the selected one (8 all, 9 boot, 10 time, 11 unlock, 12 charge, 7 Wi-Fi).
  * Kinds 0 and 1 (new ClickHandler(kind, onNavigate, model, context)) are the home's action cards,
  * drawn with the modifier they are given: 1 adds apps (from Screen.HOME), 0 opens the schedules;
  * each move is logged.
  */
-public final class ClickHandler implements Callback, kotlin.jvm.functions.Function3 {
+public final class ClickHandler implements NoArgAction, kotlin.jvm.functions.Function3 {
     public final Callback first;
     public final Object second;
     public final byte kind;
@@ -39,6 +40,16 @@ public final class ClickHandler implements Callback, kotlin.jvm.functions.Functi
         this.context = null;
     }
 
+    /** Kind 2 of the help page's contact card (LambdaDispatcher case 0): the contact action alone. */
+    public ClickHandler(NoArgAction action, String title, String subtitle, android.content.Context context, byte kind) {
+        this.first = action;
+        this.second = null;
+        this.kind = kind;
+        this.onNavigate = null;
+        this.model = null;
+        this.context = context;
+    }
+
     public ClickHandler(Callback first, SettingsState filter, byte kind) {
         this.first = first;
         this.second = filter;
@@ -52,7 +63,9 @@ public final class ClickHandler implements Callback, kotlin.jvm.functions.Functi
     public Object invoke() {
         first.invoke();
         if (kind == 2) {
-            ((Callback) second).invoke();
+            if (second != null) {
+                ((Callback) second).invoke();
+            }
             return kotlin.Unit.INSTANCE;
         }
         TriggerType[] filters = {TriggerType.WIFI, null, TriggerType.BOOT, TriggerType.TIME, TriggerType.UNLOCK, TriggerType.CHARGE};

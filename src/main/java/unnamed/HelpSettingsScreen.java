@@ -143,7 +143,7 @@ public final class HelpSettingsScreen implements mk1 {
                         boolean showHelp = this.showHelp;
                         // Both blocks are built before the showHelp check, so either layout
                         // invokes the same two instances. Both share the same navigator.
-                        ef0 mainContent = x40.Y(1059887416, new HelpMainContent(navigator, titleText, subtitleText, context, showHelp, items), composer);
+                        ef0 mainContent = x40.Y(1059887416, new LambdaDispatcher((NoArgAction) navigator, titleText, subtitleText, context, showHelp, items), composer);
                         ef0 offersContent = x40.Y(-383977148, new ScreenContentLambda2(offerList, (NoArgAction) navigator, summaryText, footerText), composer);
                         // In mode 0, showHelp chooses the layout: true places mainContent and
                         // offersContent in a row, false stacks them. showHelp is also handed to

@@ -481,8 +481,8 @@ public final class LambdaDispatcher implements BiAction {
                     if (productDetails != null) {
                         // The chosen details are stored on the controller before the purchase
                         // starts. isLoading is not cleared on this path.
-                        billingController.selectedDetails = productDetails;
-                        BillingController.startPurchase(activity, billingController, config, analyticsLogger, productDetails, null);
+                        billingController.pendingDetails = productDetails;
+                        BillingController.launchPurchase(activity, billingController, config, analyticsLogger, productDetails, null);
                     } else {
                         analyticsLogger.logEvent(6, "inapp_product_details_missing");
                         AutoStartUiHelper.reportBillingFailure("inapp_product_details_missing", "inapp_product_details_missing");
@@ -500,7 +500,7 @@ public final class LambdaDispatcher implements BiAction {
                             errorState.message = string;
                         } while (!stateFlowImpl.compareAndSet(currentValue, new UiState(errorState)));
                         // Cleared only after the error state has been published.
-                        billingController.isLoading = false;
+                        billingController.purchasing = false;
                     }
                 } else {
                     int responseCode = billingResult.getResponseCode();
@@ -520,7 +520,7 @@ public final class LambdaDispatcher implements BiAction {
                         errorState2 = new ErrorState();
                         errorState2.message = string2;
                     } while (!stateFlowImpl2.compareAndSet(currentValue2, new UiState(errorState2)));
-                    billingController.isLoading = false;
+                    billingController.purchasing = false;
                 }
                 return UnitValue.INSTANCE;
             }

@@ -174,13 +174,12 @@ public final class ScreenContent implements mk1 {
         } else if (route == ExitAction.INSTANCE) {
             StringResources.HealthScreen(action(navigator, 2), action(navigator, 1), (hl1) c, 0);
         } else if (route == DrawerAction.INSTANCE) {
-            String tip = LauncherUtils.getVendorSettingsString(activity);
             new HelpSettingsScreen(action(navigator, 16), new r23(16f, 16f, false), false, false,
                     (NoArgAction) () -> {
                         contactSupport(activity);
                         return g25.a;
                     }, activity.getString(R.string.app_name), null, activity,
-                    tip == null ? Collections.emptyList() : Collections.singletonList(tip), OfferList.of(), null, null)
+                    Collections.emptyList(), OfferList.of(), null, null)
                     .invoke(c, 0);
         } else if (route == SchedulesRoute.INSTANCE) {
             UiHelpers2.ScheduleListSection(callback(navigator, 11), entry -> g25.a, callback(navigator, 12),

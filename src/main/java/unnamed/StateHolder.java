@@ -4,7 +4,7 @@ package unnamed;
  * A list's scroll and pending-change state; also, under the same name, the billing's observable
  * states (its plans and its paywall state, ProductQueryHandler): a cell of its own.
  */
-public final class StateHolder extends SnapshotState {
+public final class StateHolder extends SnapshotState implements UiStateFlow {
     public final ScrollPosition scrollState;
     public final PendingChange pendingState;
 

@@ -1891,4 +1891,14 @@ public abstract class StringResources {
 
         defaultRegistry = new c27((byte) 26);
     }
+
+    /** Modifier.clip(shape) under the name the help page calls it by. */
+    public static final hr2 sized(Modifier modifier, Object shape) {
+        return ComposeUi.clip(modifier, shape);
+    }
+
+    /** LaunchedEffect(key) { effect() }: the effect runs when it enters and again when the key changes. */
+    public static final void listenEffect(Object key, NoArgAction effect, Composer composer, int changed) {
+        ComposeUi.launchedEffect(composer, new Object[] {key}, (scope, continuation) -> effect.invoke());
+    }
 }

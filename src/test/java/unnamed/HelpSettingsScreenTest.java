@@ -31,7 +31,7 @@ public class HelpSettingsScreenTest {
             return g25.a;
         };
         HelpSettingsScreen help = new HelpSettingsScreen(onBack, new r23(16f, 16f, false), false, false, contact, "subject", "body", activity,
-                Arrays.asList("Samsung: allow background activity"), OfferList.of("Why does an app not open?"), null, null);
+                Arrays.asList(new PlanEntry(R.string.app_name, R.string.settings_asus)), OfferList.of("Why does an app not open?"), null, null);
         ContentComposeView view = new ContentComposeView(activity);
         view.setContent(new ef0(3, true, help));
 
@@ -39,6 +39,7 @@ public class HelpSettingsScreenTest {
         assertTrue(dump, dump.startsWith("TopBar\n  IconButton \"" + activity.getString(R.string.back) + "\" (clickable)\n  Text: "
                 + activity.getString(R.string.help_troubleshooting)));
         assertTrue(dump, dump.contains("Text: " + activity.getString(R.string.nova_help_contact_title)));
+        assertTrue(dump, dump.contains("Text: " + activity.getString(R.string.settings_asus)));
         assertTrue(dump, dump.contains("Text: Why does an app not open?"));
 
         view.click(activity.getString(R.string.nova_help_contact_title));

@@ -1,0 +1,25 @@
+// Stand-in for Compose's size modifiers under the renamed holder Sizing: hands on to e84 (fillMaxWidth, height, size, width); fill is the fillMaxSize element; inert.
+package unnamed;
+
+public final class Sizing {
+    public static final ib1 fill = new ib1("fillMaxSize", 1f);
+
+    private Sizing() {
+    }
+
+    public static hr2 fillWidth(Modifier modifier, float fraction) {
+        return e84.c(modifier, fraction);
+    }
+
+    public static hr2 size(Modifier modifier, float size) {
+        return e84.h(modifier, size);
+    }
+
+    public static hr2 width(Modifier modifier, float width) {
+        return e84.l(modifier, width);
+    }
+
+    public static hr2 height(Modifier modifier, float height) {
+        return e84.d(modifier, height);
+    }
+}
