@@ -10,7 +10,6 @@ import com.welnotec.autostartmanager.MainActivity;
 import com.welnotec.autostartmanager.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -179,7 +178,7 @@ public final class ScreenContent implements mk1 {
                         contactSupport(activity);
                         return g25.a;
                     }, activity.getString(R.string.app_name), null, activity,
-                    Collections.emptyList(), OfferList.of(), null, null)
+                    PHONE_MAKERS, OfferList.of(), null, null)
                     .invoke(c, 0);
         } else if (route == SchedulesRoute.INSTANCE) {
             UiHelpers2.ScheduleListSection(callback(navigator, 11), entry -> g25.a, callback(navigator, 12),
@@ -254,6 +253,13 @@ public final class ScreenContent implements mk1 {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.nova_action_report), text));
     }
+
+    /** The help page's phone makers (LambdaDispatcher case 0's cards): those whose tips LauncherUtils.getVendorSettingsString knows. */
+    static final List<PlanEntry> PHONE_MAKERS = java.util.Arrays.asList(new PlanEntry(R.string.brand_asus, R.string.settings_asus),
+            new PlanEntry(R.string.brand_xiaomi, R.string.settings_xiaomi), new PlanEntry(R.string.brand_letv, R.string.settings_letv),
+            new PlanEntry(R.string.brand_honor, R.string.settings_honor), new PlanEntry(R.string.brand_oppo, R.string.settings_oppo),
+            new PlanEntry(R.string.brand_realme, R.string.settings_realme), new PlanEntry(R.string.brand_vivo, R.string.settings_vivo),
+            new PlanEntry(R.string.brand_nokia, R.string.settings_nokia));
 
     static void contactSupport(Context context) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(R.string.nova_help_support_email)))

@@ -21,6 +21,14 @@ public class HelpTest {
         return host.app.getString(id);
     }
 
+    private static int count(String text, String part) {
+        int n = 0;
+        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1)) {
+            n++;
+        }
+        return n;
+    }
+
     private void openFromMenu(int item) {
         new AutoStartPrefs(host.app).appPrefs.edit().putBoolean("onboardingCompleted", true).commit();
         host.launch();
@@ -35,7 +43,9 @@ public class HelpTest {
         openFromMenu(R.string.help_troubleshooting);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Text: " + s(R.string.nova_help_brands_label) + "\n"));
-        assertTrue(screen, screen.contains("Text: " + s(R.string.settings_xiaomi)));
+        assertTrue(screen, screen.contains("Text: " + s(R.string.brand_nokia) + "\n"));
+        // Each maker has its card, and this phone's maker's tip has a card of its own below them.
+        assertEquals(screen, 2, count(screen, "Text: " + s(R.string.settings_xiaomi)));
         assertTrue(screen, screen.contains("Text: " + s(R.string.nova_help_faq_label)));
 
         host.click(s(R.string.nova_help_contact_title));
@@ -47,6 +57,14 @@ public class HelpTest {
 
         host.back();
         assertTrue(host.screen(), host.screen().contains("Text: " + s(R.string.nova_go_premium)));
+    }
+
+    @Test
+    public void helpOnAnUnlistedPhoneHasNoTipOfItsOwn() {
+        ShadowBuild.setManufacturer("Google");
+        openFromMenu(R.string.help_troubleshooting);
+        String screen = host.screen();
+        assertEquals(screen, 1, count(screen, "Text: " + s(R.string.settings_xiaomi)));
     }
 
     @Test
