@@ -31,4 +31,7 @@ public final class NodeUpdater {
     public static void setValue(Object setter, Composer composer, Object value) {
         m35.c(setter, composer, value);
     }
+
+    public static void syncCompositeKey(Composer composer) {
+    }
 }
