@@ -36,7 +36,6 @@ public final class JobTaskLambda extends BaseContinuation implements Function2 {
         this.second = second;
     }
 
-    @Override
     public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 7: {
@@ -224,7 +223,7 @@ public final class JobTaskLambda extends BaseContinuation implements Function2 {
                         if (Feature.TRACKED_FEATURES.contains(f)) {
                             JSONObject props = new JSONObject();
                             props.put("screen", f.name);
-                            props.put("source", src.name);
+                            props.put("source", src.name());
                             logger.tracker.logEvent("feature_opened", props);
                         }
                     }
@@ -246,7 +245,7 @@ public final class JobTaskLambda extends BaseContinuation implements Function2 {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ForkSource io = (ForkSource) first;
                     ForkTarget ui = (ForkTarget) second;
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
                     ComposeUtils.launchCoroutineWithDefaults(scope, null, start, new ForkJob(io, ui, null, (byte) 1), 1);
                     return ComposeUtils.launchCoroutineWithDefaults(scope, null, start, new ForkJob(io, ui, null, (byte) 2), 1);
                 }
@@ -289,13 +288,13 @@ public final class JobTaskLambda extends BaseContinuation implements Function2 {
                         Context ctx = svc.getApplicationContext();
                         ctx.getClass();
                         Context appContext = ctx.getApplicationContext();
-                        synchronized (ContextRegistry.LOCK) {
-                            RegistryConfig config = new RegistryConfig(Objects.requireNonNull(appContext));
-                            ContextRegistry registry = ContextRegistry.INSTANCE;
-                            if (!ContextRegistry.isRegistered(appContext, config)) {
-                                ContextRegistry.register(appContext, config);
+                        synchronized (PlatformBridge.lock) {
+                            AutoStartPrefs config = new AutoStartPrefs(Objects.requireNonNull(appContext));
+                            PlatformBridge registry = PlatformBridge.WIFI_TRIGGER;
+                            if (!PlatformBridge.isWifiTriggerArmed(appContext, config)) {
+                                PlatformBridge.disarmWifiTrigger(appContext, config);
                             } else {
-                                registry.update(appContext, config, false, true);
+                                registry.armWifiTrigger(appContext, config, false, true);
                             }
                         }
                     } catch (Throwable ignored) {

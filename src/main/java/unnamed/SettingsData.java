@@ -28,6 +28,8 @@ public final class SettingsData {
     public final boolean hapticFeedbackEnabled;
     public final String message;
     public final ImportPreview importPreview;
+    /** An older settings state's app to open (JobTaskLambda case 5); this one keeps none. */
+    public final String selectedPackage = null;
 
     public final boolean masterEnabled;
     public final boolean categoryEnabled;

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The apps lists' actions: kind 7 the pager's interval content (its page content, read through a
@@ -36,15 +39,9 @@ public final class l6 implements NoArgAction {
                 ((xj1) third).invoke();
                 return ((vc4) first).getValue();
             case 18:
-                // What JobTaskLambda's case 8 does in the scope: opens the app by its launch intent, if it has one.
-                try {
-                    Intent launch = ((Context) second).getPackageManager().getLaunchIntentForPackage(((AutoStartApp) third).packageName);
-                    if (launch != null) {
-                        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        ((Context) second).startActivity(launch);
-                    }
-                } catch (Throwable ignored) {
-                }
+                // Opens the app by its launch intent, if it has one, in the scope: JobTaskLambda's case 8.
+                BuildersKt.launch((dn0) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, completion) -> new JobTaskLambda((Context) second, (AutoStartApp) third, null, (byte) 8).invokeSuspend(g25.a));
                 return g25.a;
             case 19:
                 ((iu2) third).setValue(first);

@@ -7,6 +7,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -44,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -151,10 +156,10 @@ public final class ProgramHost {
         return name.toLowerCase().startsWith("run") ? RunListTileService.class : AutoStartTileService.class;
     }
 
-    /** Runs the work the program enqueued, as if its delays had passed and its constraints were met. */
+    /** Runs the work the program enqueued, as if its delays had passed and its constraints were met: its jobs, then its work. */
     public int runWork() {
         TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
-        int ran = 0;
+        int ran = runJobs();
         for (int round = 0; round < 20; round++) {
             List<WorkInfo> waiting = workIn(WorkInfo.State.ENQUEUED);
             if (waiting.isEmpty()) {
@@ -169,6 +174,47 @@ public final class ProgramHost {
             }
         }
         return ran;
+    }
+
+    /** The system's side of JobScheduler: each pending job's service runs once, in the order of their ids. */
+    private int runJobs() {
+        JobScheduler scheduler = app.getSystemService(JobScheduler.class);
+        List<JobInfo> pending = new ArrayList<>(scheduler.getAllPendingJobs());
+        pending.sort((a, b) -> Integer.compare(a.getId(), b.getId()));
+        for (JobInfo job : pending) {
+            scheduler.cancel(job.getId());
+            try {
+                Class<? extends Service> type = Class.forName(job.getService().getClassName()).asSubclass(Service.class);
+                ((JobService) Robolectric.buildService(type).create().get()).onStartJob(parameters(job.getId()));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            settle();
+        }
+        return pending.size();
+    }
+
+    /** A job's parameters as the system hands them to its service (the constructor is hidden): its id, the rest empty. */
+    private static JobParameters parameters(int jobId) throws ReflectiveOperationException {
+        Constructor<?> constructor = JobParameters.class.getDeclaredConstructors()[0];
+        for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
+            if (c.getParameterCount() > constructor.getParameterCount()) {
+                constructor = c;
+            }
+        }
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        boolean idGiven = false;
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == int.class) {
+                args[i] = idGiven ? 0 : jobId;
+                idGiven = true;
+            } else if (types[i] == boolean.class) {
+                args[i] = false;
+            }
+        }
+        constructor.setAccessible(true);
+        return (JobParameters) constructor.newInstance(args);
     }
 
     public List<WorkInfo> workIn(WorkInfo.State... states) {

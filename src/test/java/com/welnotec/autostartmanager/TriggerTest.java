@@ -120,13 +120,17 @@ public class TriggerTest {
         assertNotNull(alarmOf("com.clock"));
     }
 
-    /** A Wi-Fi app and a charger app; a Wi-Fi network comes and the charger is plugged in. */
+    /**
+     * A Wi-Fi app and a charger app; the clock change arms their triggers (for premium: the Wi-Fi
+     * and charging jobs), a Wi-Fi network comes, and the charger is plugged in: the system runs
+     * the jobs (the charging job dispatches the connection), then the work.
+     */
     private void wifiAndCharger() {
         save("Podcasts", "com.podcasts", TriggerType.WIFI, null);
         save("Maps", "com.maps", TriggerType.CHARGE, null);
+        host.broadcast(new Intent(Intent.ACTION_DATE_CHANGED));
         host.broadcast(new Intent("com.welnotec.autostartmanager.action.WIFI_AVAILABLE")
                 .putExtra(ConnectivityManager.EXTRA_NETWORK, ShadowNetwork.newInstance(100)));
-        host.broadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         host.runWork();
     }
 
