@@ -7,6 +7,11 @@ public final class DurationUtils {
     private DurationUtils() {
     }
 
+    /** Modifier.then under its renamed name chain: the modifier followed by the element. */
+    public static hr2 chain(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
     /** The start of the word around offset in text (Compose's word boundary). */
     public static int startOf(CharSequence text, int offset) {
         int start = Math.max(0, Math.min(offset, text.length()));

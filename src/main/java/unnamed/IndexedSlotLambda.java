@@ -91,17 +91,17 @@ public final class IndexedSlotLambda implements QuadFunction {
                     // casts throw.
                     SubscriptionProduct subscriptionProduct = (SubscriptionProduct) ((ArrayList) items).get(i);
                     c.startReplaceGroup(-1006545429);
-                    PlanDisplayInfo buildPlanDisplayInfo = AppHelpers.buildPlanDisplayInfo(subscriptionProduct, (ArrayList) firstCapture, (ArrayList) secondCapture, c);
+                    PlanCard buildPlanDisplayInfo = AppHelpers.buildPlanDisplayInfo(subscriptionProduct, (ArrayList) firstCapture, (ArrayList) secondCapture, c);
                     boolean isSelected = (Boolean) subscriptionProduct.isSelected.getValue();
                     // The non-short-circuit | makes both changed checks run every time, keeping
                     // the composer's slot reads in the same order.
                     boolean inputsChanged = c.changed(handler) | c.changedInstance(subscriptionProduct);
                     Object rememberContent = c.rememberedValue();
                     if (inputsChanged || rememberContent == empty) {
-                        rememberContent = new SelectPlanAction(handler, subscriptionProduct, (byte) 1);
+                        rememberContent = new PlanClickLambda(handler, subscriptionProduct, (byte) 1);
                         c.updateRememberedValue(rememberContent);
                     }
-                    AutoStartHelpers.ColoredCard(buildPlanDisplayInfo, isSelected, (Callback) rememberContent, c, 0);
+                    AppHelpers.PlanCardRow(buildPlanDisplayInfo, isSelected, (Callback) rememberContent, c, 0);
                     c.endGroup(false);
                 } else {
                     c.skipToGroupEnd();

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.welnotec.autostartmanager.R;
+
 import java.util.ArrayList;
 
 /**
  * The paywall's one-column list (case 6): the header, whose "see all benefits" link brings the
- * comparison to the top, the plans, and the feature comparison.
+ * comparison to the top, the plans' title, a card for each plan (IndexedSlotLambda's plan cards),
+ * the renewal footnote, and the feature comparison.
  */
 public final class PlanListLambda implements ValueCallback {
-    static final int COMPARISON_INDEX = 2;
-
     public final CoroutineScopeRef scope;
     public final LazyListState listState;
     public final ArrayList products;
@@ -30,7 +31,7 @@ public final class PlanListLambda implements ValueCallback {
     public Object invoke(Object scopeObject) {
         ListContentScope list = (ListContentScope) scopeObject;
         Callback seeAll = () -> {
-            listState.firstVisibleItemIndex.setValue(COMPARISON_INDEX);
+            listState.firstVisibleItemIndex.setValue(products.size() + 3);
             listState.firstVisibleItemScrollOffset.setValue(0);
             return kotlin.Unit.INSTANCE;
         };
@@ -39,7 +40,12 @@ public final class PlanListLambda implements ValueCallback {
             return kotlin.Unit.INSTANCE;
         });
         list.item("plans", null, (ok1) (item, c, changed) -> {
-            AppHelpers.PlanList(products, offers, onSelect, (UiComposer) c, 0);
+            UiKit.SectionHeader(ComposeUi.stringResource(R.string.premium_choose_plan, (Composer) c), null, null, (Composer) c, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        list.items(products.size(), null, null, new IndexedSlotLambda(products, products, offers, onSelect, (byte) 1));
+        list.item("footnote", null, (ok1) (item, c, changed) -> {
+            ComposeUi.text((Composer) c, ComposeUi.stringResource(R.string.nova_paywall_footnote, (Composer) c), null);
             return kotlin.Unit.INSTANCE;
         });
         list.item("comparison", null, (ok1) (item, c, changed) -> {

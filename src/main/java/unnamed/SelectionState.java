@@ -23,4 +23,9 @@ public final class SelectionState {
         this.defaults = defaults;
         this.index = -1;
     }
+
+    /** The index a selectable list has chosen (SelectIndexAction sets it), -1 while none. */
+    public int selectedIndex() {
+        return index;
+    }
 }
