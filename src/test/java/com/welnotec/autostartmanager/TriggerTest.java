@@ -142,6 +142,17 @@ public class TriggerTest {
         assertEquals(Arrays.asList("com.podcasts", "com.maps"), host.opened());
     }
 
+    /** The charger plugged in while its trigger isn't armed yet: the power broadcast's receiver dispatches it. */
+    @Test
+    public void pluggingInTheChargerOpensItsApp() {
+        premium();
+        save("Maps", "com.maps", TriggerType.CHARGE, null);
+        host.broadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        host.runWork();
+
+        assertEquals(Arrays.asList("com.maps"), host.opened());
+    }
+
     @Test
     public void wifiAndChargerOpenNothingForFreeUsers() {
         wifiAndCharger();
