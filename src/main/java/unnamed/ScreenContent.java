@@ -20,9 +20,8 @@ import kotlin.jvm.functions.Function0;
  * completed, then hosts the navigation: a back stack of route objects that starts at MainRoute,
  * each route drawn by the first commit's composable for it, with its callbacks from
  * NavigationAction's cases. It follows the deep-link extras MainActivity parses (extra_nav_*)
- * through LaunchActionCoroutine's default case. The paywall, the trigger editor and the
- * schedules' AlarmSettingsContent live outside the hub; until their files build, moving to the
- * paywall returns at once and editing an app does nothing.
+ * through LaunchActionCoroutine's default case. An app as a route is its trigger editor, from the
+ * app list's sheet, the home and the schedules.
  */
 public final class ScreenContent implements mk1 {
     static final int KEY_ONBOARDING = 1601;
@@ -181,7 +180,10 @@ public final class ScreenContent implements mk1 {
                     PHONE_MAKERS, OfferList.of(), null, null)
                     .invoke(c, 0);
         } else if (route == SchedulesRoute.INSTANCE) {
-            UiHelpers2.ScheduleListSection(callback(navigator, 11), entry -> g25.a, callback(navigator, 12),
+            UiHelpers2.ScheduleListSection(callback(navigator, 11), entry -> {
+                navigator.navigate(((ScheduleEntry) entry).app);
+                return g25.a;
+            }, callback(navigator, 12),
                     callback(navigator, 13), c, 0);
         } else if (route instanceof ScreenRoute) {
             AppsViewModel model = (AppsViewModel) ViewModels.get(ClassRefs.of(AppsViewModel.class), navigator.getCurrentEntry(),

@@ -47,6 +47,10 @@ public class SchedulesTest {
         assertTrue(screen.contains("Evening") && screen.contains("6:00 PM · Weekdays"));
         assertFalse(screen.contains("Premium required"));
         assertFalse(screen.contains("Exact alarms are off"));
+
+        // An app's row opens its trigger editor.
+        host.click("Evening");
+        assertTrue(host.screen(), host.screen().contains("Checkbox \"Unlock\" [unchecked]"));
     }
 
     @Test
