@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class BaseContinuation implements ResumeCallback {
+public abstract class BaseContinuation extends KotlinContinuation implements ResumeCallback {
     public final int arity;
     public final kotlin.coroutines.Continuation completion;
 
@@ -27,7 +27,7 @@ public abstract class BaseContinuation implements ResumeCallback {
     }
 
     @Override
-    public void resumeWith(Object result) {
+    public void resumeWithValue(Object result) {
         Object value;
         try {
             value = invokeSuspend(result);

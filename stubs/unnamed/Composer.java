@@ -657,21 +657,38 @@ public class Composer implements ScopeOwner {
     }
 
     public boolean changed(Object value) {
-        Object prev = rememberedValue();
+        Object prev = compared(rememberedValue());
         if (prev == EMPTY || !Objects.equals(prev, value)) {
-            writeSlot(value);
+            writeSlot(forComparison(value));
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object prev = rememberedValue();
+        Object prev = compared(rememberedValue());
         if (prev != value) {
-            writeSlot(value);
+            writeSlot(forComparison(value));
             return true;
         }
         return false;
+    }
+
+    /** A RememberObserver that changed() keeps for comparison only: not remembered, so its group's end doesn't forget it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object forComparison(Object value) {
+        return value instanceof RememberObserver ? new Compared(value) : value;
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     public boolean changedRef(Object value) {

@@ -134,6 +134,12 @@ public abstract class NetworkUtils {
         return lastRun + exactTrigger;
     }
 
+    /** appendAll under the name TaskCoroutine calls it by. */
+    @SuppressWarnings("unchecked")
+    public static ArrayList<String> mergeOrder(List<String> base, List<PackageRank> insertions) {
+        return appendAll(new ArrayList<>(base), new ArrayList<>(insertions));
+    }
+
     /**
      * Returns a new list; base is not modified. Insertions are sorted first and then placed one by
      * one, so each index is relative to the list after earlier inserts. Indexes are clamped: for

@@ -18,12 +18,12 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
     val payload: Any?
     var goHome: Boolean = false
     var scope: Any? = null
-    var context: Any? = null
+    var subject: Any? = null
 
     /** Mode 0 constructor. */
     constructor(context: Context, intent: Intent, goHome: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
-        this.context = context
+        this.subject = context
         payload = intent
         this.goHome = goHome
     }
@@ -37,7 +37,7 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
     /** Mode 2 constructor. */
     constructor(context: Context, list: List<AutoStartApp>, viewModel: AppListViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
-        this.context = context
+        this.subject = context
         scope = list
         payload = viewModel
     }
@@ -46,7 +46,7 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
     constructor(scheduledTask: ScheduledTask, screen: Screen, sink: ValueSink, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         scope = scheduledTask
-        context = screen
+        subject = screen
         payload = sink
     }
 
@@ -56,12 +56,12 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         when (kind) {
-            0.toByte() -> TaskCoroutine(context as Context, payload as Intent, goHome, completion as Continuation<Any?>?).also {
+            0.toByte() -> TaskCoroutine(subject as Context, payload as Intent, goHome, completion as Continuation<Any?>?).also {
                 it.scope = value
             }
             1.toByte() -> TaskCoroutine(payload as AnimationTarget, completion as Continuation<Any?>?)
-            2.toByte() -> TaskCoroutine(context as Context, scope as List<AutoStartApp>, payload as AppListViewModel, completion as Continuation<Any?>?)
-            else -> TaskCoroutine(scope as ScheduledTask, context as Screen, payload as ValueSink, completion as Continuation<Any?>?)
+            2.toByte() -> TaskCoroutine(subject as Context, scope as List<AutoStartApp>, payload as AppListViewModel, completion as Continuation<Any?>?)
+            else -> TaskCoroutine(scope as ScheduledTask, subject as Screen, payload as ValueSink, completion as Continuation<Any?>?)
         }
 
     /**
@@ -75,7 +75,7 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
         when (kind) {
             0.toByte() -> {
                 ResultUtils.throwOnFailure(result)
-                val context = this.context as Context
+                val context = this.subject as Context
                 val intent = payload as Intent
                 // Any exception from startActivity is captured here, so a failed launch returns
                 // false instead of propagating.
@@ -108,10 +108,10 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
                 val mutex: SuspendLock
                 if (goHome) {
                     if (!goHome) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = context as AnimationTarget
+                    target = subject as AnimationTarget
                     mutex = scope as SuspendLockImpl
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -125,7 +125,7 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
                     // resume after suspension finds them and skips this branch.
                     val stateMutex = state.mutex
                     scope = stateMutex
-                    context = target
+                    subject = target
                     goHome = true
                     if (stateMutex.lock(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -151,7 +151,7 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
             2.toByte() -> {
                 if (goHome) {
                     if (!goHome) {
-                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -161,9 +161,9 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
                     // An empty list skips all database and alarm work, but the main-dispatcher
                     // task still runs.
                     if (apps.isNotEmpty()) {
-                        val applicationContext = (this.context as Context).applicationContext
-                        val database = AutoStartDatabase.instance.getInstance(applicationContext)
-                        val storedApps = apps.sortedWith(OrderComparator(26))
+                        val applicationContext = (this.subject as Context).applicationContext
+                        val database = AutoStartDatabase.companion.getInstance(applicationContext)
+                        val storedApps = apps.sortedWith(ComparatorFactory(26))
 
                         storedApps.forEach { app ->
                             database.saveAutoStartApp(app, true)
@@ -196,7 +196,7 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
                     // Set before switching dispatchers so the resumed call returns Unit without
                     // repeating the writes.
                     goHome = true
-                    if (ComposeUtils.withContext(
+                    if (ComposeUtils.withCoroutineContext(
                             Dispatchers.Main,
                             DispatchTask(payload as AppListViewModel, null, 6),
                             this
@@ -208,10 +208,10 @@ class TaskCoroutine : BaseContinuation, Function2<Any?, Any?, Any?> {
                 return Unit
             }
         }
-        val screen = this.context as Screen
+        val screen = this.subject as Screen
         if (goHome) {
             if (!goHome) {
-                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(result)

@@ -5,9 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The app list's remove confirmations: 1 removes every app, 2 removes one. The dialog closes,
- * the apps go, and a snackbar says so with an Undo action that stores them again.
+ * the apps go, and a snackbar says so with an Undo action that stores them again in their places.
  */
 public final class yi2 implements xj1 {
     public final AppListViewModel viewModel;
@@ -58,12 +62,9 @@ public final class yi2 implements xj1 {
             viewModel.repository.deleteAutoStartApp(app);
             viewModel.reload();
         }
-        snackbar.show(message, undoLabel, () -> {
-            for (Object a : removed) {
-                viewModel.repository.saveAutoStartApp((AutoStartApp) a, false);
-            }
-            viewModel.reload();
-        });
+        // Undo stores them again at their places, off the main thread (TaskCoroutine case 2).
+        snackbar.show(message, undoLabel, () -> BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new TaskCoroutine(context, removed, viewModel, null)));
         return g25.a;
     }
 }

@@ -85,7 +85,7 @@ public class AppListTest {
         host.click("Delete Beta");
         assertEquals(Arrays.asList("com.alpha", "com.gamma"), db.getPackageNamesInOrder());
         host.click("Undo");
-        assertEquals(3, db.getPackageNamesInOrder().size());
+        assertEquals(Arrays.asList("com.beta", "com.alpha", "com.gamma"), db.getPackageNamesInOrder());
 
         host.click("Delete all");
         host.click("Cancel");
@@ -94,7 +94,8 @@ public class AppListTest {
         host.click("TextButton", "Delete all");
         assertTrue(db.getPackageNamesInOrder().isEmpty());
         host.click("Undo");
-        assertEquals(3, db.getPackageNamesInOrder().size());
+        assertEquals(Arrays.asList("com.beta", "com.alpha", "com.gamma"), db.getPackageNamesInOrder());
+        assertTrue(host.screen().contains("Beta, Boot"));
     }
 
     @Test
