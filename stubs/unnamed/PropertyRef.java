@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's PropertyReference0Impl (renamed PropertyRef in the decompiled code): reads the receiver's property; a State's value here.
+// Stand-in for Kotlin's PropertyReference0Impl (renamed PropertyRef in the decompiled code; PropertyReference is its other name): reads the receiver's property; a State's value here.
 package unnamed;
 
-public final class PropertyRef {
+public class PropertyRef implements ItemProviderGetter {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -19,6 +19,11 @@ public final class PropertyRef {
     }
 
     public Object get() {
-        return ((ValueState) receiver).getValue();
+        return ((State) receiver).getValue();
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
     }
 }

@@ -23,22 +23,17 @@ public final class wx4 implements mk1 {
     /** The card's content. */
     public wx4(AutoStartApp app, Function2 content, boolean checked, ActionHandler onCheckedChange, boolean canMoveUp, NoArgAction onMoveUp,
             boolean canMoveDown, NoArgAction onMoveDown, Integer label) {
-        this.app = app;
-        this.label = label;
-        this.checked = checked;
-        this.canMoveUp = canMoveUp;
-        this.canMoveDown = canMoveDown;
-        this.onMoveUp = onMoveUp;
-        this.onMoveDown = onMoveDown;
-        this.onCheckedChange = onCheckedChange;
-        this.content = content;
-        this.changed = 0;
-        this.restart = false;
+        this(app, label, checked, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onCheckedChange, content, 0, false);
     }
 
     /** The card's restart. */
     public wx4(AutoStartApp app, Integer label, boolean checked, boolean canMoveUp, boolean canMoveDown, NoArgAction onMoveUp, NoArgAction onMoveDown,
             ActionHandler onCheckedChange, Function2 content, int changed) {
+        this(app, label, checked, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onCheckedChange, content, changed, true);
+    }
+
+    private wx4(AutoStartApp app, Integer label, boolean checked, boolean canMoveUp, boolean canMoveDown, NoArgAction onMoveUp, NoArgAction onMoveDown,
+            ActionHandler onCheckedChange, Function2 content, int changed, boolean restart) {
         this.app = app;
         this.label = label;
         this.checked = checked;
@@ -49,7 +44,7 @@ public final class wx4 implements mk1 {
         this.onCheckedChange = onCheckedChange;
         this.content = content;
         this.changed = changed;
-        this.restart = true;
+        this.restart = restart;
     }
 
     @Override
