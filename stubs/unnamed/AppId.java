@@ -1,7 +1,7 @@
-// Stand-in for Compose's geometry Rect (renamed AppId in the decompiled code): left, top, right and bottom.
+// Stand-in for Compose's geometry Rect (renamed AppId in the decompiled code): left, top, right and bottom; SourceHolder's create() gives it as AppHelpers' DescriptorResult.
 package unnamed;
 
-public final class AppId {
+public final class AppId implements DescriptorResult {
     public final float left;
     public final float top;
     public final float right;

@@ -5,4 +5,8 @@ public final class ConfigFlags {
     public Object getValue(ConfigKey key) {
         return key.defaultValue;
     }
+
+    public Object getRawValue(ConfigFlag flag) {
+        return flag.get();
+    }
 }

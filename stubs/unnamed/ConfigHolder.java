@@ -8,6 +8,7 @@ public final class ConfigHolder {
 
     public final ConfigFlags flags = new ConfigFlags();
     public final ConfigFlags provider = flags;
+    public final ConfigFlags values = flags;
 
     private ConfigHolder() {
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ConfigKeys {
     public static final ConfigFlag SIGNAL_ENABLED_KEY = new ConfigFlag(Boolean.FALSE);
     public static final ConfigFlag SIGNAL_PLACEMENTS_KEY = new ConfigFlag("");
+    public static final ConfigFlag REGEX_PATTERN = new ConfigFlag("");
     /** The document ids the SDK sends with requests, comma separated: none. */
     public static final ConfigKey docIdsKey = new ConfigKey("gads:doc_ids", "");
     /** Whether ad unit patterns match case-insensitively: no. */

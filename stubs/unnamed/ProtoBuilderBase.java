@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (renamed ProtoBuilderBase in the decompiled code; ProtoBuilder, ConfigBuilder, ProtoMessageBuilder and RequestMetadataBuilder are it under other names): the message being built.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (renamed ProtoBuilderBase in the decompiled code; ProtoBuilder, ConfigBuilder, ProtoMessageBuilder, RequestMetadataBuilder, MessageBuilder, BaseRequest, FlagsMessageBuilder, NameMessageBuilder, SignalsMessageBuilder and SettingsMessageBuilder are it under other names): the message being built.
 package unnamed;
 
 import java.util.Collection;

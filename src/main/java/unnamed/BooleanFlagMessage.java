@@ -10,7 +10,7 @@ public final class BooleanFlagMessage extends RequestOptions {
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
+    public final Object dynamicMethod(int method, ProtoMessageBase argument) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;

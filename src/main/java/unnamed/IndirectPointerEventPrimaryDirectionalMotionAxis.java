@@ -28,6 +28,6 @@ public final class IndirectPointerEventPrimaryDirectionalMotionAxis {
 
     @Override
     public final String toString() {
-        return StringHelpers.join("IndirectPointerEventPrimaryDirectionalMotionAxis(value=", this.value, ")");
+        return MessageText.join("IndirectPointerEventPrimaryDirectionalMotionAxis(value=", this.value, ")");
     }
 }

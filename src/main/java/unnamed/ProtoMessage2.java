@@ -10,11 +10,11 @@ public final class ProtoMessage2 extends RequestOptions {
     static {
         ProtoMessage2 p = new ProtoMessage2();
         DEFAULT_INSTANCE = p;
-        RequestOptions.registerDefault(ProtoMessage2.class, p);
+        RequestOptions.registerDefaultInstance(ProtoMessage2.class, p);
     }
 
     @Override
-    public final Object dispatch(int p) {
+    public final Object dynamicMethod(int p, ProtoMessageBase argument) {
         switch (p - 1) {
             case 0:
                 return (byte) 1;

@@ -8,7 +8,7 @@ public final class ProtoMessage3 extends RequestOptions {
 
     // Answers the protobuf runtime's requests, selected by method ordinal.
     @Override
-    public final Object newMessageByType(int i) {
+    public final Object dynamicMethod(int i, ProtoMessageBase argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -21,7 +21,7 @@ public final class SettingsMessage extends ProtoMessageBase2 {
     }
 
     @Override // unnamed.ProtoMessageBase2
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(int i, ProtoMessageBase argument) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {

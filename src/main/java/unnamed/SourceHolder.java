@@ -12,7 +12,7 @@ public final class SourceHolder extends AppHelpers {
     }
 
     @Override
-    public final AppId createFeatureState() {
+    public final AppId create() {
         return this.source;
     }
 

@@ -11,7 +11,7 @@ public final class SynchronizedLazy implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object getPayload() {
         Object valueAfter = this.value;
         Object uninitialized = UNINITIALIZED;
         if (valueAfter != uninitialized) {
@@ -21,7 +21,7 @@ public final class SynchronizedLazy implements ValueProvider {
         synchronized (this) {
             valueAfter = this.value;
             if (valueAfter == uninitialized) {
-                valueAfter = this.initializer.get();
+                valueAfter = this.initializer.getPayload();
                 this.value = valueAfter;
                 this.initializer = null;
             }

@@ -13,8 +13,8 @@ public final class TimingMessage extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dispatch(int i, ProtoMessageBase protoMessageBase) {
-        switch (EnumUtils.methodCode(i)) {
+    public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
+        switch (EnumUtils.ordinalOf(i)) {
             case 0:
                 return (byte) 1;
             case 2:
