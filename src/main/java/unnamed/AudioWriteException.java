@@ -5,9 +5,8 @@ public final class AudioWriteException extends Exception {
     public final int errorCode;
 
     public AudioWriteException(int errorCode, boolean retryable) {
-        // The prefix is 26 characters, so capacity fits it plus the code's digits. For example, -3
-        // gives "AudioOutput write failed: -3".
-        super(StringConcat.concatNumber(errorCode, "AudioOutput write failed: ", new StringBuilder(String.valueOf(errorCode).length() + 26)));
+        // For example, -3 gives "AudioOutput write failed: -3".
+        super(MessageText.prefixed(errorCode, "AudioOutput write failed: "));
         this.retryable = retryable;
         this.errorCode = errorCode;
     }

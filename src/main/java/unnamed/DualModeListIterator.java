@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class DualModeListIterator implements ListIterator, MutableListIteratorMarker {
+public final class DualModeListIterator implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
     public final byte mode;
     public int index;
     public final List list;
