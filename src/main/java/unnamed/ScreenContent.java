@@ -177,7 +177,7 @@ public final class ScreenContent implements mk1 {
                         contactSupport(activity);
                         return g25.a;
                     }, activity.getString(R.string.app_name), null, activity,
-                    PHONE_MAKERS, OfferList.of(), null, null)
+                    PHONE_MAKERS, questions(activity), null, null)
                     .invoke(c, 0);
         } else if (route == SchedulesRoute.INSTANCE) {
             UiHelpers2.ScheduleListSection(callback(navigator, 11), entry -> {
@@ -262,6 +262,15 @@ public final class ScreenContent implements mk1 {
             new PlanEntry(R.string.brand_honor, R.string.settings_honor), new PlanEntry(R.string.brand_oppo, R.string.settings_oppo),
             new PlanEntry(R.string.brand_realme, R.string.settings_realme), new PlanEntry(R.string.brand_vivo, R.string.settings_vivo),
             new PlanEntry(R.string.brand_nokia, R.string.settings_nokia));
+
+    /** The help page's questions (FaqContentLambda's texts): what the onboarding asks to allow, and why. */
+    static OfferList questions(Context context) {
+        ArrayList<String> texts = new ArrayList<>();
+        for (Object item : OnboardingScreens.step1Bullets) {
+            texts.add(context.getString(((PermissionItem) item).b) + ": " + context.getString(((PermissionItem) item).c));
+        }
+        return new OfferList(texts);
+    }
 
     static void contactSupport(Context context) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(R.string.nova_help_support_email)))

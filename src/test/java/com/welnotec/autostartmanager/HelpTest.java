@@ -47,6 +47,7 @@ public class HelpTest {
         // Each maker has its card, and this phone's maker's tip has a card of its own below them.
         assertEquals(screen, 2, count(screen, "Text: " + s(R.string.settings_xiaomi)));
         assertTrue(screen, screen.contains("Text: " + s(R.string.nova_help_faq_label)));
+        assertTrue(screen, screen.contains("Text: " + s(R.string.onboarding_step1_bullet2) + ": " + s(R.string.onboarding_step1_bullet2_sub)));
 
         host.click(s(R.string.nova_help_contact_title));
         Intent chooser = host.started.get(host.started.size() - 1);

@@ -60,6 +60,8 @@ public class SettingsTest {
         host.click(s(R.string.notifications_text));
         host.click(s(R.string.notification_channel_failures_name));
         assertFalse(prefs.getBooleanPref("failureNotificationsEnabled", true));
+        // A switch without a subtitle shows none.
+        assertFalse(host.screen(), host.screen().contains(" Text\n"));
 
         // The master switch turns auto-start off.
         host.click(s(R.string.auto_start_enable_text));
