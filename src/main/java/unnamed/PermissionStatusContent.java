@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +11,8 @@ import java.util.List;
 /**
  * The bullet lists in the onboarding cards. Case 7: step 1's permission bullets with their live
  * granted states (statuses, in OnboardingScreens.step1Bullets order); tapping the overlay or
- * battery bullet opens that system setting. Case 8: step 2's bullets (AlarmScheduler.defaultContent).
+ * battery bullet opens that system setting, the restart bullet the maker's autostart settings.
+ * Case 8: step 2's bullets (AlarmScheduler.defaultContent).
  */
 public final class PermissionStatusContent implements mk1 {
     public final List statuses;
@@ -38,7 +40,9 @@ public final class PermissionStatusContent implements mk1 {
                 String action = item.d == PermissionType.OVERLAY ? Settings.ACTION_MANAGE_OVERLAY_PERMISSION
                         : item.d == PermissionType.BATTERY ? Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS : null;
                 c.startGroup(-1, Integer.valueOf(i));
-                bullet(c, item.a, p26.E(item.b, c), p26.E(item.c, c), granted, action == null ? null : () -> {
+                // The restart bullet opens the maker's autostart settings, as the resume prompt's OK does.
+                bullet(c, item.a, p26.E(item.b, c), p26.E(item.c, c), granted, item.d == PermissionType.NONE
+                        ? new AutoStartRequest((Activity) context, (byte) 0) : action == null ? null : () -> {
                     Intent intent = new Intent(action, Uri.parse("package:" + context.getPackageName()));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {

@@ -21,13 +21,18 @@ public final class kw4 {
     /**
      * (titleRes, onBack, actionLabelRes, actionEnabled, showBack, onAction, composer, changed,
      * defaults): the back button, the title and, when actionLabelRes is set, the action's button.
+     * Defaults (bits 2-5 of the mask): no action, enabled, with the back button.
      */
     public static void k(int titleRes, xj1 onBack, Integer actionLabelRes, boolean actionEnabled, boolean showBack, xj1 onAction,
             Composer composer, int changed, int defaults) {
+        Integer actionLabel = (defaults & 4) != 0 ? null : actionLabelRes;
+        boolean enabled = (defaults & 8) != 0 || actionEnabled;
+        boolean withBack = (defaults & 16) != 0 || showBack;
+        xj1 action = (defaults & 32) != 0 ? null : onAction;
         String title = ComposeUi.stringResource(titleRes, composer);
         ComposeUi.layout(composer, 0x4a01, "TopBar", null, (c, ch) -> {
             composer.startReplaceGroup(0x4a02);
-            if (showBack) {
+            if (withBack) {
                 LayoutNode back = ComposeUi.beginNode(composer, 0x4a03, "IconButton", null);
                 back.contentDescription = ComposeUi.stringResource(R.string.back, composer);
                 back.onClick = onBack;
@@ -36,9 +41,9 @@ public final class kw4 {
             composer.end(false);
             ComposeUi.text(composer, title, null);
             composer.startReplaceGroup(0x4a04);
-            if (actionLabelRes != null) {
-                ComposeUi.textButton(composer, "TextButton", ComposeUi.stringResource(actionLabelRes.intValue(), composer), onAction, null,
-                        actionEnabled);
+            if (actionLabel != null) {
+                ComposeUi.textButton(composer, "TextButton", ComposeUi.stringResource(actionLabel.intValue(), composer), action, null,
+                        enabled);
             }
             composer.end(false);
             return kotlin.Unit.INSTANCE;

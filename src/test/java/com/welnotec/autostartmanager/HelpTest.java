@@ -74,7 +74,7 @@ public class HelpTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Privacy Policy"));
         assertTrue(screen, screen.contains("on this device only"));
-        host.back();
+        host.click(s(R.string.back));
         assertTrue(host.screen(), host.screen().contains("Text: " + s(R.string.nova_go_premium)));
     }
 }

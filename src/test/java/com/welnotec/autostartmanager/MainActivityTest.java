@@ -67,9 +67,16 @@ public class MainActivityTest {
         save("Alpha", "com.alpha", true);
         save("Beta", "com.beta", true);
 
+        ShadowBuild.setBrand("Xiaomi");
+        ComponentName miui = new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
+        Shadows.shadowOf(host.app.getPackageManager()).addActivityIfNotPresent(miui);
+
         host.launch();
         assertEquals(1, shown("Open your apps automatically"));
         host.click("Next");
+        // Step 1's restart bullet opens the maker's autostart settings.
+        host.click(host.app.getString(R.string.onboarding_step1_bullet2));
+        assertEquals(miui, last(host.started).getComponent());
         host.click("Next");
         host.click("OK");
 
