@@ -6,9 +6,9 @@ import com.welnotec.autostartmanager.R;
 public enum DayOption {
     BOOT(TriggerType.BOOT, R.string.nova_trigger_boot_short, R.string.premium_feature_boot_sub),
     TIME(TriggerType.TIME, R.string.nova_trigger_time_short, R.string.premium_feature_time_sub),
-    UNLOCK(TriggerType.UNLOCK, R.string.nova_trigger_unlock_short, R.string.premium_feature_events_sub),
-    CHARGE(TriggerType.CHARGE, R.string.nova_trigger_charge_short, R.string.premium_feature_events_sub),
-    WIFI(TriggerType.WIFI, R.string.nova_trigger_wifi_short, R.string.premium_feature_events_sub);
+    UNLOCK(TriggerType.UNLOCK, R.string.nova_trigger_unlock_short, R.string.nova_trigger_unlock_sub),
+    CHARGE(TriggerType.CHARGE, R.string.nova_trigger_charge_short, R.string.nova_trigger_charge_sub),
+    WIFI(TriggerType.WIFI, R.string.nova_trigger_wifi_short, R.string.nova_trigger_wifi_sub);
 
     public final TriggerType trigger;
     public final int titleRes;

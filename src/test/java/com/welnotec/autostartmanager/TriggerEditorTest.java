@@ -29,6 +29,7 @@ public class TriggerEditorTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Box \"hour, 7\"") && screen.contains("Box \"Monday\" [checked]")
                 && screen.contains("Box \"Tuesday\" [unchecked]"));
+        assertTrue(screen, screen.contains("Text: " + host.app.getString(R.string.nova_trigger_charge_sub)));
 
         // 7 -> 8, afternoon (20:00), Tuesday too, and the unlock trigger.
         host.click("Increase hour");
