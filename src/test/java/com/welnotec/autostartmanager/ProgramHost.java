@@ -1,5 +1,6 @@
 package com.welnotec.autostartmanager;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -24,6 +25,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,14 +45,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -360,6 +366,89 @@ public final class ProgramHost {
     /** Types the text into the text field with the given text or label. */
     public void type(String field, String text) {
         view().type(field, text);
+        settle();
+    }
+
+    /** Every node of the screen, in the order the screen lists them (the content, then each dialog or sheet). */
+    private List<LayoutNode> shown() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (ContentComposeView.Root root : view().getRoots()) {
+            nodes.addAll(root.tree().flatten());
+        }
+        return nodes;
+    }
+
+    /** Clicks the n-th (from 1) control whose text or description, or a text in it, is the text, in the order the screen lists them. */
+    public void click(String text, int n) {
+        List<LayoutNode> targets = new ArrayList<>();
+        for (LayoutNode node : shown()) {
+            LayoutNode target = node;
+            while (target != null && !target.isClickable()) {
+                target = target.parent;
+            }
+            if ((text.equals(node.text()) || text.equals(node.contentDescription())) && target != null && !targets.contains(target)) {
+                targets.add(target);
+            }
+        }
+        if (n < 1 || n > targets.size()) {
+            throw new IllegalArgumentException("No \"" + text + "\" #" + n + " (" + targets.size() + " to click) in:\n" + screen());
+        }
+        view().click(targets.get(n - 1));
+        settle();
+    }
+
+    /** Moves the slider with that label, or the first one after the label, to the value. */
+    public void slide(String label, float value) {
+        boolean labelSeen = false;
+        for (LayoutNode node : shown()) {
+            labelSeen |= label.equals(node.text()) || label.equals(node.contentDescription());
+            if (labelSeen && node.onValueChange != null && node.performSetValue(value)) {
+                view().recomposeNow();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No slider \"" + label + "\" to move in:\n" + screen());
+    }
+
+    /** The permission request the host answered last: each is answered once. */
+    private ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * The user allows a permission: a runtime one the program asked for is answered as the system's
+     * dialog would; the special ones it opens a settings page for (display over other apps, no
+     * battery limits, exact alarms) are allowed there, and show once the user is back ({@link #comeBack}).
+     */
+    public void grant(String permission) {
+        Shadows.shadowOf(app).grantPermissions(permission);
+        if (permission.equals(Manifest.permission.SYSTEM_ALERT_WINDOW)) {
+            ShadowSettings.setCanDrawOverlays(true);
+        } else if (permission.equals(Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)) {
+            Shadows.shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        } else if (permission.equals(Manifest.permission.SCHEDULE_EXACT_ALARM)) {
+            ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        }
+        ShadowActivity.PermissionsRequest asked = main == null ? null : Shadows.shadowOf(main.get()).getLastRequestedPermission();
+        if (asked != null && asked != answered && Arrays.asList(asked.requestedPermissions).contains(permission)) {
+            answered = asked;
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = app.checkSelfPermission(asked.requestedPermissions[i]);
+            }
+            main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        }
+        settle();
+    }
+
+    /**
+     * Back from a page the program opened (a settings page, another app): the activity stops and
+     * comes to the front again, and the user waits a moment (the resume prompts are posted late).
+     */
+    public void comeBack() {
+        main.pause().stop();
+        settle();
+        main.restart().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         settle();
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static final String HELP = "click TEXT | type FIELD=TEXT | install PACKAGE [LABEL] | back | screen | broadcast ACTION [key=value ...] | start [ACTION] [key=value ...]"
+    static final String HELP = "click TEXT [#N] | slide LABEL=VALUE | grant PERMISSION | return | type FIELD=TEXT | install PACKAGE [LABEL] | back | screen | broadcast ACTION [key=value ...] | start [ACTION] [key=value ...]"
             + " | tile auto|runlist | work | notifications | tap N | answer [FILE] | prefs | quit";
 
     public static void main(String[] args) {
@@ -74,7 +74,20 @@ public class Start {
         String rest = line.substring(verb.length()).trim();
         switch (verb) {
             case "click":
-                host.click(rest);
+                if (rest.matches(".* #\\d+")) {
+                    host.click(rest.substring(0, rest.lastIndexOf(" #")), Integer.parseInt(rest.substring(rest.lastIndexOf(" #") + 2)));
+                } else {
+                    host.click(rest);
+                }
+                return true;
+            case "slide":
+                host.slide(rest.substring(0, rest.lastIndexOf('=')), Float.parseFloat(rest.substring(rest.lastIndexOf('=') + 1)));
+                return true;
+            case "grant":
+                host.grant(rest);
+                return true;
+            case "return":
+                host.comeBack();
                 return true;
             case "type":
                 host.type(rest.substring(0, rest.indexOf('=')), rest.substring(rest.indexOf('=') + 1));
