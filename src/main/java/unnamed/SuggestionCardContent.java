@@ -41,7 +41,7 @@ public final class SuggestionCardContent implements Function2 {
         dismiss.contentDescription = ComposeUi.stringResource(R.string.nova_a11y_dismiss, composer);
         dismiss.onClick = () -> {
             feedback.invoke();
-            prefs.prefs.edit().putBoolean("homeSuggestionDismissed", true).apply();
+            prefs.setPortableBoolean("homeSuggestionDismissed", true);
             dismissed.setValue(Boolean.TRUE);
             return g25.a;
         };

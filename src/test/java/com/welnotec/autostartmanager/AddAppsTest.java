@@ -33,6 +33,10 @@ public class AddAppsTest {
         host.installApp("com.gamma", "Gamma");
         host.launchHome();
         host.click("Add");
+        host.click("A to Z");
+        host.click("DropdownMenuItem", "A to Z");
+        String sorted = host.screen();
+        assertTrue(sorted, sorted.indexOf("Add Alpha") < sorted.indexOf("Add Beta") && sorted.indexOf("Add Beta") < sorted.indexOf("Add Gamma"));
 
         host.type("Search apps", "AL");
         assertTrue(host.screen().contains("Alpha"));

@@ -61,6 +61,12 @@ public class SuggestionTest {
         host.broadcast(added("com.alpha"));
         assertEquals(0, host.notifications().size());
         assertEquals("com.alpha", prefs.appPrefs.getString("homeSuggestionPackage", null));
+        // Dismissed on the home, the suggestion stays away when the home opens again.
+        host.launchHome();
+        host.click("Dismiss");
+        host.main.pause().stop().destroy();
+        host.launchHome();
+        assertFalse(host.screen(), host.screen().contains("Alpha"));
         prefs.appPrefs.edit().putBoolean("suggestionNotificationsEnabled", true).commit();
         host.broadcast(added("com.alpha"));
         assertEquals(1, host.notifications().size());
