@@ -18,7 +18,7 @@ public final class ho0 {
 
     /**
      * The app list's sheet for one app: its name, then a test run of it, its triggers (the
-     * screen's details page), its extra delay (a slider, stored as the app changes) and delete.
+     * screen's details page), its extra delay (a slider that shows and stores each change) and delete.
      * Each action is logged by name.
      */
     public static void b(AutoStartApp app, o64 sheetState, xj1 onDismiss, xj1 onLaunch, xj1 onDetails, xj1 onDelete, ik1 onUpdate, ik1 onLog,
@@ -31,8 +31,10 @@ public final class ho0 {
             NovaComposeUtils.settingsRow(ComposeHelpers.getTimerIcon(),
                     ComposeUi.stringResource(R.string.nova_add_triggers_title_single, new Object[] {app.label}, cc), null, 0L, null,
                     logged(onLog, "triggers", onDetails), (UiComposer) cc, 0, 0x1c);
-            NovaComposeUtils.extraDelayRow(app.extraDelaySeconds, (Action1) seconds -> {
+            SnapshotState delay = ComposeUi.rememberState(cc, app.extraDelaySeconds);
+            NovaComposeUtils.extraDelayRow((Integer) delay.getValue(), (Action1) seconds -> {
                 onLog.invoke("extra_delay");
+                delay.setValue(((Number) seconds).intValue());
                 return onUpdate.invoke(new AutoStartApp(app.id, app.name, app.packageName, app.icon, app.launchInBackground, app.bootPosition,
                         app.triggerTypes, app.triggerTime, app.triggerDays, ((Number) seconds).intValue(), app.triggerList, app.rules));
             }, (UiComposer) cc, 0);

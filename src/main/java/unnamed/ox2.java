@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The app sheet's update (case 28): stores the app as changed in the sheet and reads the list again. */
+import android.content.ContentValues;
+
+/**
+ * The app sheet's update (case 28): stores the extra delay set in the sheet on the saved app's row
+ * (saveAutoStartApp leaves a saved package as it is) and reads the list again.
+ */
 public final class ox2 implements ik1 {
     public final AppListViewModel viewModel;
     public final AutoStartApp app;
@@ -14,7 +19,9 @@ public final class ox2 implements ik1 {
 
     @Override
     public Object invoke(Object updated) {
-        viewModel.repository.saveAutoStartApp((AutoStartApp) updated, true);
+        ContentValues values = new ContentValues();
+        values.put("ExtraDelaySeconds", MathUtils.clamp(((AutoStartApp) updated).extraDelaySeconds, 0, 60));
+        viewModel.repository.getDatabase().update("AutoStartApp", values, "PackageName = ?", new String[] {app.packageName});
         viewModel.reload();
         return g25.a;
     }

@@ -62,6 +62,15 @@ public class AppListTest {
         host.started.clear();
         host.click("Test run");
         assertEquals(Arrays.asList("com.beta"), host.opened());
+        // The sheet's slider stores the app's extra delay.
+        for (unnamed.LayoutNode n : host.view().nodes()) {
+            if ("Slider".equals(n.kind())) {
+                n.onValueChange.invoke(12f);
+            }
+        }
+        host.settle();
+        assertEquals(12, db.getAutoStartApp(host.app, "com.beta").extraDelaySeconds);
+        assertTrue(host.screen(), host.screen().contains("Slider [value=12.0]"));
     }
 
     @Test
