@@ -79,7 +79,7 @@ public class AutoStartPrefs {
         return getBooleanPref("autoStartEnabled", true);
     }
 
-    /** Whether the premium triggers are enabled (the purchase): the schedules' premium note and the report's refresh read it. */
+    /** Whether the premium triggers are enabled (the purchase): the schedules read it for their premium note and paused rows. */
     public final boolean isEnabled() {
         return hasNoAdPurchase();
     }

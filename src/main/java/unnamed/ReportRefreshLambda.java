@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The launch report's refresh effect (J22, new ReportRefreshLambda(enabled, context, null, 0)),
- * restarted whenever premium (AutoStartPrefs.isEnabled) flips: the premium event triggers that run in
- * the background (Wi-Fi and charger) are armed or cancelled to match it.
+ * restarted whenever the master switch (AutoStartPrefs.isAutoStartEnabled) flips: the premium event
+ * triggers that run in the background (Wi-Fi and charger) are armed or cancelled to match it.
  */
 public final class ReportRefreshLambda extends SuspendLambda implements SuspendBlock {
     public final boolean enabled;

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The rows of a schedules list section (J21): each app of the section as a schedule row for the
- * section's trigger, shown paused while the master switch is off; a tap hands the app to the
- * screen's click handler.
+ * section's trigger, shown paused where the trigger needs premium that is not there (the state is
+ * the schedules' premium flag, ArrangementHelper.shouldSkip); a tap hands the app to the screen's
+ * click handler.
  */
 public final class SectionItemsLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -30,7 +31,7 @@ public final class SectionItemsLambda implements kotlin.jvm.functions.Function4 
     @Override
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         ScheduleEntry entry = (ScheduleEntry) items.get((Integer) index);
-        boolean paused = !(Boolean) enabled.getValue();
+        boolean paused = ArrangementHelper.shouldSkip(header.group.type, (Boolean) enabled.getValue());
         UiHelpers2.ScheduleEntryRow(entry, header.group.type, paused, () -> onClick.invoke(entry), er2.l, (Composer) c, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Merged card-content lambdas (new ShadowedRow(paused, isTime, pausedLabel, time, entry, summary,
  * kind)). Kind 1 is a schedule row's content (J21): the launch time of a time trigger, the app's
  * name and the row's summary (its other triggers, then its time and days or its trigger, and
- * "paused" while the master switch is off).
+ * "paused" while its trigger waits for premium).
  */
 public final class ShadowedRow implements kotlin.jvm.functions.Function3 {
     public final boolean paused;

@@ -187,7 +187,7 @@ public abstract class UiHelpers2 implements Decoder, StructuredDecoder {
             boolean isMonitoring = permission.isGranted();
             // Preferences are read on every recomposition. The refresh effect below is keyed on
             // this value, so it restarts whenever the flag flips.
-            boolean enabled = new AutoStartPrefs(context).isEnabled();
+            boolean enabled = new AutoStartPrefs(context).isAutoStartEnabled();
             Boolean enabledKey = enabled;
             boolean refreshKeysChanged = composer.changed(enabled) | composer.changedInstance(context);
             Object refreshMonitoring = composer.rememberedValue();

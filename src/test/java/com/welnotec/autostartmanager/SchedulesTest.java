@@ -47,6 +47,7 @@ public class SchedulesTest {
         assertTrue(screen.contains("Evening") && screen.contains("6:00 PM · Weekdays"));
         assertFalse(screen.contains("Premium required"));
         assertFalse(screen.contains("Exact alarms are off"));
+        assertFalse(screen.contains("Paused"));
 
         // An app's row opens its trigger editor.
         host.click("Evening");
@@ -56,9 +57,12 @@ public class SchedulesTest {
     @Test
     public void aFreeUserWithTimedAppsIsToldAndTheNotesAndAddLeadOn() {
         save("Evening", "com.evening", TriggerType.TIME, "18:00", "0,1,2,3,4");
+        save("Mail", "com.mail", TriggerType.BOOT, null, null);
         host.launchHome();
         host.click("Schedules");
-        assertTrue(host.screen(), host.screen().contains("Premium required"));
+        // The time row waits for premium; the free boot row runs.
+        assertTrue(host.screen(), host.screen().contains("Premium required") && host.screen().contains("6:00 PM · Weekdays · Paused"));
+        assertFalse(host.screen().contains("Boot · Paused"));
 
         host.click("Exact alarms are off");
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, host.started.get(host.started.size() - 1).getAction());
