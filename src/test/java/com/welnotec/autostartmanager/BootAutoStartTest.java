@@ -66,4 +66,23 @@ public class BootAutoStartTest {
         assertTrue("gap " + gap, gap >= 4000);
         assertEquals(host.app.getString(R.string.app_name) + " | Beta, Alpha", ProgramHost.describe(host.notifications().get(0)));
     }
+
+    @Test
+    public void withASavedAppUninstalledTheLaterTiersOpenTheOthersNoMoreAndReportIt() {
+        ProgramHost host = new ProgramHost();
+        AutoStartDatabase db = AutoStartDatabase.getInstance(host.app);
+        for (String name : new String[] {"Alpha", "Beta", "Delta"}) {
+            if (!name.equals("Delta")) {
+                host.installApp("com." + name.toLowerCase(), name);
+            }
+            db.saveAutoStartApp(new AutoStartApp(0, name, "com." + name.toLowerCase(), null, false, 0, EnumSet.of(TriggerType.BOOT), null, null, 0,
+                    new ArrayList<>(), new ArrayList<>()), true);
+        }
+        new AutoStartPrefs(host.app).appPrefs.edit().putInt("launchDelaySeconds", 1).commit();
+        host.broadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        host.runWork();
+        // Tier 0's launches are kept as confirmed for the session, so the retry tier opens only what is left.
+        assertEquals(Arrays.asList("com.alpha", "com.beta"), host.opened());
+        assertEquals("Some apps did not open | Delta did not open.", ProgramHost.describe(host.notifications().get(0)));
+    }
 }
