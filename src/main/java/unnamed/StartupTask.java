@@ -5,15 +5,16 @@ import android.content.IntentFilter;
 
 import com.welnotec.autostartmanager.AutoStartAppApplication;
 import com.welnotec.autostartmanager.receiver.UnlockReceiver;
+import com.welnotec.autostartmanager.trigger.ChargeMonitor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * A merged class of the application's background tasks; the kind picks the body. 0 (create):
- * analytics' identity and super properties, the unlock trigger's receiver and the new-app
- * suggestion's receiver (PACKAGE_ADDED, delivered only to receivers registered at run time)
- * (JOBS J5, J6, J13).
+ * analytics' identity and super properties, the unlock trigger's receiver, the new-app
+ * suggestion's receiver (PACKAGE_ADDED, delivered only to receivers registered at run time) and
+ * the charger trigger's arming (JOBS J5, J6, J13, J4).
  * 1 (language change): the locale super property. 2 (foreground) and 3 (background): the
  * session's start and end for analytics.
  */
@@ -36,6 +37,7 @@ public final class StartupTask implements Runnable {
                 } catch (JSONException ignored) {
                 }
                 UnlockReceiver.register(app);
+                ChargeMonitor.INSTANCE.sync(app);
                 IntentFilter packageAdded = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
                 packageAdded.addDataScheme("package");
                 app.registerReceiver(new SystemEventReceiver((byte) 0), packageAdded);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -26,6 +29,8 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Locale;
+
+import com.welnotec.autostartmanager.trigger.ChargeJobService;
 
 import unnamed.AutoStartApp;
 import unnamed.AutoStartDatabase;
@@ -151,6 +156,22 @@ public class TriggerTest {
         host.runWork();
 
         assertEquals(Arrays.asList("com.maps"), host.opened());
+    }
+
+    /** The charging job that an earlier process scheduled runs in a new one: it opens the app and arms the trigger again, so the unplug is heard. */
+    @Test
+    public void theChargingJobInANewProcessArmsTheTriggerAgain() throws Exception {
+        ((AutoStartAppApplication) host.app).backgroundExecutor.submit(() -> { }).get(); // the start-up's tasks are done
+        premium();
+        save("Maps", "com.maps", TriggerType.CHARGE, null);
+        host.app.getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(42004, new ComponentName(host.app, ChargeJobService.class))
+                .setRequiresCharging(true).build());
+        Intent unplug = new Intent(Intent.ACTION_POWER_DISCONNECTED);
+        int manifestOnly = Shadows.shadowOf(host.app).getReceiversForIntent(unplug).size();
+        host.runWork();
+
+        assertEquals(Arrays.asList("com.maps"), host.opened());
+        assertEquals(manifestOnly + 1, Shadows.shadowOf(host.app).getReceiversForIntent(unplug).size());
     }
 
     @Test

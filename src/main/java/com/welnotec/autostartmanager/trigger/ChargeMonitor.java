@@ -30,6 +30,8 @@ public final class ChargeMonitor {
     static final String KEY_CHARGING = "chargeTriggerCharging";
 
     private BroadcastReceiver receiver;
+    /** The application that holds the receiver: one registration for each, as UnlockReceiver's. */
+    private Context registeredIn;
 
     private ChargeMonitor() {
     }
@@ -44,17 +46,19 @@ public final class ChargeMonitor {
         boolean armed = prefs.isAutoStartEnabled() && prefs.hasNoAdPurchase()
                 && !AutoStartDatabase.getInstance(app).getAutoStartAppsByTrigger(TriggerType.CHARGE, prefs.getBootOrder()).isEmpty();
         synchronized (this) {
-            if (armed && receiver == null) {
+            if (armed && registeredIn != app) {
+                registeredIn = app;
                 receiver = new ChargeReceiver();
                 IntentFilter filter = new IntentFilter(Intent.ACTION_POWER_CONNECTED);
                 filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
                 app.registerReceiver(receiver, filter);
-            } else if (!armed && receiver != null) {
+            } else if (!armed && registeredIn == app) {
                 try {
                     app.unregisterReceiver(receiver);
                 } catch (IllegalArgumentException ignored) {
                 }
                 receiver = null;
+                registeredIn = null;
             }
         }
         JobScheduler scheduler = app.getSystemService(JobScheduler.class);
@@ -80,10 +84,11 @@ public final class ChargeMonitor {
         dispatchOnce(app, prefs);
     }
 
-    /** The charging job ran: the device is charging. */
+    /** The charging job ran: the device is charging; the trigger is armed again, so the unplug is heard. */
     public final void onJob(Context context) {
         Context app = context.getApplicationContext();
         dispatchOnce(app, new AutoStartPrefs(app));
+        sync(app);
     }
 
     private void dispatchOnce(Context app, AutoStartPrefs prefs) {
