@@ -26,7 +26,7 @@ public class Prepare {
         deleteTree(src);
         copyListed(src);
         copyTree(base.resolve("stubs"), src);
-        List<String> packages = new ArrayList<>();
+        List<String> packages = new ArrayList<>(List.of("com.welnotec.moreapps", "com.welnotec.customslidingmenu"));
         List<Path> resDirs = unpackAars(packages);
         runAapt(resDirs, packages, src);
         writeTestConfig();

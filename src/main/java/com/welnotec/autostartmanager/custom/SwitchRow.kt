@@ -46,8 +46,8 @@ fun SwitchRow(
     ) {
         Spacer(Modifier.width(16.dp))
         SimpleDrawableIcon(
-            drawableId = drawable,
-            descriptionId = contentDescription,
+            drawable = drawable,
+            contentDescription = contentDescription,
             tint = MaterialTheme.colorScheme.primary
         )
         // weight(1f) gives the text column all width left over, which keeps the switch pinned to

@@ -7,7 +7,7 @@ import com.welnotec.autostartmanager.data.AppSharedPreferences
 private fun openIntent(context: Context, intent: Intent): Boolean {
     return try {
         // The flag is saved before launching, so it stays true even if startActivity throws.
-        AppSharedPreferences(context).setAutoStartSettingsEnabled(true)
+        AppSharedPreferences(context).autoStartSettingsEnabled = true
         context.startActivity(intent)
         true
     } catch (e: Exception) {

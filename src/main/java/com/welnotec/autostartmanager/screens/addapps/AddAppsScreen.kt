@@ -77,7 +77,7 @@ fun AddAppsScreen(navigator: DestinationsNavigator, model: AddAppsViewModel = hi
             Header(
                 onBackTap = { navigator.navigateUp() },
                 showAdd = apps.value.any { it.isChecked.value },
-                onAddTap = { model.addApps(context) })
+                onAddTap = { model.addApps(ShowAddedDialogAction(context)) })
 
             Box(
                 modifier = Modifier.fillMaxSize().weight(1f),
@@ -86,16 +86,16 @@ fun AddAppsScreen(navigator: DestinationsNavigator, model: AddAppsViewModel = hi
                 // Only Loading and Success draw anything. Every other state leaves the box empty.
                 when (stateUI.value.listingState) {
                     is ListingState.Loading -> Loader()
-                    is ListingState.Success ->
+                    is ListingState.Success<*> ->
                         if (apps.value.isEmpty())
                             // This checks the unfiltered list, so it means nothing was loaded at
                             // all. A search with no matches is handled inside Apps instead.
-                            EmptyView(message = R.string.no_apps_found)
+                            EmptyView(title = R.string.no_apps_found)
                         else Apps(
                             apps = model.appsToVisible(),
                             searchQuery = stateUI.value.searchText,
-                            onSearch = { model.onSearch(it) },
-                            onCheckChange = { app, checked -> model.onCheckChange(app, checked) },
+                            onSearch = { model.updateSearchText(it) },
+                            onCheckChange = { app, checked -> model.updateAppCheckedStatus(app, checked) },
                         )
                     else -> {}
                 }
@@ -118,7 +118,7 @@ fun Apps(
         // The search bar stays above this message so a query with no matches can still be edited
         // or cleared.
         if (apps.isEmpty())
-            EmptyView(message = R.string.no_apps_found)
+            EmptyView(title = R.string.no_apps_found)
         else LazyColumn(contentPadding = PaddingValues(bottom = 8.dp)) {
             // Items have no key, so rows are tracked by position and the index is not used.
             itemsIndexed(apps) { _, app -> AppItem(app = app, onCheckChange = onCheckChange) }
@@ -144,7 +144,7 @@ private fun SearchBarText(searchQuery: String, onSearch: (String) -> Unit) {
         leadingIcon = { Icon(imageVector = Icons.Filled.Search, contentDescription = null) },
         trailingIcon = {
             if (searchQuery.isNotEmpty())
-                SimpleIcon(icon = Icons.Filled.Clear, contentDescription = R.string.clear_text) {
+                SimpleIcon(imageVector = Icons.Filled.Clear, contentDescription = R.string.clear_text) {
                     // An empty query clears the text and resets the filter in the same call.
                     onSearch("")
                 }
@@ -192,9 +192,9 @@ fun Header(onBackTap: () -> Unit, showAdd: Boolean, onAddTap: () -> Unit) {
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             SimpleIcon(
-                icon = Icons.Filled.ArrowBack,
+                imageVector = Icons.Filled.ArrowBack,
                 contentDescription = R.string.back,
-                onClick = onBackTap)
+                clickAction = onBackTap)
             Text(text = stringResource(R.string.add_to_auto_start_text),
                 modifier = Modifier.padding(horizontal = 16.dp),
                 style = MaterialTheme.typography.titleMedium,

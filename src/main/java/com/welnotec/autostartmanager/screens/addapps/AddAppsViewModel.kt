@@ -57,8 +57,7 @@ class AddAppsViewModel @Inject constructor(
         updateStateToLoading()
         // State becomes Loading before the task starts, and becomes Success with the loaded list
         // when the task completes.
-        doTask(
-            viewModelScope,
+        viewModelScope.doTask(
             { loadApps() },
             { updateStateToLoadingCompleted() }
         )

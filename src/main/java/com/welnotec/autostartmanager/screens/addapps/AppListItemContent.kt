@@ -16,9 +16,9 @@ class AppListItemContent(
     private val items: List<App>,
     private val onCheckChange: (App, Boolean) -> Unit,
     private val apps: List<App>,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int
     ) {

@@ -29,7 +29,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.welnotec.autostartmanager.R
 import com.welnotec.autostartmanager.model.NavDrawerItem
 import com.welnotec.autostartmanager.util.addDelay
-import com.welnotec.autostartmanager.util.brandInstructions
+import com.welnotec.autostartmanager.util.getBrandInstructions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -44,9 +44,9 @@ internal class DrawerSheetContent(
     private val context: Context,
     private val drawerState: DrawerState,
     private val navigator: DestinationsNavigator
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(modalDrawerSheet: ColumnScope) {
+    operator fun invoke(modalDrawerSheet: ColumnScope) {
 
         Row(
             modifier = Modifier
@@ -78,7 +78,7 @@ internal class DrawerSheetContent(
             .toMutableList()
 
         // Without brand-specific instructions the first drawer entry is dropped
-        if(brandInstructions == null){
+        if(getBrandInstructions() == null){
             // Drops whatever comes first after the RemoveAds filter, and throws if the filtered
             // list is empty.
             drawerNavItems.removeFirst()

@@ -34,7 +34,7 @@ import com.ramcosta.composedestinations.annotation.RootNavGraph
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.welnotec.autostartmanager.R
 import com.welnotec.autostartmanager.custom.SimpleIcon
-import com.welnotec.autostartmanager.theme.icons.noAdsIcon
+import com.welnotec.autostartmanager.theme.icons.NoAdsIcon
 
 /**
  * Marks this screen as the start destination of the root navigation graph.
@@ -155,7 +155,7 @@ fun Header(
             SimpleIcon(
                 imageVector = Icons.Filled.Menu,
                 contentDescription = R.string.menu,
-                onClick = onDrawer
+                clickAction = onDrawer
             )
 
             Text(
@@ -173,9 +173,9 @@ fun Header(
                 Spacer(Modifier.weight(1f))
 
                 SimpleIcon(
-                    imageVector = Icons.Outlined.noAdsIcon,
+                    imageVector = Icons.Outlined.NoAdsIcon,
                     contentDescription = R.string.remove_ads,
-                    onClick = removeAds
+                    clickAction = removeAds
                 )
             }
         }

@@ -38,13 +38,13 @@ fun Content(
     ) {
         // DrawerState.open() is a suspend function, so it is launched in the passed scope from the
         // click callback.
-        Header(noAdsPurchased, { scope.launch { drawerState.open() } }, { mainViewModel.purchaseNoAds(context) })
+        Header(noAdsPurchased, { scope.launch { drawerState.open() } }, { mainViewModel.removeAds(context) })
         // weight(1f) gives this Box all the height left after the header, spacer and ad, so the
         // banner stays at the bottom instead of being pushed off-screen by MainContent.
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             MainContent(navigator, autoStartEnabled, notificationsEnabled,
-                { mainViewModel.onAutoStartChanged(it) }, { mainViewModel.onNotificationsChanged(it) },
-                { mainViewModel.openAutoStartSettings(context) })
+                { mainViewModel.updateAutoStartEnabled(it) }, { mainViewModel.updateNotificationsEnabled(it) },
+                { mainViewModel.showFullScreenAd(context) })
         }
         Spacer(Modifier.height(10.dp))
         // The banner is not composed at all once the no-ads purchase is set.

@@ -48,7 +48,7 @@ fun PrivacyPolicyScreen(navigator: DestinationsNavigator) {
 			// The banner shows only when no no-ads purchase is recorded; the spacer above stays
 			// either way.
 			if (!isNoAds) {
-				BannerAdView(adSize = AdSize.LARGE_BANNER)
+				BannerAdView(size = AdSize.LARGE_BANNER)
 			}
 		}
 	}

@@ -10,13 +10,12 @@ import com.welnotec.autostartmanager.model.App
 
 class AppItemContent(
     private val items: List<App>,
-    private val updateShowDeletePopupForApp: (App) -> Unit,
+    private val updateShowDeletePopupForApp: (App?) -> Unit,
     private val apps: List<App>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
-        AppItem(
-            itemScope = itemScope,
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+        itemScope.AppItem(
             app = items[index],
             updateShowDeletePopupForApp = updateShowDeletePopupForApp
         )

@@ -93,7 +93,7 @@ fun ViewAppsScreen(navigator: DestinationsNavigator, model: ViewAppsViewModel = 
                 },
                 showDeleteAll = apps.isNotEmpty(),
                 onDeleteAllTap = {
-                    model.updateShowDeleteAllPopup(value = true)
+                    model.updateShowDeleteAllPopup(showDeleteAllPopup = true)
                 }
             )
 
@@ -102,17 +102,17 @@ fun ViewAppsScreen(navigator: DestinationsNavigator, model: ViewAppsViewModel = 
             Box(modifier = Modifier.fillMaxSize().weight(1f)) {
                 when (viewAppsStateUI.listingState) {
                     is ListingState.Loading -> Loader()
-                    is ListingState.Success -> {
+                    is ListingState.Success<*> -> {
                         // This checks the full list, not the search result: with no saved apps the
                         // add-apps view shows, while a query that matches nothing still shows
                         // Apps, whose search bar stays visible so the query can be cleared.
                         if (apps.isEmpty()) {
                             EmptyView(
-                                text = R.string.no_apps_added,
-                                showFloatingButton = true,
-                                floatingButtonText = R.string.add_apps,
-                                onFloatingButtonTap = {
-                                    context.onAddAppsTapped()
+                                title = R.string.no_apps_added,
+                                showActionButton = true,
+                                actionButtonText = R.string.add_apps,
+                                onAction = {
+                                    AddAppsAction(navigator, model, context)()
                                 }
                             )
                         } else {
@@ -120,14 +120,14 @@ fun ViewAppsScreen(navigator: DestinationsNavigator, model: ViewAppsViewModel = 
                                 apps = model.appsToVisible(),
                                 searchQuery = viewAppsStateUI.searchText,
                                 onSearch = { search ->
-                                    model.updateSearchText(searchText = search)
+                                    model.updateSearchText(updatedText = search)
                                 },
                                 showDeleteAppPopup = viewAppsStateUI.showDeletePopupForApp,
                                 updateShowDeletePopupForApp = { app ->
-                                    model.updateShowDeletePopupForApp(app = app)
+                                    model.updateShowDeletePopupForApp(showDeletePopupForApp = app)
                                 },
                                 onDelete = { app ->
-                                    model.delete(app = app)
+                                    model.deleteApp(app)
                                 }
                             )
                         }
@@ -148,18 +148,18 @@ fun ViewAppsScreen(navigator: DestinationsNavigator, model: ViewAppsViewModel = 
         // Confirming hides the popup before deleting all apps; the header's delete-all entry only
         // appears while the list is non-empty.
         Popup(
-            onDismiss = {
-                model.updateShowDeleteAllPopup(value = false)
+            onTapOutside = {
+                model.updateShowDeleteAllPopup(showDeleteAllPopup = false)
             },
             title = R.string.delete_all_text,
-            description = stringResource(id = R.string.delete_all_desc_text),
-            dismissTitle = R.string.cancel_text,
-            successTitle = R.string.delete_all_text,
+            text = stringResource(id = R.string.delete_all_desc_text),
+            dismissText = R.string.cancel_text,
+            confirmationText = R.string.delete_all_text,
             onDismissTap = {
-                model.updateShowDeleteAllPopup(value = false)
+                model.updateShowDeleteAllPopup(showDeleteAllPopup = false)
             },
-            onSuccessTap = {
-                model.updateShowDeleteAllPopup(value = false)
+            onConfirmationTap = {
+                model.updateShowDeleteAllPopup(showDeleteAllPopup = false)
                 model.deleteAllApps()
             }
         )
@@ -179,7 +179,7 @@ fun Apps(
     Column {
         SearchBarText(searchQuery, onSearch)
         if (apps.isEmpty()) {
-            EmptyView(text = R.string.no_apps_found)
+            EmptyView(title = R.string.no_apps_found)
         } else {
             LazyColumn(contentPadding = PaddingValues(bottom = 8.dp)) {
                 // Package names are the item keys, so they must be unique in the list or
@@ -195,17 +195,17 @@ fun Apps(
         // Dismissing or cancelling clears the pending app; confirming clears it first, then
         // deletes the app captured here.
         Popup(
-            onDismiss = {
+            onTapOutside = {
                 updateShowDeletePopupForApp(null)
             },
             title = R.string.delete_text,
-            description = stringResource(id = R.string.delete_desc_text, showDeleteAppPopup.name),
-            dismissTitle = R.string.cancel_text,
-            successTitle = R.string.delete_text,
+            text = stringResource(id = R.string.delete_desc_text, showDeleteAppPopup.name),
+            dismissText = R.string.cancel_text,
+            confirmationText = R.string.delete_text,
             onDismissTap = {
                 updateShowDeletePopupForApp(null)
             },
-            onSuccessTap = {
+            onConfirmationTap = {
                 updateShowDeletePopupForApp(null)
                 onDelete.invoke(showDeleteAppPopup)
             }
@@ -239,7 +239,7 @@ private fun SearchBarText(query: String, onSearch: (String) -> Unit) {
             if (query.isNotEmpty()) {
                 // Clearing sends an empty query through the same callback, which restores the full
                 // list.
-                SimpleIcon(imageVector = Icons.Default.Clear, description = R.string.clear_text, onClick = {
+                SimpleIcon(imageVector = Icons.Default.Clear, contentDescription = R.string.clear_text, clickAction = {
                     onSearch.invoke("")
                 })
             }
@@ -286,11 +286,11 @@ fun LazyItemScope.AppItem(app: App, updateShowDeletePopupForApp: (App?) -> Unit)
             }
             SimpleIcon(
                 imageVector = Icons.Outlined.Delete,
-                description = R.string.remove_app,
+                contentDescription = R.string.remove_app,
                 modifier = Modifier
                     .align(Alignment.CenterVertically),
                 tint = MaterialTheme.colorScheme.primary,
-                onClick = { updateShowDeletePopupForApp.invoke(app) }
+                clickAction = { updateShowDeletePopupForApp.invoke(app) }
             )
         }
     }
@@ -310,8 +310,8 @@ fun Header(onBackTap: () -> Unit, showDeleteAll: Boolean, onDeleteAllTap: () -> 
         Row(verticalAlignment = Alignment.CenterVertically) {
             SimpleIcon(
                 imageVector = Icons.Filled.ArrowBack,
-                description = R.string.back,
-                onClick = {
+                contentDescription = R.string.back,
+                clickAction = {
                     onBackTap.invoke()
                 }
             )

@@ -68,12 +68,11 @@ class ViewAppsViewModel @Inject constructor(
         // Loading is set before the background task starts, so the UI leaves its old state before
         // loadApps runs.
         updateStateToLoading()
-        doTask(
-            viewModelScope,
-            executeOnBackground = {
+        viewModelScope.doTask(
+            action = {
                 loadApps()
             },
-            executeOnMain = {
+            response = {
                 updateStateToLoadingCompleted()
             }
         )
@@ -90,7 +89,7 @@ class ViewAppsViewModel @Inject constructor(
         _viewAppsStateUI.update {
             it.copy(
                 listingState = ListingState.Loading(
-                    progress = 0
+                    percentage = 0
                 )
             )
         }
@@ -101,7 +100,7 @@ class ViewAppsViewModel @Inject constructor(
             // Success carries the list as it stands when loading completes.
             it.copy(
                 listingState = ListingState.Success(
-                    data = _apps.value
+                    result = _apps.value
                 )
             )
         }
@@ -176,7 +175,7 @@ class ViewAppsViewModel @Inject constructor(
     ) {
         // When showInterstitial returns false, completion receives false at once. The lambda
         // passed to it reports true.
-        if (!context.showInterstitial {
+        if (!showInterstitial(context) {
                 completion?.invoke(true)
             }) {
             completion?.invoke(false)
