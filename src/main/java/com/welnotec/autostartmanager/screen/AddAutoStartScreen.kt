@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.arasthel.asyncjob.AsyncJob
+import com.google.android.gms.ads.AdView
 import com.welnotec.autostartmanager.R
 import com.welnotec.autostartmanager.adapter.AppsAdapter
 import com.welnotec.autostartmanager.database.DBHandler
@@ -28,6 +29,12 @@ import com.welnotec.autostartmanager.util.startLoadAd
 @Suppress("DEPRECATION")
 class AddAutoStartScreen : Activity(), View.OnClickListener {
 
+    // The views AddAutoStartScreen_ViewBinding sets (this screen looks its views up instead).
+    @JvmField var imageViewLeft: ImageView? = null
+    @JvmField var textViewLeft: TextView? = null
+    @JvmField var textViewRight: TextView? = null
+    @JvmField var recyclerViewApps: RecyclerView? = null
+    @JvmField var adViewAddAutoStart: AdView? = null
 
     private var apps = ArrayList<App>()
 
@@ -158,7 +165,7 @@ class AddAutoStartScreen : Activity(), View.OnClickListener {
         findViewById<TextView>(R.id.textViewRight)?.hide()
 
         for (app in adapterApps.iterator()) {
-            if (app.isChecked) {
+            if (app.isChecked.value) {
                 findViewById<TextView>(R.id.textViewRight)?.show()
                 break
             }
@@ -173,7 +180,7 @@ class AddAutoStartScreen : Activity(), View.OnClickListener {
         val list = appsAdapter?.apps ?: ArrayList()
 
         for (app in list.iterator()) {
-            if (app.isChecked) {
+            if (app.isChecked.value) {
                 dbHandler?.addApp(app)
             }
 

@@ -1,6 +1,6 @@
 package com.welnotec.autostartmanager.screen;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,11 +21,11 @@ public class AddAutoStartScreen_ViewBinding implements Unbinder {
   public AddAutoStartScreen_ViewBinding(AddAutoStartScreen target, View source) {
     this.target = target;
 
-    target.imageViewLeft = Utils.a(source, R.id.imageViewLeft, "field 'imageViewLeft'", ImageView.class);
-    target.textViewLeft = Utils.a(source, R.id.textViewLeft, "field 'textViewLeft'", TextView.class);
-    target.textViewRight = Utils.a(source, R.id.textViewRight, "field 'textViewRight'", TextView.class);
-    target.recyclerViewApps = Utils.a(source, R.id.recyclerViewApps, "field 'recyclerViewApps'", RecyclerView.class);
-    target.adViewAddAutoStart = Utils.a(source, R.id.adViewAddAutoStart, "field 'adViewAddAutoStart'", AdView.class);
+    target.imageViewLeft = Utils.findRequiredViewAsType(source, R.id.imageViewLeft, "field 'imageViewLeft'", ImageView.class);
+    target.textViewLeft = Utils.findRequiredViewAsType(source, R.id.textViewLeft, "field 'textViewLeft'", TextView.class);
+    target.textViewRight = Utils.findRequiredViewAsType(source, R.id.textViewRight, "field 'textViewRight'", TextView.class);
+    target.recyclerViewApps = Utils.findRequiredViewAsType(source, R.id.recyclerViewApps, "field 'recyclerViewApps'", RecyclerView.class);
+    target.adViewAddAutoStart = Utils.findRequiredViewAsType(source, R.id.adViewAddAutoStart, "field 'adViewAddAutoStart'", AdView.class);
   }
 
   @Override

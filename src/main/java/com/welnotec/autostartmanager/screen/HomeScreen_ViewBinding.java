@@ -22,14 +22,14 @@ public class HomeScreen_ViewBinding implements Unbinder {
   public HomeScreen_ViewBinding(HomeScreen target, View source) {
     this.target = target;
 
-    target.textViewAutoStart = Utils.a(source, R.id.textViewAutoStart, "field 'textViewAutoStart'", TextView.class);
-    target.imageViewSlidingMenu = Utils.a(source, R.id.imageViewSlidingMenu, "field 'imageViewSlidingMenu'", ImageView.class);
-    target.imageViewNoAds = Utils.a(source, R.id.imageViewNoAds, "field 'imageViewNoAds'", ImageView.class);
-    target.switchButtonAutoStartEnable = Utils.a(source, R.id.switchButtonAutoStartEnable, "field 'switchButtonAutoStartEnable'", SwitchButton.class);
-    target.relativeLayoutAddAutoStart = Utils.a(source, R.id.relativeLayoutAddAutoStart, "field 'relativeLayoutAddAutoStart'", RelativeLayout.class);
-    target.relativeLayoutViewAutoStart = Utils.a(source, R.id.relativeLayoutViewAutoStart, "field 'relativeLayoutViewAutoStart'", RelativeLayout.class);
-    target.switchButtonNotification = Utils.a(source, R.id.switchButtonNotification, "field 'switchButtonNotification'", SwitchButton.class);
-    target.adViewHomeScreen = Utils.a(source, R.id.adViewHomeScreen, "field 'adViewHomeScreen'", AdView.class);
+    target.textViewAutoStart = Utils.findRequiredViewAsType(source, R.id.textViewAutoStart, "field 'textViewAutoStart'", TextView.class);
+    target.imageViewSlidingMenu = Utils.findRequiredViewAsType(source, R.id.imageViewSlidingMenu, "field 'imageViewSlidingMenu'", ImageView.class);
+    target.imageViewNoAds = Utils.findRequiredViewAsType(source, R.id.imageViewNoAds, "field 'imageViewNoAds'", ImageView.class);
+    target.switchButtonAutoStartEnable = Utils.findRequiredViewAsType(source, R.id.switchButtonAutoStartEnable, "field 'switchButtonAutoStartEnable'", SwitchButton.class);
+    target.relativeLayoutAddAutoStart = Utils.findRequiredViewAsType(source, R.id.relativeLayoutAddAutoStart, "field 'relativeLayoutAddAutoStart'", RelativeLayout.class);
+    target.relativeLayoutViewAutoStart = Utils.findRequiredViewAsType(source, R.id.relativeLayoutViewAutoStart, "field 'relativeLayoutViewAutoStart'", RelativeLayout.class);
+    target.switchButtonNotification = Utils.findRequiredViewAsType(source, R.id.switchButtonNotification, "field 'switchButtonNotification'", SwitchButton.class);
+    target.adViewHomeScreen = Utils.findRequiredViewAsType(source, R.id.adViewHomeScreen, "field 'adViewHomeScreen'", AdView.class);
   }
 
   @Override

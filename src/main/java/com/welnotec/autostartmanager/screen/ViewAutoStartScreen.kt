@@ -10,6 +10,7 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.arasthel.asyncjob.AsyncJob
+import com.google.android.gms.ads.AdView
 import com.welnotec.autostartmanager.R
 import com.welnotec.autostartmanager.adapter.AppsAdapter
 import com.welnotec.autostartmanager.database.DBHandler
@@ -21,6 +22,13 @@ import com.welnotec.autostartmanager.util.show
 import com.welnotec.autostartmanager.util.startLoadAd
 
 class ViewAutoStartScreen : Activity(), View.OnClickListener {
+
+    // The views ViewAutoStartScreen_ViewBinding sets (this screen looks its views up instead).
+    @JvmField var imageViewLeft: ImageView? = null
+    @JvmField var textViewLeft: TextView? = null
+    @JvmField var textViewRight: TextView? = null
+    @JvmField var recyclerViewApps: RecyclerView? = null
+    @JvmField var adViewViewAutoStart: AdView? = null
 
     private var dbHandler: DBHandler? = null
 
@@ -92,7 +100,7 @@ class ViewAutoStartScreen : Activity(), View.OnClickListener {
 
     private fun setAdapter() {
         appsAdapter = AppsAdapter(this, apps, false)
-        findViewById<RecyclerView>(R.id.recyclerViewApps).adapter = appsAdapter
+        findViewById<RecyclerView>(R.id.recyclerViewApps)?.adapter = appsAdapter
     }
 
     private fun initHeader() {
