@@ -1,4 +1,4 @@
-// Stand-in for the Mixpanel SDK's MixpanelAPI (the analytics that AnalyticsLogger and the application hand events to): events and super properties are kept on the device, in memory; nothing is sent.
+// Stand-in for the Mixpanel SDK's MixpanelAPI (the analytics that AnalyticsLogger, the application and, as ErrorReporter, the older service hand events to): events and super properties are kept on the device, in memory; nothing is sent.
 package unnamed;
 
 import android.os.Handler;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MixpanelApi {
+public final class MixpanelApi implements reporting.ErrorReporter {
     public static final MixpanelApi INSTANCE = new MixpanelApi();
 
     public final Identity identity = new Identity();

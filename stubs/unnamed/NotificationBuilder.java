@@ -1,9 +1,10 @@
-// Stand-in for androidx core's NotificationCompat.Builder, whose fields R8 inlined (renamed NotificationBuilder in the decompiled code): the fields, style, actions and flags the callers set, built by the real builder.
+// Stand-in for androidx core's NotificationCompat.Builder, whose fields R8 inlined (renamed NotificationBuilder in the decompiled code, NotificationCompatBuilder in the older service): the fields, style, actions and flags the callers set, built by the real builder.
 package unnamed;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.core.app.NotificationCompat;
 
@@ -24,6 +25,7 @@ public final class NotificationBuilder {
     public boolean ongoing;
     public int priority;
     private int foregroundBehavior;
+    private Uri sound;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -37,6 +39,19 @@ public final class NotificationBuilder {
 
     public static CharSequence styleText(CharSequence text) {
         return limitLength(text);
+    }
+
+    /** styleText under the older service's name. */
+    public static CharSequence styledText(CharSequence text) {
+        return styleText(text);
+    }
+
+    public void setSound(Uri sound) {
+        this.sound = sound;
+    }
+
+    public void setOngoing() {
+        ongoing = true;
     }
 
     public void setStyle(BigTextStyle style) {
@@ -62,7 +77,8 @@ public final class NotificationBuilder {
                 .setOngoing(ongoing)
                 .setPriority(priority)
                 .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0)
-                .setForegroundServiceBehavior(foregroundBehavior);
+                .setForegroundServiceBehavior(foregroundBehavior)
+                .setSound(sound);
         if (style != null) {
             builder.setStyle(new NotificationCompat.BigTextStyle().bigText(style.bigText));
         }

@@ -1,6 +1,6 @@
 package com.welnotec.autostartmanager.service
 
-import resources.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import compat.OreoHelper
 import android.app.Notification
 import android.app.NotificationManager
@@ -17,10 +17,10 @@ import com.welnotec.autostartmanager.R
 import apps.AppStartManager
 import channels.NotificationChannelFactory
 import org.json.JSONObject
-import notifications.ForegroundServiceCompatApi29
-import notifications.ForegroundServiceCompatApi34
-import notifications.BigTextStyle
-import notifications.NotificationCompatBuilder
+import androidx.core.app.ServiceCompat as ForegroundServiceCompatApi29
+import androidx.core.app.ServiceCompat as ForegroundServiceCompatApi34
+import unnamed.BigTextStyle
+import unnamed.NotificationBuilder as NotificationCompatBuilder
 import scheduling.DelayedTask
 import helpers.ServiceHelper
 import tasks.StartAppsTask
@@ -79,7 +79,7 @@ class AutoStartAppService: Service() {
 
     override fun onDestroy() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            com.google.android.material.timepicker.a_2.p(this)
+            stopForeground(Service.STOP_FOREGROUND_REMOVE)
         } else {
             @Suppress("DEPRECATION")
             this.stopForeground(true)
@@ -90,7 +90,7 @@ class AutoStartAppService: Service() {
     }
 
     fun createNotification(): Notification {
-        val channelId = getString(2131820841)
+        val channelId = getString(R.string.notification_channel_id)
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Channels exist only from API 26; creating one with an existing id does not duplicate it.
@@ -112,7 +112,7 @@ class AutoStartAppService: Service() {
             ), (PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         )
         val builder = NotificationCompatBuilder(this, channelId)
-        builder.notification.icon = 2131165378
+        builder.notification.icon = R.drawable.ic_notification_icon
         builder.color = ContextColors.getColor(this, R.color.js_green)
         builder.contentTitle = NotificationCompatBuilder.styledText(getString(R.string.app_name))
         builder.setStyle(
@@ -133,7 +133,7 @@ class AutoStartAppService: Service() {
 
     fun showNotification() {
         val sp = getSharedPreferences("autoStartAppPreferences123", Context.MODE_PRIVATE)
-        val channelId = getString(2131820841)
+        val channelId = getString(R.string.notification_channel_id)
 
         // Notifications are shown when the preference has never been set.
         val notificationsEnabled = sp.getBoolean("notificationsEnabled", true)
@@ -157,7 +157,7 @@ class AutoStartAppService: Service() {
                 ), (PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
             )
             val builder = NotificationCompatBuilder(this, channelId)
-            builder.notification.icon = 2131165378
+            builder.notification.icon = R.drawable.ic_notification_icon
             builder.color = ContextColors.getColor(this, R.color.js_green)
             builder.contentTitle = NotificationCompatBuilder.styledText(getString(R.string.app_name))
             builder.setStyle(

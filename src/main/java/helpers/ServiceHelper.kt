@@ -1,0 +1,18 @@
+package helpers
+
+import android.content.Context
+import reporting.ErrorReporter
+import unnamed.AnalyticsLogger
+
+/**
+ * The older auto-start service's analytics: reporter is the analytics SDK, which keeps the events
+ * on the device.
+ */
+class ServiceHelper(context: Context) : AnalyticsLogger(context) {
+    @JvmField
+    val reporter: ErrorReporter = mixpanel
+
+    /** Ends the service's reporting; nothing is sent, so nothing is left to hand on. */
+    fun release() {
+    }
+}
