@@ -2,7 +2,7 @@ package com.welnotec.customslidingmenu;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -24,13 +24,13 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class PrivacyPolicyScreen extends AppCompatActivity implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.imageViewLeft)
     ImageView imageViewLeft;
 
-    @BindView
+    @BindView(R.id.textViewLeft)
     TextView textViewLeft;
 
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     private InterstitialAd interstitialAd;

@@ -18,11 +18,11 @@ public class MoreAppsAdapter$ItemViewHolder_ViewBinding implements Unbinder {
   public MoreAppsAdapter$ItemViewHolder_ViewBinding(MoreAppsAdapter.ItemViewHolder target, View source) {
     this.target = target;
 
-    target.relativeLayoutContainer = Utils.a(source, R.id.relativeLayoutContainer, "field 'relativeLayoutContainer'", RelativeLayout.class);
-    target.relativeLayoutAppIcon = Utils.a(source, R.id.relativeLayoutAppIcon, "field 'relativeLayoutAppIcon'", RelativeLayout.class);
-    target.imageViewAppIcon = Utils.a(source, R.id.imageViewAppIcon, "field 'imageViewAppIcon'", ImageView.class);
-    target.progressBar = Utils.a(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.textViewAppName = Utils.a(source, R.id.textViewAppName, "field 'textViewAppName'", TextView.class);
+    target.relativeLayoutContainer = Utils.findRequiredViewAsType(source, R.id.relativeLayoutContainer, "field 'relativeLayoutContainer'", RelativeLayout.class);
+    target.relativeLayoutAppIcon = Utils.findRequiredViewAsType(source, R.id.relativeLayoutAppIcon, "field 'relativeLayoutAppIcon'", RelativeLayout.class);
+    target.imageViewAppIcon = Utils.findRequiredViewAsType(source, R.id.imageViewAppIcon, "field 'imageViewAppIcon'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.textViewAppName = Utils.findRequiredViewAsType(source, R.id.textViewAppName, "field 'textViewAppName'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +59,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        position = holder.e();
+        position = holder.getAdapterPosition();
         final AppInfo appInfo = apps.get(position);
 
         if(appInfo != null){
@@ -84,7 +84,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // A remote icon is loaded when a URL is set. Without one, the bundled resource is
             // shown and the spinner is hidden at once.
             if(appInfo.getIconUrl() != null){
-                Glide.b(context).f().a(appInfo.getIconUrl()).a(new BitmapImageViewTarget(itemViewHolder.imageViewAppIcon){
+                Glide.with(context).asBitmap().load(appInfo.getIconUrl()).into(new BitmapImageViewTarget(itemViewHolder.imageViewAppIcon){
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         // The spinner is hidden only when the bitmap arrives, so it stays visible
@@ -93,9 +93,9 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         super.onResourceReady(resource, transition);
                     }
                     @Override
-                    public void c(Drawable placeholder) {
+                    public void onLoadFailed(Drawable placeholder) {
                         itemViewHolder.progressBar.setVisibility(View.GONE);
-                        super.c(placeholder);
+                        super.onLoadFailed(placeholder);
                     }
 
                 });
@@ -130,19 +130,19 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     static class ItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.relativeLayoutContainer)
         RelativeLayout relativeLayoutContainer;
 
-        @BindView
+        @BindView(R.id.relativeLayoutAppIcon)
         RelativeLayout relativeLayoutAppIcon;
 
-        @BindView
+        @BindView(R.id.imageViewAppIcon)
         ImageView imageViewAppIcon;
 
-        @BindView
+        @BindView(R.id.progressBar)
         ProgressBar progressBar;
 
-        @BindView
+        @BindView(R.id.textViewAppName)
         TextView textViewAppName;
 
         ItemViewHolder(View view) {

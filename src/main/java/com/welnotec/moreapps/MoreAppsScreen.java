@@ -2,8 +2,8 @@ package com.welnotec.moreapps;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,10 +27,10 @@ import java.util.ArrayList;
  */
 public class MoreAppsScreen extends Activity {
 
-    @BindView
+    @BindView(R.id.imageViewBack)
     ImageView imageViewBack;
 
-    @BindView
+    @BindView(R.id.recyclerViewMoreApps)
     RecyclerView recyclerViewMoreApps;
 
     private MoreAppsAdapter adapter;

@@ -1,6 +1,6 @@
 package com.welnotec.moreapps;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -16,8 +16,8 @@ public class MoreAppsScreen_ViewBinding implements Unbinder {
   public MoreAppsScreen_ViewBinding(MoreAppsScreen target, View source) {
     this.target = target;
 
-    target.imageViewBack = Utils.a(source, R.id.imageViewBack, "field 'imageViewBack'", ImageView.class);
-    target.recyclerViewMoreApps = Utils.a(source, R.id.recyclerViewMoreApps, "field 'recyclerViewMoreApps'", RecyclerView.class);
+    target.imageViewBack = Utils.findRequiredViewAsType(source, R.id.imageViewBack, "field 'imageViewBack'", ImageView.class);
+    target.recyclerViewMoreApps = Utils.findRequiredViewAsType(source, R.id.recyclerViewMoreApps, "field 'recyclerViewMoreApps'", RecyclerView.class);
   }
 
   @Override
