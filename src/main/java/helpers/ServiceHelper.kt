@@ -12,7 +12,6 @@ class ServiceHelper(context: Context) : AnalyticsLogger(context) {
     @JvmField
     val reporter: ErrorReporter = mixpanel
 
-    /** Ends the service's reporting; nothing is sent, so nothing is left to hand on. */
-    fun release() {
-    }
+    /** flush under the service's name. */
+    fun release() = flush()
 }
