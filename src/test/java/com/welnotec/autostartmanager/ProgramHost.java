@@ -88,6 +88,14 @@ public final class ProgramHost {
     public ProgramHost() {
         // A new process: the database helper of an earlier test's application is let go.
         AutoStartDatabase.instance = null;
+        // The application's start-up work (its receivers' registration) runs on its background
+        // thread, which started before the host: it is done before the host acts, as it is by the
+        // time a person does.
+        try {
+            ((AutoStartAppApplication) app).backgroundExecutor.submit(() -> { }).get(20, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     }
