@@ -9,9 +9,10 @@ import java.util.List;
 /**
  * The launch report screen's body (J22, the surface content of UiHelpers2's report screen): a bar
  * with the way back and the title, what the report shows, a note while auto-start is off and one
- * while result notifications are not allowed (tapping it opens the way to allow them), a note when
- * the newest run has just opened apps, then the runs, newest first, each a card whose header
- * opens it with a haptic tick and which copies its summary, and the way to help.
+ * while result notifications are not allowed (tapping it asks for them, as the health check does),
+ * a note when the newest run has just opened apps, then the runs, newest first, each a card whose
+ * header opens it after the screen's tap feedback (the screen's rememberContextTarget) and which
+ * copies its summary, and the way to help.
  */
 public final class ReportBody implements kotlin.jvm.functions.Function2 {
     static final int KEY_SESSION = 0x7f11;
@@ -23,11 +24,11 @@ public final class ReportBody implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final SnapshotState sessions;
     public final Callback onHelp;
-    public final Callback onAllowNotifications;
+    public final Callback feedback;
     public final SnapshotState expanded;
 
     public ReportBody(Callback onBack, PermissionStatus permission, boolean justRan, boolean notificationsAllowed, boolean enabled,
-            SnapshotState sessions, Callback onHelp, Callback onAllowNotifications, SnapshotState expanded) {
+            SnapshotState sessions, Callback onHelp, Callback feedback, SnapshotState expanded) {
         this.onBack = onBack;
         this.permission = permission;
         this.justRan = justRan;
@@ -35,7 +36,7 @@ public final class ReportBody implements kotlin.jvm.functions.Function2 {
         this.enabled = enabled;
         this.sessions = sessions;
         this.onHelp = onHelp;
-        this.onAllowNotifications = onAllowNotifications;
+        this.feedback = feedback;
         this.expanded = expanded;
     }
 
@@ -53,14 +54,17 @@ public final class ReportBody implements kotlin.jvm.functions.Function2 {
             if (!notificationsAllowed) {
                 ComposeUi.text(col, context.getString(R.string.notification_permission_is_required_to_show_notification),
                         ComposeUi.clickable(null, true, "Button", () -> {
-                            onAllowNotifications.invoke();
-                            permission.refresh();
+                            com.welnotec.autostartmanager.MainActivity activity = e44.activity(context);
+                            if (activity != null) {
+                                activity.requestNotificationPermission(false, () -> {
+                                    permission.refresh();
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                            }
                             return kotlin.Unit.INSTANCE;
                         }));
             }
             List runs = (List) sessions.getValue();
-            // A card's header taps with a haptic tick before it opens or closes.
-            NoArgAction feedback = ComposeEffects.rememberClickFeedback(col);
             if (justRan) {
                 ComposeUi.text(col, context.getString(R.string.nova_action_report_sub), null);
             }
@@ -79,7 +83,7 @@ public final class ReportBody implements kotlin.jvm.functions.Function2 {
                 }, () -> {
                     ScreenContent.copy(context, ScreenContent.summary(session));
                     return kotlin.Unit.INSTANCE;
-                }, feedback::invoke, col, 0);
+                }, feedback, col, 0);
                 col.endMovableGroup();
             }
             ComposeUi.textButton(col, "TextButton", context.getString(R.string.help_troubleshooting), ComposeUi.action(onHelp), null, true);

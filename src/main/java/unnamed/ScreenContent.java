@@ -27,7 +27,6 @@ public final class ScreenContent implements mk1 {
     static final int KEY_ONBOARDING = 1601;
     static final int KEY_NAVIGATION = 1602;
     static final int KEY_ROUTE = 1603;
-    static final int KEY_REPORT_ITEM = 1604;
 
     public final byte kind;
     public final Object first;
@@ -54,10 +53,6 @@ public final class ScreenContent implements mk1 {
             case 1:
                 // The current route's screen, under its entry's view models.
                 route(c, (MainActivity) first, (Navigator) second);
-                break;
-            case 2:
-                // The launch report's list.
-                reportList(c, (Navigator) first);
                 break;
             default:
                 root(c, (MainActivity) first);
@@ -194,9 +189,7 @@ public final class ScreenContent implements mk1 {
         } else if (route instanceof AutoStartApp) {
             TriggerEditorScreen.show(c, navigator, (AutoStartApp) route);
         } else if (route == ScheduleAction.INSTANCE) {
-            CommonScreenParts.topBar(activity.getString(R.string.nova_action_report), null, null, action(navigator, 24), null, c, 0,
-                    22);
-            reportList(c, navigator);
+            UiHelpers2.BatteryOptimizationCard(callback(navigator, 24), callback(navigator, 25), c, 0);
         } else if (route == NavigateAction.INSTANCE) {
             AppHelpers.PaywallScreen(null, action(navigator, 19), (UiComposer) c, 0);
         } else {
@@ -208,47 +201,8 @@ public final class ScreenContent implements mk1 {
         }
     }
 
-    /** The launch report: the newest sessions, each a card that expands and copies its summary or report. */
-    static void reportList(Composer c, Navigator navigator) {
-        Context context = ComposeUi.context(c);
-        List sessions = (List) ComposeUi.remember(c, navigator.getCurrentEntry(),
-                () -> AutoStartDatabase.getInstance(context).getLaunchHistory(50));
-        SnapshotState expanded = ComposeUi.rememberState(c, -1L);
-        if (sessions.isEmpty()) {
-            ComposeUi.text(c, context.getString(R.string.nova_nothing_queued), null);
-            return;
-        }
-        for (Object item : sessions) {
-            LaunchSession session = (LaunchSession) item;
-            c.startMovableGroup(KEY_REPORT_ITEM, session.id);
-            boolean open = (Long) expanded.getValue() == session.id;
-            UiHelpers2.ReportItemCard(session, open, () -> {
-                expanded.setValue(open ? -1L : session.id);
-                return g25.a;
-            }, () -> {
-                copy(context, summary(session));
-                return g25.a;
-            }, () -> {
-                copy(context, report(session));
-                return g25.a;
-            }, c, 0);
-            c.endMovableGroup();
-        }
-    }
-
     static String summary(LaunchSession session) {
         return session.label + ": " + session.okCount + " ok, " + session.failCount + " failed";
-    }
-
-    static String report(LaunchSession session) {
-        StringBuilder text = new StringBuilder(summary(session));
-        for (LaunchHistoryItem item : session.items) {
-            text.append('\n').append(item.appName).append(" (").append(item.packageName).append("): ").append(item.status);
-            if (item.detail != null && !item.detail.isEmpty()) {
-                text.append(" - ").append(item.detail);
-            }
-        }
-        return text.toString();
     }
 
     static void copy(Context context, String text) {

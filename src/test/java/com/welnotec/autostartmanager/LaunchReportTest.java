@@ -18,7 +18,10 @@ import java.util.Collections;
 import unnamed.AutoStartDatabase;
 import unnamed.LaunchHistoryItem;
 
-/** J22: the launch report lists the stored runs, newest first; a card opens to its apps and copies its report. */
+/**
+ * J22: the launch report (UiHelpers2.BatteryOptimizationCard) lists the stored runs, newest first; a card opens to its apps
+ * and copies its summary; its bar goes back and its link opens the help.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchReportTest {
     private final ProgramHost host = new ProgramHost();
@@ -37,17 +40,25 @@ public class LaunchReportTest {
         host.click("Launch report");
 
         String screen = host.screen();
-        assertTrue(screen, screen.contains("1 opened, 1 failed") && screen.contains("1 opened"));
-        assertTrue(screen.indexOf("· 1 opened\n") < screen.indexOf("1 opened, 1 failed"));
+        assertTrue(screen, screen.contains("What opened after the last start") && screen.contains("1 opened, 1 failed"));
+        assertTrue(screen, screen.indexOf("· 1 opened\n") < screen.indexOf("1 opened, 1 failed"));
         assertFalse(screen.contains("Beta"));
 
         host.click("1 opened, 1 failed");
-        assertTrue(host.screen(), host.screen().contains("Beta: Failed (no launch intent)"));
+        assertTrue(host.screen(), host.screen().contains("Alpha: Opened") && host.screen().contains("Beta: Failed (no launch intent)"));
+        assertFalse(host.screen().contains("Gamma"));
         host.click("Copy");
         ClipboardManager clipboard = (ClipboardManager) host.app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("boot: 1 ok, 1 failed", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         host.click("1 opened, 1 failed");
         assertFalse(host.screen().contains("Beta"));
+
+        host.click("Help & troubleshooting");
+        assertTrue(host.screen(), host.screen().contains("Phone makers"));
+        host.back();
+        assertTrue(host.screen(), host.screen().contains("What opened after the last start"));
+        host.click("IconButton", "Back");
+        assertTrue(host.screen(), host.screen().contains("Text: Auto Start") && !host.screen().contains("What opened after the last start"));
     }
 
     @Test
