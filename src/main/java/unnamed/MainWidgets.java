@@ -1,53 +1,26 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
-/** The TV main screen's pieces: its top bar, the offers banner and one menu item (icon, title, description). */
+/** The TV main screen's pieces under its names: AutoStartComposables' HeaderRow, LaunchStatusText and ToggleDialog. */
 public final class MainWidgets {
     private MainWidgets() {
     }
 
-    /** (titleRes, modifier, navigationIcon, showBack, showActions, actions, composer, changed, defaults): the app's title. */
-    public static void topBar(int titleRes, Modifier modifier, Object navigationIcon, boolean showBack, boolean showActions,
-            Object actions, Composer composer, int changed, int defaults) {
-        String title = ComposeUi.stringResource(titleRes, composer);
-        ComposeUi.layout(composer, 0x3a11, "TopBar", modifier, (c, ch) -> {
-            ComposeUi.text(composer, title, null);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** AutoStartComposables.HeaderRow: the app's title (the mask leaves out the back and the action). */
+    public static void topBar(int titleRes, NoArgAction onBack, Integer actionRes, boolean actionEnabled, boolean actionSelected,
+            NoArgAction onAction, Composer composer, int changed, int defaults) {
+        AutoStartComposables.HeaderRow(titleRes, onBack, actionRes, actionEnabled, actionSelected, onAction, composer, changed, defaults);
     }
 
-    /** The offers of the banner, one text each; the highlighted one is marked as selected. */
-    public static void offersBanner(List labels, Modifier modifier, Object highlight, Composer composer, int changed) {
-        ComposeUi.row(composer, modifier, (c, ch) -> {
-            for (Object label : labels) {
-                LayoutNode node = ComposeUi.beginNode(composer, 0x3a12, "Text", null);
-                node.text = String.valueOf(label);
-                if (highlight != null && (highlight.equals(label) || highlight.equals(labels.indexOf(label)))) {
-                    node.checked = Boolean.TRUE;
-                }
-                ComposeUi.endNode(composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+    /** AutoStartComposables.LaunchStatusText: the listed apps' labels under the count of apps that open, or the master switch's note. */
+    public static void offersBanner(ArrayList labels, Modifier modifier, Object autoStartEnabled, Composer composer, int changed) {
+        AutoStartComposables.LaunchStatusText(labels, modifier, (Boolean) autoStartEnabled, composer, changed);
     }
 
-    /** (iconRes, titleRes, descriptionRes, modifier, onClick, composer, changed, defaults): a clickable card row. */
+    /** AutoStartComposables.ToggleDialog: the menu's card with its icon, title and description. */
     public static void menuItem(int iconRes, int titleRes, int descriptionRes, Modifier modifier, NoArgAction onClick,
             Composer composer, int changed, int defaults) {
-        String title = ComposeUi.stringResource(titleRes, composer);
-        String description = ComposeUi.stringResource(descriptionRes, composer);
-        ComposeUi.card(composer, ComposeUi.action(onClick), modifier, true, 0L, (c, ch) -> {
-            ComposeUi.row(composer, null, (c2, ch2) -> {
-                ComposeUi.image(composer, Integer.valueOf(iconRes), null, null);
-                ComposeUi.column(composer, null, (c3, ch3) -> {
-                    ComposeUi.text(composer, title, null);
-                    ComposeUi.text(composer, description, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        AutoStartComposables.ToggleDialog(iconRes, titleRes, descriptionRes, modifier, onClick, composer, changed, defaults);
     }
 }

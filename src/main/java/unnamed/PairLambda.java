@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Two merged actions (AutoStartComposables): case 25 the input field's back (hides the keyboard, collapses it), case 26 a sort option's tap (picks it). */
+/** Two merged actions (AutoStartComposables): case 25 the input field's back (hides the keyboard, collapses it), case 26 the sort button's tap (the next order). */
 public final class PairLambda implements NoArgAction {
     final Object first;
     final Object second;
@@ -15,7 +15,7 @@ public final class PairLambda implements NoArgAction {
     @Override
     public Object invoke() {
         if (kind == 26) {
-            ((ActionHandler) second).invoke(first);
+            ((ActionHandler) second).invoke(SortOrder.values()[(((SortOrder) first).ordinal() + 1) % SortOrder.values().length]);
         } else {
             if (first != null) {
                 ((KeyboardController) first).hide();

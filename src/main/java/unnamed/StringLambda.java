@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AutoStartComposables.LaunchStatusText's card (case 4): the status text; and TitleText's restart lambda (case 6). */
+/** AutoStartComposables.LaunchStatusText's card (case 4): the status text and the apps' labels; and TitleText's restart lambda (case 6). */
 public final class StringLambda implements mk1 {
     final String text;
     final Object list;
@@ -31,6 +31,7 @@ public final class StringLambda implements mk1 {
             AutoStartComposables.TitleText(text, modifier, c, changedFlags | 1);
         } else {
             ComposeUi.text(c, text, null);
+            ComposeUi.text(c, android.text.TextUtils.join(", ", (java.util.List) list), null);
         }
         return g25.a;
     }

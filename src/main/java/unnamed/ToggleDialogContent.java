@@ -1,25 +1,25 @@
 package unnamed;
 
-/** AutoStartComposables.ToggleDialog's card: the title, the description and the value. */
+/** AutoStartComposables.ToggleDialog's card: the icon, the title and the description. */
 public final class ToggleDialogContent implements mk1 {
-    final int descriptionRes;
-    final MutableState focused;
     final int titleRes;
-    final int valueRes;
+    final MutableState focused;
+    final int iconRes;
+    final int descriptionRes;
 
-    public ToggleDialogContent(int descriptionRes, MutableState focused, int titleRes, int valueRes) {
-        this.descriptionRes = descriptionRes;
-        this.focused = focused;
+    public ToggleDialogContent(int titleRes, MutableState focused, int iconRes, int descriptionRes) {
         this.titleRes = titleRes;
-        this.valueRes = valueRes;
+        this.focused = focused;
+        this.iconRes = iconRes;
+        this.descriptionRes = descriptionRes;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        ComposeUi.image(c, Integer.valueOf(iconRes), null, null);
         ComposeUi.text(c, ComposeUi.stringResource(titleRes, c), null);
         ComposeUi.text(c, ComposeUi.stringResource(descriptionRes, c), null);
-        ComposeUi.text(c, ComposeUi.stringResource(valueRes, c), null);
         return g25.a;
     }
 }

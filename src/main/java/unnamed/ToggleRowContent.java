@@ -1,6 +1,8 @@
 package unnamed;
 
-/** AutoStartComposables.ToggleRow's popup: the query's text field. */
+import com.welnotec.autostartmanager.R;
+
+/** AutoStartComposables.ToggleRow's popup: the query's text field, labelled Search apps. */
 public final class ToggleRowContent implements mk1 {
     final boolean expanded;
     final Modifier modifier;
@@ -25,7 +27,7 @@ public final class ToggleRowContent implements mk1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ComposeUi.textField(c, query, onQueryChange, modifier, null);
+        ComposeUi.textField(c, query, onQueryChange, modifier, ComposeUi.stringResource(R.string.search_apps, c));
         return g25.a;
     }
 }

@@ -117,7 +117,7 @@ public class AppListTest {
         assertTrue(db.getAutoStartApps(BootOrder.ASCENDING).get(0).launchInBackground);
 
         host.click("Delete Alpha");
-        host.click("TextButton", "Delete");
+        host.click("Button", "Delete");
         assertTrue(db.getPackageNamesInOrder().isEmpty());
     }
 }
