@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.welnotec.autostartmanager.R;
+
 /**
- * An app row's content (LauncherUtils.AppBadgeRow): the app's name and system badge, read out as
- * description; outside selection mode a switch whose change goes to onToggle with the app and the
- * new value, read out as On or Off.
+ * An app row's content (LauncherUtils.AppBadgeRow): the app's icon, name and system badge, the name
+ * read out as description; outside selection mode a switch whose change goes to onToggle with the
+ * app and the new value, read out as On or Off.
  */
 public final class AppRowContent implements mk1 {
     public final boolean toggleable;
@@ -28,10 +30,16 @@ public final class AppRowContent implements mk1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        ComposeUi.image(c, app.icon, null, null);
         LayoutNode label = ComposeUi.beginNode(c, 0x7b30, "Text", null);
         label.text = app.label;
         label.contentDescription = description;
         ComposeUi.endNode(c);
+        c.startReplaceGroup(0x7b33);
+        if (isSystem) {
+            ComposeUi.text(c, ComposeUi.stringResource(R.string.nova_system_badge, c), null);
+        }
+        c.end(false);
         c.startReplaceGroup(0x7b31);
         if (toggleable) {
             LayoutNode parent = c.currentNode();

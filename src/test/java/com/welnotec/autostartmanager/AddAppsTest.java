@@ -80,8 +80,8 @@ public class AddAppsTest {
         host.launchHome();
         host.start(new Intent(Intent.ACTION_VIEW).putExtra("extra_nav_destination", "addApps")
                 .putExtra("extra_nav_package", "com.beta").putExtra("extra_nav_source", "notification"));
-        assertTrue(host.screen(), host.screen().contains("Checkbox \"Add Beta\" [checked]")
-                && host.screen().contains("Checkbox \"Add Alpha\" [unchecked]"));
+        assertTrue(host.screen(), host.screen().contains("Row [checked]\n        Image\n        Text: Beta \"Add Beta\"")
+                && host.screen().contains("Row [unchecked]\n        Image\n        Text: Alpha \"Add Alpha\""));
         assertTrue(host.screen().contains("Next (1)"));
     }
 

@@ -36,7 +36,7 @@ public class SuggestionTest {
 
         // The tap opens Add apps with the app ticked; back on the home, the suggestion's card adds it with its boot trigger.
         host.tap(0);
-        assertTrue(host.screen(), host.screen().contains("Checkbox \"Add Alpha\" [checked]"));
+        assertTrue(host.screen(), host.screen().contains("Row [checked]\n        Image\n        Text: Alpha \"Add Alpha\""));
         host.back();
         host.view().click(buttonBeside(host, "Alpha"));
         host.click("Done (1)");
