@@ -11,7 +11,7 @@ import java.util.zip.*;
  * 1. copies the files listed in compiled-files.txt (Ant patterns under src/main/java) and all of
  *    stubs/ into target/src, the only source root of both compilers;
  * 2. unpacks each AAR in target/aars: classes.jar and libs/*.jar into target/classes, res/ into
- *    target/aar-res, without folders for API 30 and up and with the two values that Debian's aapt
+ *    target/aar-res, without folders for API 30 and up and with the values that Debian's aapt
  *    v1 rejects rewritten;
  * 3. runs aapt to make R (for the app and each AAR package) and the resource apk;
  * 4. writes Robolectric's test_config.properties.
@@ -106,9 +106,10 @@ public class Prepare {
         return m.find() && Integer.parseInt(m.group(1)) >= 30;
     }
 
-    /** aapt v1 rejects {@code <id name=".."/>} and the API 31 attribute android:lStar. */
+    /** aapt v1 rejects {@code <id name=".."/>}, a format on a framework attribute, and the API 31 attribute android:lStar. */
     static String patchValues(String xml) {
         xml = xml.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
+        xml = xml.replaceAll("<attr format=\"[^\"]*\" name=\"(android:[^\"]+)\"", "<attr name=\"$1\"");
         return xml.replaceAll("\\s*<attr name=\"android:lStar\"\\s*/>", "");
     }
 

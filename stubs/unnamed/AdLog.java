@@ -14,4 +14,8 @@ public final class AdLog {
     public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void error(String message, Throwable error) {
+        logError(message, error);
+    }
 }

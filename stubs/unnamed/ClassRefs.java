@@ -11,4 +11,8 @@ public final class ClassRefs {
     public static KClass of(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static KClass kotlinClassOf(Class<?> type) {
+        return of(type);
+    }
 }

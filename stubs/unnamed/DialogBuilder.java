@@ -20,6 +20,10 @@ public final class DialogBuilder {
         return this;
     }
 
+    public DialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        return setPositive(text, listener);
+    }
+
     public AlertDialog show() {
         DialogParams p = (DialogParams) params;
         AlertDialog dialog = new AlertDialog.Builder(context)

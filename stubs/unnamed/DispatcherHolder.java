@@ -4,6 +4,8 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
+    /** The Dispatchers object itself (Kotlin's INSTANCE). */
+    public static final DispatcherHolder INSTANCE = new DispatcherHolder();
     public static final Object primary = Dispatchers.getMain();
     /** Dispatchers.Default, as a DispatcherRef. */
     public static final DispatcherRef value = new DefaultRef();

@@ -5,6 +5,22 @@ public final class EnumUtils {
     private EnumUtils() {
     }
 
+    /** The end of DrawScope.withTransform: the canvas saved before is restored and the size set back. */
+    public static void restoreCanvasState(CanvasScope scope, long size) {
+        scope.getCanvas().restore();
+        scope.size = size;
+    }
+
+    /** Whether the Compose view is attached (its owner, for a hosted view's draw). */
+    public static boolean isAttached(ComposeOwnerView owner) {
+        return owner != null && owner.attached;
+    }
+
+    /** Channel.trySend: the value is queued. */
+    public static void send(DragChannel channel, Object value) {
+        channel.sent.add(value);
+    }
+
     /** Kotlin's string template of three parts, as an outlined helper. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -63,4 +63,9 @@ public final class ErrorLogger implements ActivityResultCallback<Object> {
     public static void logError() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Compose's outlined error log of a focus search (printed, not thrown). */
+    public static void error(String message) {
+        Log.e("Compose", message);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class FocusRequesterRef {
     public void requestFocus() {
     }
+
+    /** Whether the requester can take focus: nothing is focusable in the stand-in runtime. */
+    public boolean canFocus() {
+        return false;
+    }
 }

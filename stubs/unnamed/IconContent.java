@@ -9,6 +9,12 @@ public final class IconContent {
         return kotlin.Unit.INSTANCE;
     });
 
-    private IconContent() {
+    /** In the role of a text context menu item's icon (kind 0): the entry's icon attribute; nothing draws here. */
+    public final Object entry;
+    public final byte kind;
+
+    public IconContent(Object entry, byte kind) {
+        this.entry = entry;
+        this.kind = kind;
     }
 }

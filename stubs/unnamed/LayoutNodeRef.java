@@ -3,6 +3,8 @@ package unnamed;
 
 public class LayoutNodeRef {
     public int priority;
+    /** The Compose view that owns the node (its hosted views draw only while it is attached). */
+    public ComposeOwnerView owner;
 
     public void setPriority(int priority) {
         this.priority = priority;

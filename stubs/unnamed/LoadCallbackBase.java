@@ -11,7 +11,7 @@ public abstract class LoadCallbackBase {
     public void onAdLoaded(Object ad) {
     }
 
-    /** The load failed: every load does. */
-    public void onAdFailedToLoad(Object error) {
+    /** The load failed (LoadAdError, AdLoadError here): every load does. */
+    public void onAdFailedToLoad(AdLoadError error) {
     }
 }

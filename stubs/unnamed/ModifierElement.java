@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ModifierElement implements hr2 {
+public class ModifierElement implements hr2, SemanticsReceiver {
     public final String kind;
     public Function0 onClick;
     public Function1 onValueChange;

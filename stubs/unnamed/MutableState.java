@@ -1,9 +1,9 @@
-// Stand-in for Compose's MutableState (renamed ObservableValue, MutableValue, MutableObservableValue, SettingsState, MutableValueState, iu2, MutableStateRef, MutableStateHolder, MutableStateFlowImpl in the decompiled code), and for the MutableStateFlow that callers also give this name (compareAndSet, updateState): a State that can be written (see SnapshotState, the one cell class behind every state name).
+// Stand-in for Compose's MutableState (renamed ObservableValue, MutableValue, MutableObservableValue, SettingsState, MutableValueState, iu2, MutableStateRef, MutableStateHolder, MutableStateFlowImpl, StateFlowRef in the decompiled code), and for the MutableStateFlow that callers also give this name (compareAndSet, updateState): a State that can be written (see SnapshotState, the one cell class behind every state name).
 package unnamed;
 
 import java.util.Objects;
 
-public interface MutableState extends MutableStore {
+public interface MutableState extends MutableStore, StateFlowRef {
     void setValue(Object value);
 
     default Object component1() {

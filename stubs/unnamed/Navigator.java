@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavHostController (rememberNavController; renamed Navigator in the decompiled code; androidx navigation is not on the class path): the back stack of route objects that the root composable draws. navigate pushes a route, navigateBack pops the top one but never the start route. Each entry owns its view models (cleared when it is popped), as a NavBackStackEntry does. The stack is a state, so the composition that reads it recomposes when it changes, and the controller is remembered in the composition, so the stack survives a recomposition. backCallback is the activity's back press, enabled while more than one route is on the stack. Its routes are saved with the activity's state (saveRoutes, restore), so a recreated activity shows the same screen. navigate(owner, context, event) is the program's own step that logs a move's analytics event (its caller, the home screen's NavigationAction2 with the home view model as owner, navigates).
+// Stand-in for androidx navigation's NavHostController (rememberNavController; renamed Navigator in the decompiled code, and NavControllerRef, which it extends, whose back stack entries are BackStackEntry; androidx navigation is not on the class path): the back stack of route objects that the root composable draws. navigate pushes a route, navigateBack pops the top one but never the start route. Each entry owns its view models (cleared when it is popped), as a NavBackStackEntry does. The stack is a state, so the composition that reads it recomposes when it changes, and the controller is remembered in the composition, so the stack survives a recomposition. backCallback is the activity's back press, enabled while more than one route is on the stack. Its routes are saved with the activity's state (saveRoutes, restore), so a recreated activity shows the same screen. navigate(owner, context, event) is the program's own step that logs a move's analytics event (its caller, the home screen's NavigationAction2 with the home view model as owner, navigates).
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Navigator {
+public final class Navigator extends NavControllerRef {
     public final OnBackPressedCallback backCallback;
     public boolean backEnabled = true;
     /** The navigation resolver a selection change reads its current entry from (DispatchingFunction case 28). */
@@ -25,6 +25,7 @@ public final class Navigator {
     public Navigator(Object startRoute, ViewModelStoreOwner parent) {
         this.parent = parent;
         stack = SnapshotState.of(Collections.singletonList(new Entry(startRoute)));
+        backStackHolder.entries = getEntries();
         backCallback = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
@@ -59,6 +60,11 @@ public final class Navigator {
         return true;
     }
 
+    @Override
+    public boolean popBackStack() {
+        return navigateBack();
+    }
+
     /** The entries from the start route to the current one; read in a composition, it subscribes it. */
     @SuppressWarnings("unchecked")
     public List<Entry> getEntries() {
@@ -80,6 +86,7 @@ public final class Navigator {
 
     private void setEntries(List<Entry> entries) {
         stack.setValue(Collections.unmodifiableList(entries));
+        backStackHolder.entries = getEntries();
         backCallback.setEnabled(backEnabled && entries.size() > 1);
     }
 
@@ -115,11 +122,12 @@ public final class Navigator {
     }
 
     /** One route on the stack, with the view models of its screen. */
-    public final class Entry implements ViewModelStoreOwnerHolder {
+    public final class Entry extends BackStackEntry implements ViewModelStoreOwnerHolder {
         public final Object route;
         final ViewModelStore store = new ViewModelStore();
 
         Entry(Object route) {
+            super(new NavDestinationRef(route));
             this.route = route;
         }
 

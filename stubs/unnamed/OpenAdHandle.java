@@ -37,7 +37,7 @@ public final class OpenAdHandle {
     }
 
     public static void load(Context context, String adUnitId, AdRequestSpec request, LoadCallbackBase callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad("No fill"));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new AdLoadError(AdLoadError.NO_FILL, "No fill")));
     }
 
     public void show(Activity activity) {

@@ -7,4 +7,8 @@ public class PointerChange {
     public boolean pressed;
     public boolean previousPressed;
     public boolean isConsumed;
+
+    public void consume() {
+        isConsumed = true;
+    }
 }

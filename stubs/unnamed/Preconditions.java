@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { "Key " + key + " was used multiple times " }: the outlined failure. */
+    public static void throwDuplicate(Object key, String middle, String prefix) {
+        throw new IllegalArgumentException(prefix + key + middle);
+    }
 }

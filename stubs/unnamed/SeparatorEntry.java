@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's TextContextMenuSeparator (renamed SeparatorEntry): the one separator entry.
+// Stand-in for Compose foundation's TextContextMenuSeparator (renamed SeparatorEntry; ToolbarItemInfo is its other name): the one separator entry.
 package unnamed;
 
-public final class SeparatorEntry extends ListEntry {
+public final class SeparatorEntry extends ListEntry implements ToolbarItemInfo {
     public static final SeparatorEntry instance = new SeparatorEntry();
 
     private SeparatorEntry() {

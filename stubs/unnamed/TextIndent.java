@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextIndent: first-line and rest-line indents (packed text units).
+// Stand-in for Compose's TextIndent: first-line and rest-line indents (packed text units); R8 also merged Kotlin's String.trimIndent under this name (trimIndent hands on to it).
 package unnamed;
 
 public class TextIndent {
@@ -10,5 +10,9 @@ public class TextIndent {
     public TextIndent(long firstLine, long restLine) {
         this.firstLine = firstLine;
         this.restLine = restLine;
+    }
+
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
     }
 }

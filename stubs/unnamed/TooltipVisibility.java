@@ -1,7 +1,7 @@
 // Stand-in for Material 3's TooltipState (renamed TooltipVisibility): whether the tooltip shows; show and dismiss set it (a State, so reading it recomposes).
 package unnamed;
 
-public class TooltipVisibility {
+public class TooltipVisibility implements Clickable {
     private final SnapshotState visible = SnapshotState.of(Boolean.FALSE);
     public final boolean isPersistent;
 

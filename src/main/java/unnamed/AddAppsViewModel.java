@@ -37,6 +37,10 @@ public class AddAppsViewModel extends ViewModelBase {
     /** The sheet's TriggerSelection, set when the sheet opens; SheetActionLambda saves it for the ticked apps. */
     public final MutableState triggerSelection;
     public final MutableState triggerSaving;
+    /** The same states under the names the save's end (CombinedLambda case 0) resets: the sheet shown, the saving, and the selection kept. */
+    public final MutableState dialogVisible;
+    public final MutableState processing;
+    public final MutableState selectionMode;
     /** The package to tick once the list has loaded (the addApps deep link and the new-app suggestion). */
     public String preselectedPackage;
 
@@ -50,6 +54,9 @@ public class AddAppsViewModel extends ViewModelBase {
         this.triggerSheetVisible = SnapshotState.of(Boolean.FALSE);
         this.triggerSelection = SnapshotState.of(null);
         this.triggerSaving = SnapshotState.of(Boolean.FALSE);
+        this.dialogVisible = triggerSheetVisible;
+        this.processing = triggerSaving;
+        this.selectionMode = SnapshotState.of(Boolean.FALSE);
     }
 
     /** Ticks the package once it is listed; a later call with the same package changes nothing. */

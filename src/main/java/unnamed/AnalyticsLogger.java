@@ -75,6 +75,11 @@ public class AnalyticsLogger implements AnalyticsStore {
         log(event);
     }
 
+    /** An action's name with its flag (the paywall's actions). */
+    public void logAction(String action, boolean value) {
+        log(Boolean.valueOf(value), action);
+    }
+
     public void logEvent(AnalyticsEvent event) {
         log(event.name());
     }

@@ -745,7 +745,7 @@ public abstract class AppHelpers {
             boolean updateChanged = composer.changedInstance(fragment) | composer.changedInstance(context);
             Object updateCached = composer.rememberedValue();
             if (updateChanged || updateCached == empty) {
-                updateCached = new ViewUpdateLambda(onUpdate, fragment, context, (byte) 1);
+                updateCached = new CombinedLambda(onUpdate, fragment, context, (byte) 1);
                 composer.updateRememberedValue(updateCached);
             }
             ValueCallback update = (ValueCallback) updateCached;

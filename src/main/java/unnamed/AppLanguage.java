@@ -8,8 +8,8 @@ import java.util.Locale;
  * A language the app can be shown in, by its BCP 47 tag (stored under "appLanguageTag"). The app
  * ships its strings in English only, so that is the one language offered besides the system's.
  */
-public final class AppLanguage {
-    public static final AppLanguage ENGLISH = new AppLanguage("en");
+public class AppLanguage {
+    public static final AppLanguage ENGLISH = new LanguageTag("en");
     public static final List ALL = Collections.singletonList(ENGLISH);
     public static final List supported = ALL;
 

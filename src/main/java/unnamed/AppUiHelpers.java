@@ -2906,7 +2906,7 @@ public abstract class AppUiHelpers {
                 boolean selectChanged = composer.f(showLanguagePicker) | composer.h(language) | composer.h(settingsModel);
                 Object select = composer.K();
                 if (selectChanged || select == empty) {
-                    select = new LanguageSelectLambda(language, settingsModel, showLanguagePicker, (byte) 25);
+                    select = new CombinedLambda(language, settingsModel, showLanguagePicker, (byte) 25);
                     composer.e0(select);
                 }
                 ActionHandler onSelect = (ActionHandler) select;
@@ -3025,7 +3025,7 @@ public abstract class AppUiHelpers {
             Object resume = composer.K();
             EmptySentinel empty = ComposerEmpty.EMPTY;
             if (modelChanged || resume == empty) {
-                resume = new MainLambda(model, (byte) 7);
+                resume = new MenuActionHandler(model, (byte) 7);
                 composer.e0(resume);
             }
             LayoutBits.onResumeEffect(null, (ActionHandler) resume, composer, 6);

@@ -18,7 +18,7 @@ import java.util.Set;
  * getters read a key from the portable file when it holds it, else from the app file, so a value
  * is found wherever its writer put it.
  */
-public class AutoStartPrefs {
+public class AutoStartPrefs implements SettingsStore {
     public static final String PREFS_NAME = "autoStartAppPreferences123";
     public static final String PORTABLE_PREFS_NAME = "autoStartPortablePrefs";
     /** The settings kept in the portable file (the settings a backup carries). */
@@ -82,6 +82,11 @@ public class AutoStartPrefs {
     /** Whether the premium triggers are enabled (the purchase): the schedules' premium note and the report's refresh read it. */
     public final boolean isEnabled() {
         return hasNoAdPurchase();
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        setAutoStartEnabled(enabled);
     }
 
     public final void setAutoStartEnabled(boolean enabled) {

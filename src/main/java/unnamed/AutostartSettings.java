@@ -13,7 +13,7 @@ import java.util.Locale;
  * Holds the settings screen state. Every setter writes the preference first, then swaps in an
  * updated SettingsData, then logs the new value.
  */
-public final class AutostartSettings extends ViewModelBase {
+public final class AutostartSettings extends ViewModelBase implements RefreshTrigger {
 
     public final Context context;
     public final AnalyticsLogger store;
@@ -236,6 +236,12 @@ public final class AutostartSettings extends ViewModelBase {
 
     // The settings screen's other state changes (its sections, the backup rows and the import
     // preview call them).
+
+    /** After the master switch's case (CombinedLambda 15) saved it, the settings' state and log follow the stored value. */
+    @Override
+    public final void refresh() {
+        setAutostartEnabled(prefs().isAutoStartEnabled());
+    }
 
     public final void setHapticFeedbackEnabled(boolean enabled) {
         prefs().setPortableBoolean("hapticFeedbackEnabled", enabled);

@@ -43,7 +43,7 @@ import java.util.concurrent.CancellationException;
  * captured3 depend on kind, and invoke casts them to match, so each kind must be built with the
  * types its branch expects.
  */
-public final class CombinedLambda implements ActionHandler {
+public final class CombinedLambda implements ActionHandler, ValueCallback {
     public final byte kind;
     public final Object captured1;
     public final Object captured2;
@@ -901,7 +901,7 @@ public final class CombinedLambda implements ActionHandler {
                                 } else {
                                     activity = null;
                                 }
-                                manager = activity != null ? ((HostCallback) activity.m.m).fragmentManager : null;
+                                manager = activity != null ? new FragmentRegistry(activity.getSupportFragmentManager()) : null;
                             }
                             ViewTreeUtils.forEachChild(group, new ViewAction(manager, (byte) 14));
                         }
@@ -1273,7 +1273,7 @@ public final class CombinedLambda implements ActionHandler {
                     }
                 case 13:
                     {
-                        LifecycleOwnerRef owner = (LifecycleOwnerRef) this.captured1;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captured1;
                         LifecycleEventHandler handler = (LifecycleEventHandler) this.captured2;
                         ActionHandler callback = (ActionHandler) this.captured3;
                         // The holder is created here and shared by the observer and the returned
@@ -1281,17 +1281,17 @@ public final class CombinedLambda implements ActionHandler {
                         // they pass.
                         SelectionHolder observerRef = new SelectionHolder();
                         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(handler, observerRef, callback, (byte) 1);
-                        owner.getLifecycle().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                         return new DisposableResult(owner, observer, observerRef, (byte) 2);
                     }
                 case 14:
                     {
-                        LifecycleOwnerRef owner = (LifecycleOwnerRef) this.captured1;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captured1;
                         LifecycleStateHandler handler = (LifecycleStateHandler) this.captured2;
                         ActionHandler callback = (ActionHandler) this.captured3;
                         SelectionHolder observerRef = new SelectionHolder();
                         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(handler, observerRef, callback, (byte) 0);
-                        owner.getLifecycle().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                         return new DisposableResult(owner, observer, observerRef, (byte) 3);
                     }
                 case 15:
@@ -1307,7 +1307,7 @@ public final class CombinedLambda implements ActionHandler {
                         // Quick settings tiles exist only from API 24. Each tile update is
                         // attempted on its own, and a failure for one does not stop the other.
                         if (Build.VERSION.SDK_INT >= 24) {
-                            for (Class serviceClass : (List<Class>) ComposeHelpers.listOf(new Class[]{AutoStartTileService.class,
+                            for (Class serviceClass : (List<Class>) ComposeHelpers.asListOrEmpty(new Class[]{AutoStartTileService.class,
                                     RunListTileService.class})) {
                                 try {
                                     TileUpdater.requestUpdate(context, new ComponentName(context, serviceClass));
@@ -1479,16 +1479,16 @@ public final class CombinedLambda implements ActionHandler {
                         if ((BackStackEntry) previous != null) {
                             navController.popBackStack();
                         } else {
-                            StartDestination startDestination;
+                            OnboardingStep startDestination;
                             if (hasApps) {
-                                startDestination = StartDestination.HOME;
+                                startDestination = OnboardingStep.HOME;
                             } else {
-                                startDestination = StartDestination.ADD_APPS;
+                                startDestination = OnboardingStep.ADD_APPS;
                             }
                             if (activity != null) {
                                 // The destination is stored on the activity first, so it is still
                                 // known after the permission request returns.
-                                activity.pendingDestination = startDestination;
+                                activity.savedDestination = startDestination;
                                 // Below API 33 the notification permission counts as granted; on
                                 // 33 and up, 0 is the granted result.
                                 boolean granted = Build.VERSION.SDK_INT < 33
@@ -1503,7 +1503,7 @@ public final class CombinedLambda implements ActionHandler {
                 case 21:
                     {
                         NativeAd ad = (NativeAd) this.captured1;
-                        AdLayout layout = (AdLayout) this.captured2;
+                        AdLayoutStyle layout = (AdLayoutStyle) this.captured2;
                         AdTheme theme = (AdTheme) this.captured3;
                         NativeAdBinding binding = (NativeAdBinding) obj;
                         NativeAdView adView = binding.adView;
@@ -1558,9 +1558,9 @@ public final class CombinedLambda implements ActionHandler {
                         // set last, after every asset view is registered.
                         if (adView.getTag() != ad) {
                             AdMediaContent mediaContent = ad.g();
-                            boolean strip = layout == AdLayout.STRIP;
-                            AdLayout thumb = AdLayout.THUMB;
-                            AdLayout mediaLayout = AdLayout.MEDIA;
+                            boolean strip = layout == AdLayoutStyle.STRIP;
+                            AdLayoutStyle thumb = AdLayoutStyle.THUMB;
+                            AdLayoutStyle mediaLayout = AdLayoutStyle.MEDIA;
                             boolean showMedia;
                             // Media is never shown in the strip layout. In the media and thumb
                             // layouts it is shown whenever media content exists; in other layouts
@@ -1605,30 +1605,30 @@ public final class CombinedLambda implements ActionHandler {
                                 HashMap constraintMap = constraints.constraints;
                                 constraintMap.remove(mediaId);
                                 int mediaWidth = (int) UiUtils.dpToPx(container, 160.0F);
-                                constraints.getConstraint(R.id.ad_media).layout.width = mediaWidth;
+                                constraints.getConstraint(R.id.ad_media).layout.mWidth = mediaWidth;
                                 int mediaHeight = (int) UiUtils.dpToPx(container, 120.0F);
-                                constraints.getConstraint(R.id.ad_media).layout.height = mediaHeight;
+                                constraints.getConstraint(R.id.ad_media).layout.mHeight = mediaHeight;
                                 constraints.connectToParent(R.id.ad_media, 6, 6);
                                 constraints.connectToParent(R.id.ad_media, 3, 3);
                                 constraints.connectToParent(R.id.ad_media, 4, 4);
                                 constraintMap.remove(Integer.valueOf(R.id.ad_header));
                                 // A width of 0 lets the start and end connections set the width,
                                 // and -2 makes the height wrap the content.
-                                constraints.getConstraint(R.id.ad_header).layout.width = 0;
-                                constraints.getConstraint(R.id.ad_header).layout.height = -2;
+                                constraints.getConstraint(R.id.ad_header).layout.mWidth = 0;
+                                constraints.getConstraint(R.id.ad_header).layout.mHeight = -2;
                                 constraints.connect(R.id.ad_header, 6, R.id.ad_media, 7, spacing);
                                 constraints.connectToParent(R.id.ad_header, 7, 7);
                                 constraints.connectToParent(R.id.ad_header, 3, 3);
                                 constraintMap.remove(Integer.valueOf(R.id.ad_body));
-                                constraints.getConstraint(R.id.ad_body).layout.width = 0;
-                                constraints.getConstraint(R.id.ad_body).layout.height = -2;
+                                constraints.getConstraint(R.id.ad_body).layout.mWidth = 0;
+                                constraints.getConstraint(R.id.ad_body).layout.mHeight = -2;
                                 constraints.connect(R.id.ad_body, 6, R.id.ad_media, 7, spacing);
                                 constraints.connectToParent(R.id.ad_body, 7, 7);
                                 constraints.connect(R.id.ad_body, 3, R.id.ad_header, 4, (int) UiUtils.dpToPx(container, 2.0F));
                                 constraintMap.remove(Integer.valueOf(R.id.ad_cta_full));
-                                constraints.getConstraint(R.id.ad_cta_full).layout.width = 0;
+                                constraints.getConstraint(R.id.ad_cta_full).layout.mWidth = 0;
                                 int ctaHeight = (int) UiUtils.dpToPx(container, 40.0F);
-                                constraints.getConstraint(R.id.ad_cta_full).layout.height = ctaHeight;
+                                constraints.getConstraint(R.id.ad_cta_full).layout.mHeight = ctaHeight;
                                 constraints.connect(R.id.ad_cta_full, 6, R.id.ad_media, 7, spacing);
                                 constraints.connectToParent(R.id.ad_cta_full, 7, 7);
                                 constraints.connect(R.id.ad_cta_full, 3, R.id.ad_body, 4, (int) UiUtils.dpToPx(container, 8.0F));

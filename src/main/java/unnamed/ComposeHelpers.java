@@ -1477,7 +1477,7 @@ public abstract class ComposeHelpers {
                 boolean openChanged = composer.h(scope) | composer.h(context1) | composer.h(selected);
                 Object openHolder = composer.K();
                 if (openChanged || openHolder == empty) {
-                    openHolder = new b7(scope, context1, selected, (byte) 29);
+                    openHolder = new CombinedLambda(scope, context1, selected, (byte) 29);
                     composer.e0(openHolder);
                 }
                 ho0.b(selected, sheetState, onDismiss, onLaunch, onDetails, onDelete, onUpdate, (ik1) openHolder, composer, 392);

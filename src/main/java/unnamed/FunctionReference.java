@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One-argument callable references. The settings sections' (SettingsContentLambda), to
- * AutostartSettings: 7 haptic feedback, 8 auto start, 9 launch delay, 10 boot order, 11 the
+ * AutostartSettings: 7 haptic feedback, 8 auto start (CombinedLambda's case 15), 9 launch delay, 10 boot order, 11 the
  * notifications master switch, 12 notifications, 13 failure, 14 suggestion and 15 upsell
  * notifications. The apps list's: 29 AppListViewModel::setSortOrder (the sort menu's choice).
  */
@@ -23,7 +23,8 @@ public final class FunctionReference extends FunctionRef {
                 settings.setHapticFeedbackEnabled((Boolean) value);
                 break;
             case 8:
-                settings.setAutostartEnabled((Boolean) value);
+                // The master switch is the home's (CombinedLambda's case 15), with the settings as what it refreshes.
+                new CombinedLambda(settings.prefs(), settings.context, settings, (byte) 15).invoke(value);
                 break;
             case 9:
                 settings.setLaunchDelaySeconds(((Number) value).intValue());

@@ -1,21 +1,17 @@
 package unnamed;
 
-import android.content.ComponentName;
 import android.content.Context;
 
 import com.welnotec.autostartmanager.R;
-import com.welnotec.autostartmanager.tile.AutoStartTileService;
-import com.welnotec.autostartmanager.tile.RunListTileService;
-import com.welnotec.autostartmanager.trigger.ChargeMonitor;
 
 import java.util.List;
 
 /**
  * The home's hero card: the master switch, whether anything is queued, the number of apps and of
  * their trigger types, and its metrics (MetricsRowContent): the apps, the next time launch (or
- * none) and the launch delay. Its switch is the home's master switch:
- * the setting is saved first, then the time, Wi-Fi and charger triggers and the tiles follow it,
- * and the list is read again.
+ * none) and the launch delay. Its switch is the home's master switch, CombinedLambda's case 15:
+ * the setting is saved first, then the time, Wi-Fi and charger triggers, the tiles and the widget
+ * follow it, and the list is read again.
  */
 public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final boolean secondaryOption;
@@ -45,8 +41,9 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         SnapshotState active = (SnapshotState) ComposeUi.remember(c, () -> SnapshotState.of(prefs.isAutoStartEnabled()));
+        CombinedLambda masterSwitch = new CombinedLambda(prefs, context, model, (byte) 15);
         Action1 onToggle = enabled -> {
-            setMasterEnabled((Boolean) enabled);
+            masterSwitch.invoke(enabled);
             active.setValue(enabled);
             return g25.a;
         };
@@ -56,19 +53,5 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
         NovaComposeUtils.heroCard(on, loadState == LoadState.EMPTY, appCount, triggerCount, next, prefs.getLaunchDelaySeconds(), window.isExpanded(), onToggle,
                 c, 0);
         return g25.a;
-    }
-
-    private void setMasterEnabled(boolean enabled) {
-        prefs.setAutoStartEnabled(enabled);
-        AlarmScheduler.rescheduleAll(context);
-        PlatformBridge.refreshWifiTrigger(context);
-        ChargeMonitor.INSTANCE.sync(context);
-        for (Class tile : new Class[] {AutoStartTileService.class, RunListTileService.class}) {
-            try {
-                TileUpdater.requestUpdate(context, new ComponentName(context, tile));
-            } catch (Throwable ignored) {
-            }
-        }
-        model.refresh();
     }
 }

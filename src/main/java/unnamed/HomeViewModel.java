@@ -16,14 +16,17 @@ import java.util.List;
  * and the plan again, off the main thread; the screen calls it on each resume and after a restore
  * dropped apps.
  */
-public final class HomeViewModel extends ViewModelBase implements ScreenModel {
+public final class HomeViewModel extends ViewModelBase implements ScreenModel, RefreshTrigger {
     public final Context context;
     public final AutoStartPrefs prefs;
     public final MutableState uiState;
     /** OfferList (also an EntryList) of AutoStartApp. */
     public final MutableState entries;
     public final MutableState loaded;
-    /** The drawer's options, each with the route it opens; the premium one only for free users. */
+    /**
+     * The drawer's options, each with the route it opens (the premium one only for free users),
+     * then the menu's items (MainMenuItem), each running its action or opening its screen.
+     */
     public final List<TriggerOption> triggerOptions = Arrays.asList(
             new TriggerOption(0, null, R.string.nova_view_apps_title, HomeDestination.INSTANCE),
             new TriggerOption(1, null, R.string.nova_schedules_title, SchedulesRoute.INSTANCE),
@@ -32,7 +35,13 @@ public final class HomeViewModel extends ViewModelBase implements ScreenModel {
             new TriggerOption(4, null, R.string.settings, ReturnHome.INSTANCE),
             new TriggerOption(5, null, R.string.help_troubleshooting, DrawerAction.INSTANCE),
             new TriggerOption(6, TriggerKinds.GATED, R.string.nova_go_premium, NavigateAction.INSTANCE),
-            new TriggerOption(7, null, R.string.privacy_policy, BackAction.INSTANCE));
+            new TriggerOption(7, null, R.string.permission_instructions, MainMenuItem.PERMISSION_INSTRUCTIONS),
+            new TriggerOption(8, null, R.string.invite, MainMenuItem.INVITE),
+            new TriggerOption(9, null, R.string.rate_our_app, MainMenuItem.RATE_APP),
+            new TriggerOption(10, null, R.string.manage_subscription, MainMenuItem.MANAGE_SUBSCRIPTION),
+            new TriggerOption(11, null, R.string.contact_us, MainMenuItem.CONTACT_US),
+            new TriggerOption(12, null, R.string.privacy_policy, MainMenuItem.PRIVACY_POLICY),
+            new TriggerOption(13, null, R.string.welcome_tour, MainMenuItem.WELCOME_TOUR));
 
     public HomeViewModel(Context context) {
         this.context = context.getApplicationContext();
@@ -44,6 +53,7 @@ public final class HomeViewModel extends ViewModelBase implements ScreenModel {
         refresh();
     }
 
+    @Override
     public final void refresh() {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {

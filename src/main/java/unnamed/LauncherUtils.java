@@ -56,6 +56,11 @@ public abstract class LauncherUtils implements IndexWalker {
     public static final ProviderFactory sampleCountSpec;
     public static final SerializerHolder frameSpec;
     public static final uq1 rectangleShape = x40.o;
+    /** The text context menu's item keys (the menu's cut, copy, paste and select all). */
+    public static final Object CUT_KEY = ToolbarType.Cut.key;
+    public static final Object COPY_KEY = ToolbarType.Copy.key;
+    public static final Object PASTE_KEY = ToolbarType.Paste.key;
+    public static final Object SELECT_ALL_KEY = ToolbarType.SelectAll.key;
 
     static {
         defaultStateKey = new CachedComposable(-866256668, false, new LambdaBodyHolder((byte) 23));
@@ -1736,7 +1741,7 @@ public abstract class LauncherUtils implements IndexWalker {
             UiScope scope = (UiScope) scopeValue;
             String label = StringResources.stringResource(R.string.tooltip_label, composer);
             Modifier2 gestures = PointerInputModifiers.pointerInput(PointerInputModifiers.pointerInput(modifier, state, new TooltipGestureLambda(state, (byte) 0)), state, new TooltipGestureLambda(state, (byte) 1));
-            SemanticsLambda semantics = new SemanticsLambda(label, scope, state, (byte) 4);
+            CombinedLambda semantics = new CombinedLambda(label, scope, state, (byte) 4);
             Modifier2 decorated = HoverSupport.hoverable(KindBase.withLongPress(gestures.then(new SemanticsElement(semantics)), new TooltipLongPressLambda(scope, state, (byte) 10)), new TooltipHoverLambda(state, visible, (byte) 3));
             LayoutPolicy policy = BoxPolicies.measurePolicy(UnlockBootMonitor.topStart, false);
             int key = CompositeKeys.currentCompositeKey(composer);

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.welnotec.autostartmanager.R;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -29,8 +27,8 @@ public final class LayoutBits {
     }
 
     /**
-     * Runs onResume with the lifecycle owner each time the screen's lifecycle reaches ON_RESUME,
-     * while the effect is in the composition.
+     * LifecycleResumeEffect: runs onResume each time the screen's lifecycle reaches ON_RESUME, and
+     * its result's end on pause, while the effect is in the composition (CombinedLambda's case 13).
      */
     public static void onResumeEffect(Object owner, ActionHandler onResume, Composer composer, int changed) {
         Object current = owner != null ? owner : composer.j(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
@@ -38,18 +36,8 @@ public final class LayoutBits {
             return;
         }
         LifecycleOwner lifecycleOwner = (LifecycleOwner) current;
-        ComposeUi.disposableEffect(composer, new Object[]{lifecycleOwner, onResume}, () -> {
-            LifecycleEventObserver observer = (source, event) -> {
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    onResume.invoke(source);
-                }
-            };
-            lifecycleOwner.getLifecycle().addObserver(observer);
-            return (kotlin.jvm.functions.Function0) () -> {
-                lifecycleOwner.getLifecycle().removeObserver(observer);
-                return kotlin.Unit.INSTANCE;
-            };
-        });
+        ComposeUi.disposableEffect(composer, new Object[]{lifecycleOwner, onResume}, () -> new CombinedLambda(lifecycleOwner,
+                new LifecycleEventHandler(lifecycleOwner.getLifecycle()), onResume, (byte) 13).invoke(null));
     }
 
     /** Draws a box's content and, when asked, ends the box's node. */

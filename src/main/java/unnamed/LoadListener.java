@@ -23,7 +23,7 @@ public final class LoadListener extends LoadCallbackBase {
     }
 
     @Override
-    public void onAdFailedToLoad(Object error) {
+    public void onAdFailedToLoad(AdLoadError error) {
         manager.isLoading = false;
         manager.notifyCallbacks(false);
         if (manager.retryAttempt < 3) {

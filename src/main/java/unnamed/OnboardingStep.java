@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The onboarding pages (JOBS J14): the welcome, step 1 (overlay, restart, battery) and step 2.
- * MainActivity saves the current one by name across recreation.
+ * Where the onboarding ends (JOBS J14, CombinedLambda case 20): the home when apps are listed, else
+ * add apps. MainActivity keeps it by name across recreation.
  */
 public enum OnboardingStep {
-    WELCOME,
-    STEP1,
-    STEP2;
+    HOME,
+    ADD_APPS;
 
     public static final Object companion = new Object();
     public static final EntryList<OnboardingStep> ENTRIES = new EntryList<>(values());

@@ -12,7 +12,7 @@ import com.welnotec.autostartmanager.R;
  * FilterType.DEFAULT while they load, a ReadyStatus once they are there, and an error status when
  * billing can't be reached or offers none. Nothing here makes anyone premium.
  */
-public class PaywallViewModel extends BillingController {
+public class PaywallViewModel extends BillingManager {
     public final StateHolder products = offers;
     private boolean loadPending;
 

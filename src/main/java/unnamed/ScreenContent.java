@@ -3,8 +3,8 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welnotec.autostartmanager.MainActivity;
 import com.welnotec.autostartmanager.R;
@@ -21,7 +21,11 @@ import kotlin.jvm.functions.Function0;
  * each route drawn by the first commit's composable for it, with its callbacks from
  * NavigationAction's cases. It follows the deep-link extras MainActivity parses (extra_nav_*)
  * through LaunchActionCoroutine's default case. An app as a route is its trigger editor, from the
- * app list's sheet, the home and the schedules.
+ * app list's sheet, the home and the schedules. The onboarding's end is CombinedLambda's case 20:
+ * after the notification permission was answered, the destination it chose (home, or add apps
+ * when no app is listed) opens (JobTaskLambda case 3). The home's moves go through case 19 (a
+ * free user's interstitial, which never loads here); its drawer's MainMenuItem items run
+ * MenuActionHandler's cases or open their screens, the welcome tour the onboarding again.
  */
 public final class ScreenContent implements mk1 {
     static final int KEY_ONBOARDING = 1601;
@@ -78,15 +82,12 @@ public final class ScreenContent implements mk1 {
     static void body(Composer c, MainActivity activity) {
         SnapshotState onboarded = (SnapshotState) ComposeUi.remember(c,
                 () -> SnapshotState.of(new AutoStartPrefs(activity).isOnboardingCompleted()));
-        if (!(Boolean) onboarded.getValue()) {
-            // FinishOnboardingAction records the flag; then the notification permission is asked
-            // for, and the main screen follows.
+        OnboardingStep destination = (OnboardingStep) activity.onboardingDestinationState.getValue();
+        if (!(Boolean) onboarded.getValue() && destination == null) {
+            // FinishOnboardingAction records the flag; then case 20 asks for the notification
+            // permission, and its answer sets the destination.
             c.startReplaceGroup(KEY_ONBOARDING);
-            ik1 onFinish = (ik1) ComposeUi.remember(c, () -> (ik1) skipped -> {
-                activity.requestNotificationPermission(true, null);
-                onboarded.setValue(Boolean.TRUE);
-                return g25.a;
-            });
+            ik1 onFinish = (ik1) ComposeUi.remember(c, () -> onboardingEnd(activity, new Navigator(RoundedIcons.INSTANCE, activity)));
             OnboardingScreens.OnboardingDialog(onFinish, (hl1) c, 0);
             c.endReplaceGroup();
             return;
@@ -105,10 +106,20 @@ public final class ScreenContent implements mk1 {
         });
         ComposeUi.backHandler(c, navigator.getBackStackSize() > 1, navigator::navigateBack);
         CompositionScope scope = ComposeUi.rememberCoroutineScope(c);
-        String destination = (String) activity.navDestinationState.getValue();
         if (destination != null) {
+            ActionHandler open = step -> {
+                onboarded.setValue(Boolean.TRUE);
+                if (step == OnboardingStep.ADD_APPS) {
+                    navigator.navigate(new ScreenRoute(null));
+                }
+                return g25.a;
+            };
+            ComposeUi.sideEffect(c, () -> new JobTaskLambda(activity, destination, open, null, (byte) 3).invokeSuspend(g25.a));
+        }
+        String deepLink = (String) activity.navDestinationState.getValue();
+        if (deepLink != null) {
             ComposeUi.sideEffect(c, () -> {
-                new LaunchActionCoroutine(activity, destination, navigator, scope, activity, null).invokeSuspend(g25.a);
+                new LaunchActionCoroutine(activity, deepLink, navigator, scope, activity, null).invokeSuspend(g25.a);
                 return g25.a;
             });
         }
@@ -138,12 +149,21 @@ public final class ScreenContent implements mk1 {
                 // (NavigationAction2), or as an app to edit (its trigger editor).
                 // Its one no-value move (the scaffold's "your apps" card and the action list's
                 // header) opens the app list (HomeDestination).
-                Action1 onNavigate = target -> {
+                Action1 navigate = target -> {
                     if (target instanceof Screen) {
                         NavigationState.currentScreen = (Screen) target;
                         navigator.navigate(new ScreenRoute(null));
                     } else if (isRoute(target) || target instanceof AutoStartApp) {
                         navigator.navigate(target);
+                    }
+                    return g25.a;
+                };
+                CombinedLambda sideNav = new CombinedLambda(navigator.getCurrentEntry().destination, navigate, activity, (byte) 19);
+                Action1 onNavigate = target -> {
+                    if (target instanceof MainMenuItem) {
+                        menuItem(activity, navigator, sideNav, (MainMenuItem) target);
+                    } else {
+                        sideNav.invoke(target);
                     }
                     return g25.a;
                 };
@@ -173,10 +193,8 @@ public final class ScreenContent implements mk1 {
             StringResources.HealthScreen(action(navigator, 2), action(navigator, 1), (hl1) c, 0);
         } else if (route == DrawerAction.INSTANCE) {
             new HelpSettingsScreen(action(navigator, 16), new r23(16f, 16f, false), false, false,
-                    (NoArgAction) () -> {
-                        contactSupport(activity);
-                        return g25.a;
-                    }, activity.getString(R.string.app_name), null, activity,
+                    (NoArgAction) () -> new MenuActionHandler(mainModel(activity, navigator), (byte) 4).invoke(activity), activity.getString(R.string.app_name),
+                    null, activity,
                     PHONE_MAKERS, OfferList.of(), null, null)
                     .invoke(c, 0);
         } else if (route == SchedulesRoute.INSTANCE) {
@@ -197,6 +215,10 @@ public final class ScreenContent implements mk1 {
             CommonScreenParts.topBar(activity.getString(R.string.nova_action_report), null, null, action(navigator, 24), null, c, 0,
                     22);
             reportList(c, navigator);
+        } else if (route == RoundedIcons.INSTANCE) {
+            // The welcome tour: the onboarding again, which ends back where it was opened.
+            Object onFinish = ComposeUi.remember(c, navigator.getCurrentEntry(), () -> onboardingEnd(activity, navigator));
+            OnboardingScreens.OnboardingDialog((ik1) onFinish, (hl1) c, 0);
         } else if (route == NavigateAction.INSTANCE) {
             AppHelpers.PaywallScreen(null, action(navigator, 19), (UiComposer) c, 0);
         } else {
@@ -263,12 +285,34 @@ public final class ScreenContent implements mk1 {
             new PlanEntry(R.string.brand_realme, R.string.settings_realme), new PlanEntry(R.string.brand_vivo, R.string.settings_vivo),
             new PlanEntry(R.string.brand_nokia, R.string.settings_nokia));
 
-    static void contactSupport(Context context) {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(R.string.nova_help_support_email)))
-                .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
-        try {
-            context.startActivity(Intent.createChooser(intent, context.getString(R.string.contact_us)));
-        } catch (Exception ignored) {
+    /**
+     * The onboarding's end on a navigator (CombinedLambda's case 20), told whether any app is
+     * listed; its navigate is for a caller without an activity, so here there is none.
+     */
+    static ik1 onboardingEnd(MainActivity activity, Navigator navigator) {
+        CombinedLambda end = new CombinedLambda(navigator, activity, null, (byte) 20);
+        return skipped -> end.invoke(!AutoStartDatabase.getInstance(activity).getPackageNamesInOrder().isEmpty());
+    }
+
+    /** The main view model (MenuActionHandler's), of the current route's entry. */
+    static MainViewModel mainModel(Context context, Navigator navigator) {
+        Navigator.Entry entry = navigator.getCurrentEntry();
+        return new ViewModelProvider(entry.getViewModelStore(), new ViewModelFactory.ContextFactory(context.getApplicationContext(), entry.getDefaultViewModelProviderFactory()),
+                entry.getDefaultViewModelCreationExtras()).get(MainViewModel.class);
+    }
+
+    /**
+     * A drawer item of MainMenuItem: the first five run MenuActionHandler's case of their number
+     * (permission instructions, invite, rate, manage subscription, contact us); the privacy policy
+     * and the welcome tour open their screens, through the side navigation's case.
+     */
+    static void menuItem(MainActivity activity, Navigator navigator, ActionHandler sideNav, MainMenuItem item) {
+        if (item == MainMenuItem.PRIVACY_POLICY) {
+            sideNav.invoke(BackAction.INSTANCE);
+        } else if (item == MainMenuItem.WELCOME_TOUR) {
+            sideNav.invoke(WelcomeTour.WELCOME_TOUR.route);
+        } else {
+            new MenuActionHandler(mainModel(activity, navigator), (byte) item.ordinal()).invoke(activity);
         }
     }
 
@@ -276,7 +320,7 @@ public final class ScreenContent implements mk1 {
         return target == MainRoute.INSTANCE || target == HomeDestination.INSTANCE || target == ReturnHome.INSTANCE
                 || target == BackAction.INSTANCE || target == ExitAction.INSTANCE || target == DrawerAction.INSTANCE
                 || target == SchedulesRoute.INSTANCE || target == ScheduleAction.INSTANCE || target == NavigateAction.INSTANCE
-                || target instanceof ScreenRoute;
+                || target == RoundedIcons.INSTANCE || target instanceof ScreenRoute;
     }
 
     static NavigationAction action(Navigator navigator, int kind) {

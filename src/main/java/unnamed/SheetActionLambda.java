@@ -5,12 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * The trigger sheet's and the tooltip's actions. 0 saves (the sheet's Done): the ticked apps are
  * added with the chosen triggers (NetworkUtils.refreshEntries, off the main thread, with the
- * sheet showing its saving state), then the sheet closes and onDone runs. Without premium a
- * choice with premium triggers isn't saved. 2 dismisses a tooltip.
+ * sheet showing its saving state), then CombinedLambda's case 0 takes the saved apps off the list,
+ * ends the selection, closes the sheet and runs onDone. Without premium a choice with premium
+ * triggers isn't saved. 2 dismisses a tooltip.
  */
 public final class SheetActionLambda implements Callback {
     public final Object first;
@@ -47,11 +49,11 @@ public final class SheetActionLambda implements Callback {
             try {
                 NetworkUtils.refreshEntries(context, apps, selection);
             } finally {
-                main.post(() -> {
-                    model.triggerSaving.setValue(Boolean.FALSE);
-                    model.dismissTriggerSheet();
-                    onDone.invoke();
-                });
+                HashSet<String> saved = new HashSet<>();
+                for (Object app : apps) {
+                    saved.add(((AutoStartApp) app).packageName);
+                }
+                main.post(() -> new CombinedLambda(model, (NoArgAction) onDone::invoke, saved, (byte) 0).invoke(null));
             }
         }, "add-apps-save").start();
         return kotlin.Unit.INSTANCE;

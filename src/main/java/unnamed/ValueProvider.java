@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ValueProvider {
+public interface ValueProvider extends NoArgAction {
     Object getPayload();
 }

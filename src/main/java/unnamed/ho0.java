@@ -19,7 +19,7 @@ public final class ho0 {
     /**
      * The app list's sheet for one app: its name, then a test run of it, its triggers (the
      * screen's details page), its extra delay (a slider, stored as the app changes) and delete.
-     * Each action is logged by name.
+     * Each action is logged by its number (AppActionTask.NAMES).
      */
     public static void b(AutoStartApp app, o64 sheetState, xj1 onDismiss, xj1 onLaunch, xj1 onDetails, xj1 onDelete, ik1 onUpdate, ik1 onLog,
             Composer composer, int changed) {
@@ -27,22 +27,22 @@ public final class ho0 {
             Composer cc = (Composer) c;
             ComposeUi.text(cc, app.label, er2.l);
             NovaComposeUtils.settingsRow(StringResources.getPlayArrowIcon(), ComposeUi.stringResource(R.string.nova_test_run, cc), null, 0L, null,
-                    logged(onLog, "test_run", onLaunch), (UiComposer) cc, 0, 0x1c);
+                    logged(onLog, 0, onLaunch), (UiComposer) cc, 0, 0x1c);
             NovaComposeUtils.settingsRow(ComposeHelpers.getTimerIcon(),
                     ComposeUi.stringResource(R.string.nova_add_triggers_title_single, new Object[] {app.label}, cc), null, 0L, null,
-                    logged(onLog, "triggers", onDetails), (UiComposer) cc, 0, 0x1c);
+                    logged(onLog, 1, onDetails), (UiComposer) cc, 0, 0x1c);
             NovaComposeUtils.extraDelayRow(app.extraDelaySeconds, (Action1) seconds -> {
-                onLog.invoke("extra_delay");
+                onLog.invoke(2);
                 return onUpdate.invoke(new AutoStartApp(app.id, app.name, app.packageName, app.icon, app.launchInBackground, app.bootPosition,
                         app.triggerTypes, app.triggerTime, app.triggerDays, ((Number) seconds).intValue(), app.triggerList, app.rules));
             }, (UiComposer) cc, 0);
             NovaComposeUtils.settingsRow(ComposeHelpers.getRemoveIcon(), ComposeUi.stringResource(R.string.delete_text, cc), null, 0L, null,
-                    logged(onLog, "delete", onDelete), (UiComposer) cc, 0, 0x1c);
+                    logged(onLog, 3, onDelete), (UiComposer) cc, 0, 0x1c);
             return g25.a;
         });
     }
 
-    static Action0 logged(ik1 onLog, String action, xj1 then) {
+    static Action0 logged(ik1 onLog, int action, xj1 then) {
         return () -> {
             onLog.invoke(action);
             return then.invoke();

@@ -40,12 +40,14 @@ import unnamed.StartupTask;
 import unnamed.RequestConfiguration;
 import unnamed.LazyProvider;
 import unnamed.AnalyticsLogger;
+import unnamed.AdPreloader;
 
 public final class AutoStartAppApplication extends Application implements Application.ActivityLifecycleCallbacks, unnamed.ComponentManager, LifecycleObserver {
     public static final int ZERO_VALUE = 0;
     public Activity currentActivity;
     public String currentLanguageTag;
     public AdProvider adsCoordinator;
+    public AdPreloader interstitialManager;
     public boolean initialized = false;
 
     public AutoStartAppApplication() {
@@ -64,6 +66,14 @@ public final class AutoStartAppApplication extends Application implements Applic
             throw null;
         }
         return c;
+    }
+
+    /** The side menu's interstitial (CombinedLambda's case 19), made on first use. */
+    public final AdPreloader getInterstitialManager() {
+        if (interstitialManager == null) {
+            interstitialManager = new AdPreloader(this);
+        }
+        return interstitialManager;
     }
 
     public final void initMixpanel() throws JSONException {

@@ -66,6 +66,8 @@ public class MainActivityTest {
     public void firstRunShowsOnboardingThenTheHomeWithEachSavedAppOnce() {
         save("Alpha", "com.alpha", true);
         save("Beta", "com.beta", true);
+        // The notification permission is already allowed, so the onboarding's end goes on at once.
+        Shadows.shadowOf(host.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
 
         host.launch();
         assertEquals(1, shown("Open your apps automatically"));

@@ -1,21 +1,18 @@
 package com.welnotec.autostartmanager.tile;
 
-import android.content.ComponentName;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import com.welnotec.autostartmanager.trigger.ChargeMonitor;
-
-import unnamed.AlarmScheduler;
 import unnamed.AutoStartPrefs;
-import unnamed.PlatformBridge;
-import unnamed.TileUpdater;
+import unnamed.CombinedLambda;
+import unnamed.RefreshTrigger;
 
 /**
  * The quick settings tile of the master switch (JOBS J8): it shows whether auto-start is on, and
- * a tap turns it over; the triggers are then brought in line, as the home screen's switch does.
+ * a tap turns it over through the home's master switch (CombinedLambda's case 15: the triggers,
+ * both tiles and the widget follow it), after which the tile shows the new state.
  */
-public final class AutoStartTileService extends TileService {
+public final class AutoStartTileService extends TileService implements RefreshTrigger {
     @Override
     public void onStartListening() {
         super.onStartListening();
@@ -26,21 +23,12 @@ public final class AutoStartTileService extends TileService {
     public void onClick() {
         super.onClick();
         AutoStartPrefs prefs = new AutoStartPrefs(getApplicationContext());
-        prefs.setAutoStartEnabled(!prefs.isAutoStartEnabled());
-        AlarmScheduler.rescheduleAll(this);
-        try {
-            PlatformBridge.refreshWifiTrigger(this);
-        } catch (Throwable ignored) {
-        }
-        try {
-            ChargeMonitor.INSTANCE.sync(this);
-        } catch (Throwable ignored) {
-        }
+        new CombinedLambda(prefs, this, this, (byte) 15).invoke(!prefs.isAutoStartEnabled());
+    }
+
+    @Override
+    public void refresh() {
         updateTile();
-        try {
-            TileUpdater.requestUpdate(this, new ComponentName(this, RunListTileService.class));
-        } catch (Throwable ignored) {
-        }
     }
 
     private void updateTile() {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush (BrushRef in the decompiled code).
+package unnamed;
+
+public class BrushRef {
+}

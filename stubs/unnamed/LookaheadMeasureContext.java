@@ -1,0 +1,5 @@
+// Stand-in for Compose's lookahead-capable MeasureScope (LookaheadMeasureContext in the decompiled code).
+package unnamed;
+
+public interface LookaheadMeasureContext extends MeasureContext {
+}
