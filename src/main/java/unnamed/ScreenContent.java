@@ -302,9 +302,10 @@ public final class ScreenContent implements mk1 {
     }
 
     /**
-     * A drawer item of MainMenuItem: the first five run MenuActionHandler's case of their number
-     * (permission instructions, invite, rate, manage subscription, contact us); the privacy policy
-     * and the welcome tour open their screens, through the side navigation's case.
+     * A drawer item of MainMenuItem: the privacy policy and the welcome tour open their screens,
+     * through the side navigation's case; the others run MenuActionHandler's case for them (0
+     * permission instructions, 1 rate, 2 invite, 3 manage subscription, 4 contact us, as the cases
+     * log them).
      */
     static void menuItem(MainActivity activity, Navigator navigator, ActionHandler sideNav, MainMenuItem item) {
         if (item == MainMenuItem.PRIVACY_POLICY) {
@@ -312,7 +313,8 @@ public final class ScreenContent implements mk1 {
         } else if (item == MainMenuItem.WELCOME_TOUR) {
             sideNav.invoke(WelcomeTour.WELCOME_TOUR.route);
         } else {
-            new MenuActionHandler(mainModel(activity, navigator), (byte) item.ordinal()).invoke(activity);
+            int action = item == MainMenuItem.RATE_APP ? 1 : item == MainMenuItem.INVITE ? 2 : item.ordinal();
+            new MenuActionHandler(mainModel(activity, navigator), (byte) action).invoke(activity);
         }
     }
 

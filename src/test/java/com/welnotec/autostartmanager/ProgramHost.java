@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
@@ -27,6 +28,8 @@ import android.os.Looper;
 import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RemoteViews;
+import android.widget.TextView;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -38,6 +41,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.welnotec.autostartmanager.tile.AutoStartTileService;
 import com.welnotec.autostartmanager.tile.RunListTileService;
+import com.welnotec.autostartmanager.widget.AutoStartWidgetProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +51,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -150,6 +155,43 @@ public final class ProgramHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The home screen widget the host placed (0: none yet). */
+    public int widgetId;
+
+    /** The launcher's side of the widget: it places one, as a user adds it to the home screen, once. */
+    public int placeWidget() {
+        if (widgetId == 0) {
+            widgetId = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidget(AutoStartWidgetProvider.class, R.layout.widget_autostart);
+            settle();
+        }
+        return widgetId;
+    }
+
+    /** The placed widget's text as the launcher shows it, or null when none is placed. */
+    public String widgetText() {
+        return widgetId == 0 ? null
+                : ((TextView) Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId).findViewById(R.id.widget_status)).getText().toString();
+    }
+
+    /**
+     * A tap on the placed widget: the launcher shows the widget's last views with its own click
+     * handler, which sends the click's pending intent; an intent for MainActivity goes to it.
+     */
+    public void tapWidget() {
+        Object info = ((Map<?, ?>) ReflectionHelpers.getField(Shadows.shadowOf(AppWidgetManager.getInstance(app)), "widgetInfos")).get(placeWidget());
+        RemoteViews views = ReflectionHelpers.getField(info, "lastRemoteViews");
+        View launcherView = views.apply(app, null, (view, pending, response) -> {
+            try {
+                pending.send();
+            } catch (PendingIntent.CanceledException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        });
+        launcherView.findViewById(R.id.widget_status).performClick();
+        settle();
     }
 
     public static Class<? extends Service> tile(String name) {
@@ -430,7 +472,27 @@ public final class ProgramHost {
                     started.add(next);
                 }
             }
+            if (followAppLocales()) {
+                quiet = 0;
+            }
         }
+    }
+
+    /** The app's own locales as last seen (the settings' language). */
+    private android.os.LocaleList appLocales;
+
+    /**
+     * The system's part of a change of the app's own locales: a configuration change that
+     * MainActivity does not handle itself, so it is made again (its state saved and restored).
+     */
+    private boolean followAppLocales() {
+        android.os.LocaleList locales = app.getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        boolean changed = appLocales != null && !appLocales.equals(locales) && main != null && !main.get().isDestroyed();
+        appLocales = locales;
+        if (changed) {
+            main.recreate();
+        }
+        return changed;
     }
 
     /** Whether a thread that started after the host (a loader, a coroutine worker) is running. */

@@ -66,13 +66,11 @@ public class SettingsTest {
         assertFalse(prefs.isAutoStartEnabled());
         assertFalse(checked(s(R.string.auto_start_enable_text)));
 
-        // The language picker: English is stored and, once the activity is made again for it, shown
-        // on the settings screen it was chosen on.
+        // The language picker (CombinedLambda's case 25): English is stored and, the activity being
+        // made again for the new locale as the system does, shown on the settings screen it was
+        // chosen on.
         host.click(s(R.string.nova_settings_language));
         host.click("English");
-        assertEquals("en", prefs.appPrefs.getString("appLanguageTag", null));
-        host.main.recreate();
-        host.settle();
         assertEquals("en", prefs.appPrefs.getString("appLanguageTag", null));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Text: English"));

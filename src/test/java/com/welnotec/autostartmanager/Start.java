@@ -25,7 +25,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static final String HELP = "click TEXT | type FIELD=TEXT | install PACKAGE [LABEL] | back | screen | broadcast ACTION [key=value ...] | start [ACTION] [key=value ...]"
-            + " | tile auto|runlist | work | notifications | tap N | answer [FILE] | prefs | quit";
+            + " | tile auto|runlist | widget [tap] | work | notifications | tap N | answer [FILE] | prefs | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -99,6 +99,14 @@ public class Start {
             case "tile":
                 host.clickTile(ProgramHost.tile(rest));
                 return true;
+            case "widget":
+                if (rest.equals("tap")) {
+                    host.tapWidget();
+                } else {
+                    host.placeWidget();
+                    out.println("widget: " + host.widgetText());
+                }
+                return true;
             case "work":
                 out.println("ran " + host.runWork() + " work request(s)");
                 return true;
@@ -123,11 +131,12 @@ public class Start {
         }
     }
 
-    /** What the host reads after a line: the screen, the notifications, the prefs and the activities started. */
+    /** What the host reads after a line: the screen, the notifications, the widget, the prefs and the activities started. */
     static final class State {
         final List<String> screen;
         final List<String> notifications = new ArrayList<>();
         final List<String> prefs;
+        final String widget;
         final int started;
 
         State(ProgramHost host) {
@@ -136,6 +145,7 @@ public class Start {
                 notifications.add(ProgramHost.describe(n));
             }
             prefs = Arrays.asList(host.prefs().split("\n"));
+            widget = host.widgetText();
             started = host.started.size();
             this.host = host;
         }
@@ -153,6 +163,9 @@ public class Start {
             if (!notifications.equals(before.notifications)) {
                 out.println("notifications:");
                 diff(before.notifications, notifications, out);
+            }
+            if (before.widget != null && !before.widget.equals(widget)) {
+                out.println("widget: " + widget);
             }
             if (!prefs.equals(before.prefs)) {
                 out.println("prefs:");
