@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
@@ -92,6 +94,23 @@ public class MainActivityTest {
         assertEquals(0, shown("Open your apps automatically"));
         assertEquals(1, shown("Alpha"));
         assertEquals(1, shown("Beta"));
+    }
+
+    /** Without apps, the onboarding ends on add apps (CombinedLambda's case 20), once the notification permission is answered. */
+    @Test
+    public void firstRunWithoutAppsEndsOnAddAppsAfterThePermissionAnswer() {
+        host.installApp("com.alpha", "Alpha");
+        host.launch();
+        host.click("Next");
+        host.click("Next");
+        host.click("OK");
+        assertTrue(host.screen(), host.screen().contains("How it works"));
+
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(host.main.get()).getLastRequestedPermission();
+        host.main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        host.settle();
+        assertFalse(host.screen(), host.screen().contains("How it works"));
+        assertTrue(host.screen(), host.screen().contains("Add Alpha"));
     }
 
     @Test
