@@ -1,5 +1,10 @@
 package unnamed;
 
-public interface ValueProvider {
+public interface ValueProvider extends NoArgAction {
     Object getPayload();
+
+    @Override
+    default Object invoke() {
+        return getPayload();
+    }
 }
