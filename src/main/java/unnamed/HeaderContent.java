@@ -40,7 +40,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        SnapshotState active = (SnapshotState) ComposeUi.remember(c, () -> SnapshotState.of(prefs.isAutoStartEnabled()));
+        SnapshotState active = (SnapshotState) ComposeUi.remember(c, prefs.isAutoStartEnabled(), () -> SnapshotState.of(prefs.isAutoStartEnabled()));
         CombinedLambda masterSwitch = new CombinedLambda(prefs, context, model, (byte) 15);
         Action1 onToggle = enabled -> {
             masterSwitch.invoke(enabled);

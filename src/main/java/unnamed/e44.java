@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
 
 import com.welnotec.autostartmanager.MainActivity;
 import com.welnotec.autostartmanager.R;
@@ -62,7 +61,7 @@ public final class e44 implements mk1 {
         MainActivity activity = activity(context);
         switch (item.a.ordinal()) {
             case 0:
-                new AutoStartPrefs(context).setAutoStartEnabled(true);
+                new CombinedLambda(new AutoStartPrefs(context), context, (RefreshTrigger) () -> { }, (byte) 15).invoke(true);
                 break;
             case 1:
                 if (activity != null) {
@@ -81,15 +80,7 @@ public final class e44 implements mk1 {
                 }
                 break;
             case 5:
-                for (Object intent : ComposeUtils.getAutoStartIntents(context)) {
-                    try {
-                        context.startActivity(((Intent) intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        new AutoStartPrefs(context).prefs.edit().putBoolean("autoStartSettingsEnabled", true).apply();
-                        break;
-                    } catch (RuntimeException e) {
-                        // this phone has no such screen: try the next one
-                    }
-                }
+                new AutoStartRequest(activity, (byte) 0).invoke();
                 break;
             default:
                 onAddApps.invoke();

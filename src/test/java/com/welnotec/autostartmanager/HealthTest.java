@@ -42,6 +42,7 @@ public class HealthTest {
         AutoStartDatabase.getInstance(host.app).saveAutoStartApp(new AutoStartApp(0, "Evening", "com.evening", null, false, 0,
                 EnumSet.of(TriggerType.TIME), "18:00", null, 0, new ArrayList<>(), new ArrayList<>()), true);
         new AutoStartPrefs(host.app).setAutoStartEnabled(false);
+        host.placeWidget();
         host.launchHome();
         // The user dismisses the system's notification dialog that the start asked for.
         Shadows.shadowOf(host.main.get()).receiveResult(host.started.get(0), Activity.RESULT_CANCELED, null);
@@ -54,6 +55,7 @@ public class HealthTest {
 
         host.click("Auto start switch");
         assertTrue(new AutoStartPrefs(host.app).isAutoStartEnabled());
+        assertEquals("Auto start: On", host.widgetText());
         assertTrue(host.screen(), host.screen().contains("Issues to fix: 4") && host.screen().contains("Auto start is on"));
         host.click("Exact alarms");
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, lastStarted());

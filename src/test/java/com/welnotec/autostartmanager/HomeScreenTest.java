@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.PowerManager;
 
+import com.welnotec.autostartmanager.tile.AutoStartTileService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,5 +36,16 @@ public class HomeScreenTest {
         host.main.restart().start().resume();
         host.settle();
         assertFalse(host.screen(), host.screen().contains(banner));
+    }
+
+    @Test
+    public void theSwitchShowsTheSettingTheTileSaved() {
+        ProgramHost host = new ProgramHost();
+        host.launchHome();
+        assertTrue(host.screen(), host.screen().contains("Switch \"Auto start\" [checked]"));
+
+        host.clickTile(AutoStartTileService.class);
+        host.comeBack();
+        assertTrue(host.screen(), host.screen().contains("Switch \"Auto start\" [unchecked]"));
     }
 }
