@@ -42,6 +42,17 @@ public class MenuTest {
     }
 
     @Test
+    public void permissionInstructionsShowTheirDialogUntilOk() {
+        host.launchHome();
+        host.click(s(R.string.menu));
+        host.click(s(R.string.permission_instructions));
+        assertTrue(host.screen(), host.screen().contains("AlertDialog: " + s(R.string.auto_permission) + " | " + s(R.string.auto_permission_description)));
+        assertTrue(host.screen(), host.screen().contains("[" + s(R.string.ok) + "]"));
+        host.click(s(R.string.ok));
+        assertFalse(host.screen(), host.screen().contains("AlertDialog"));
+    }
+
+    @Test
     public void welcomeTourReplaysTheOnboardingAndEndsOnTheHome() {
         host.launchHome();
         host.click(s(R.string.menu));

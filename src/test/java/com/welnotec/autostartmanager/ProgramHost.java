@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -15,7 +16,6 @@ import android.app.job.JobScheduler;
 import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -51,7 +51,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -364,31 +364,31 @@ public final class ProgramHost {
         if (main != null && main.get().isFinishing()) {
             return "(MainActivity finished)\n";
         }
-        AlertDialog alert = alert();
+        Dialog alert = alert();
         String shown = view == null ? "(no screen)\n" : view.dump();
         if (alert != null) {
-            ShadowAlertDialog a = Shadows.shadowOf(alert);
-            shown += "AlertDialog: " + a.getTitle() + " | " + a.getMessage();
-            for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
-                shown += alert.getButton(which).getVisibility() == View.VISIBLE ? " [" + alert.getButton(which).getText() + "]" : "";
+            CharSequence title = alert instanceof AlertDialog ? Shadows.shadowOf((AlertDialog) alert).getTitle() : ((TextView) alert.findViewById(R.id.alertTitle)).getText();
+            shown += "AlertDialog: " + title + " | " + ((TextView) alert.findViewById(android.R.id.message)).getText();
+            for (int button : new int[] {android.R.id.button2, android.R.id.button1}) {
+                shown += alert.findViewById(button).getVisibility() == View.VISIBLE ? " [" + ((TextView) alert.findViewById(button)).getText() + "]" : "";
             }
             shown += "\n";
         }
         return shown;
     }
 
-    /** The platform alert dialog the program shows on top, if one is open. */
-    public AlertDialog alert() {
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    /** The alert dialog (the platform's or AppCompat's) the program shows on top, if one is open. */
+    public Dialog alert() {
+        Dialog alert = ShadowDialog.getLatestDialog();
         return alert != null && alert.isShowing() ? alert : null;
     }
 
     /** Clicks the open alert dialog's button with the text, else the node with the text. */
     public void click(String text) {
-        AlertDialog alert = alert();
-        for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
-            if (alert != null && text.contentEquals(alert.getButton(which).getText())) {
-                alert.getButton(which).performClick();
+        Dialog alert = alert();
+        for (int button : new int[] {android.R.id.button2, android.R.id.button1}) {
+            if (alert != null && text.contentEquals(((TextView) alert.findViewById(button)).getText())) {
+                alert.findViewById(button).performClick();
                 settle();
                 return;
             }
