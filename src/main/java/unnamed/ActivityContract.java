@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * The backup's activity-result contracts (JOBS J25): 0 creates a JSON document to export into
+ * The backup's activity-result contracts: 0 creates a JSON document to export into
  * (its input is the suggested file name), 1 opens a document to import (its input is the MIME
  * types); both give the chosen document's Uri, or null.
  */

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Records a full-screen ad's events for analytics (JOBS J12, J13): its kind, placement and event. */
+/** Records a full-screen ad's events for analytics: its kind, placement and event. */
 public final class AdEventReporter {
     public final Context context;
     public final AdKind kind;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Calendar;
 
 /**
- * The ads' frequency caps (JOBS J12): the app-open count of the day (at most 6, reset when the day
+ * The ads' frequency caps: the app-open count of the day (at most 6, reset when the day
  * changes), the stored show times the cooldowns read, and this session's counts (reset after a
  * minute in the background).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ad the program places (JOBS J12), as analytics names them (label: the ad-click event's ad_type). */
+/** The kinds of ad the program places, as analytics names them (label: the ad-click event's ad_type). */
 public enum AdKind {
     APP_OPEN("app_open"),
     NATIVE("native"),

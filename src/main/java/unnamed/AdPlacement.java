@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Where the program places an ad (JOBS J12); id is the name analytics reports a placement by.
+ * Where the program places an ad; id is the name analytics reports a placement by.
  * The first two are the native ad slots that NativeAdLoader keeps a cache for, in the order it
  * picks their ad units by (0 the main native unit, 1 the list's inline unit); each is its own
  * slot. SIDE_NAV_ROUTE is the interstitial shown when a side-menu route opens. A placement's

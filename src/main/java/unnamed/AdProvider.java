@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * The ads coordinator of free users (JOBS J12): the ads SDK's start once consent allows, the
+ * The ads coordinator of free users: the ads SDK's start once consent allows, the
  * app-open ad (its loads, its show on a cold start or on return from the background, within the
  * frequency caps), and the flags the activity and the application read. No ad ever loads here
  * (GUIDE, decision 3): every load fails, so nothing is shown. Premium users get no ads.

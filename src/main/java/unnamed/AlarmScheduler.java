@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The program's scheduling helpers: the exact alarms of the time trigger (JOBS J2), one per
+ * The program's scheduling helpers: the exact alarms of the time trigger, one per
  * time rule, delivered to TimeTriggerReceiver with the rule's id; and the activity's coroutine
  * scope. defaultContent is the content of onboarding step 2's card: the step-2 bullets
  * (OnboardingScreens.step2Bullets).

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The trigger selection under the name the home screen's suggestion confirm gives it (AppGroup,
- * JOBS J6): a RequestBuilder that names only triggers; id is its set of trigger types.
+ * The trigger selection under the name the home screen's suggestion confirm gives it
+ * (AppGroup): a RequestBuilder that names only triggers; id is its set of trigger types.
  */
 public class AppGroup extends RequestBuilder {
     public final Set id;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * A class R8 merged several helpers into: the base of the on-screen enter/exit observers
- * (AnimatableController), the import of a backup (J25), four small ints packed into a long, and
+ * (AnimatableController), the import of a backup, four small ints packed into a long, and
  * the expand-less icon.
  */
 public abstract class AppUtil {

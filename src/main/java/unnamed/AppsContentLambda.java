@@ -5,7 +5,7 @@ import com.welnotec.autostartmanager.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app list's top bar actions (JOBS J18), shown once apps are listed: a sort button whose menu
+ * The app list's top bar actions, shown once apps are listed: a sort button whose menu
  * picks the sort order (the current one ticked; custom order lets the apps be moved), and a
  * delete-all button that asks to remove every app. Each click gives the click feedback first.
  */

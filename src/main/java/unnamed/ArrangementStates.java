@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The schedules list's state (J21): loading until the first read ends, then empty or populated.
+ * The schedules list's state: loading until the first read ends, then empty or populated.
  * R8 merged its companion with Compose's arrangements (ArrayHelper).
  */
 public enum ArrangementStates implements ScheduleState {

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /**
- * Opening the device maker's autostart settings (JOBS J15), as the OEM prompt's OK button does:
+ * Opening the device maker's autostart settings, as the OEM prompt's OK button does:
  * the first of getAutoStartIntents that starts; the prompt is then answered, and the settings
  * count as opened once one did.
  */

@@ -29,7 +29,7 @@ public final class AutoStartUiHelper {
         composer.end(false);
     }
 
-    /** Publishes (or updates) a launcher shortcut (JOBS J10). */
+    /** Publishes (or updates) a launcher shortcut. */
     public static void pushShortcut(Context context, ShortcutData data) {
         ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(context, data.id)
                 .setShortLabel(data.shortLabel)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One app of a backup (J25): its package and name, the Trigger column (trigger types and other
+ * One app of a backup: its package and name, the Trigger column (trigger types and other
  * tokens), the time and days, the boot position, the extra delay, background launch, and its rules
  * (null when it has none).
  */

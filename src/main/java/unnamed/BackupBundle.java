@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A whole backup (J25): when it was exported, the settings and the apps. */
+/** A whole backup: when it was exported, the settings and the apps. */
 public final class BackupBundle {
     public final long exportedAtMs;
     public final BackupSettings settings;

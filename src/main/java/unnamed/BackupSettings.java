@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings a backup carries (J25), each under the preference key it is kept by
+ * The settings a backup carries, each under the preference key it is kept by
  * (AutoStartPrefs.PORTABLE_KEYS): the theme and sort order as ordinals, the switches, the launch
  * delay in seconds and the boot order as its ordinal.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.ump.ConsentInformation;
 
 /**
- * The consent state MainActivity keeps after a consent update (JOBS J12), to request a new
+ * The consent state MainActivity keeps after a consent update, to request a new
  * update on resume when the status or the privacy-options requirement changed. ConsentState is
  * the same under the name ConsentUtils builds it with.
  */

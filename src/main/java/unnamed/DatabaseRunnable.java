@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * A merged class of database transaction bodies; the kind picks the body. 1: NetworkUtils.updateEntry
  * writes the stored app's new triggers, time and days (and the selection's extra delay and
- * background launch) to its row, and replaces its rules with the selection's (JOBS J20).
+ * background launch) to its row, and replaces its rules with the selection's.
  */
 public final class DatabaseRunnable implements NoArgAction {
     public final byte kind;

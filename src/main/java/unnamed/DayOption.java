@@ -2,7 +2,7 @@ package unnamed;
 
 import com.welnotec.autostartmanager.R;
 
-/** One trigger as the editor's trigger list offers it (JOBS J20): the trigger, its title and its description. */
+/** One trigger as the editor's trigger list offers it: the trigger, its title and its description. */
 public enum DayOption {
     BOOT(TriggerType.BOOT, R.string.nova_trigger_boot_short, R.string.premium_feature_boot_sub),
     TIME(TriggerType.TIME, R.string.nova_trigger_time_short, R.string.premium_feature_time_sub),

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 
-/** The device's form: on a TV the app runs reduced (no onboarding, ads or shortcut; JOBS §1, J14). */
+/** The device's form: on a TV the app runs reduced (no onboarding, ads or shortcut). */
 public final class DeviceProfile {
     private DeviceProfile() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The device's state when a trigger is planned (JOBS J2-J5): the clock, the battery and the power
+ * The device's state when a trigger is planned: the clock, the battery and the power
  * source that the rules' conditions are checked against.
  */
 public final class DeviceSnapshot {

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * The device makers' autostart settings screens (JOBS J15): the brands that are known (a), the
+ * The device makers' autostart settings screens: the brands that are known (a), the
  * maker of a brand or manufacturer name (a(name)), the screens of each maker (i Xiaomi, j Oppo
  * and Realme, k OnePlus, l Vivo, e Huawei and Honor, f Samsung, g Asus) and those tried on every
  * device first (m: makers without a kind of their own). getAutoStartIntents keeps only the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The paywall's error status (J26, a UiState status): the message shown in place of the plans.
+ * The paywall's error status (a UiState status): the message shown in place of the plans.
  * R8 merged the statuses' sealed base into AppUiHelpers, so a status is one; it handles no results.
  */
 public class ErrorState extends AppUiHelpers {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row of the paywall's feature comparison (J26): its title and subtitle, its icon, and whether the free plan includes it (enabled). */
+/** A row of the paywall's feature comparison: its title and subtitle, its icon, and whether the free plan includes it (enabled). */
 public class FeatureItem {
     public final int titleRes;
     public final int subtitleRes;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The head of a schedules list section (J21): the trigger's short name and how many apps the section holds. */
+/** The head of a schedules list section: the trigger's short name and how many apps the section holds. */
 public final class HeaderItemLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final SectionHeader header;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Kind 6: the runList deep link's body (the run-list tile, JOBS J8): it opens the list of apps
+ * Kind 6: the runList deep link's body (the run-list tile): it opens the list of apps
  * (HomeDestination), where the list is run.
  */
 public final class NavigatorCoroutine implements mk1 {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-/** Whether the user lets the app post notifications (J23's notification check, and the permission status before API 33). */
+/** Whether the user lets the app post notifications (the health check's notification check, and the permission status before API 33). */
 public class NotificationChecker {
     private final Context context;
 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 
 /**
- * The result notifications' helpers (JOBS J1, J7): the manager, the channels, and the tap
+ * The result notifications' helpers: the manager, the channels, and the tap
  * intent that opens MainActivity at a destination (extra_nav_destination, with the source
  * "notification" and an optional package).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of notification, as analytics names them (JOBS J6, J7). */
+/** The kinds of notification, as analytics names them. */
 public enum NotificationType {
     BOOT_SUMMARY("boot_summary"),
     BOOT_FAILURE("boot_failure"),

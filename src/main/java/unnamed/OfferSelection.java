@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The subscription plan a purchase is for (J26): its base plan id, and whether the offer must be
+ * The subscription plan a purchase is for: its base plan id, and whether the offer must be
  * the one of that base plan alone (else an offer is looked for by the base plan and the product).
  */
 public final class OfferSelection {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One subscription offer of a product's details (J26): the first pricing phase's price in micros,
+ * One subscription offer of a product's details: the first pricing phase's price in micros,
  * the base plan and offer ids, the offer token a purchase is made with, and the billing period.
  */
 public class OfferSummary {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Where the onboarding ends (JOBS J14, CombinedLambda case 20): the home when apps are listed, else
+ * Where the onboarding ends (CombinedLambda case 20): the home when apps are listed, else
  * add apps. MainActivity keeps it by name across recreation.
  */
 public enum OnboardingStep {

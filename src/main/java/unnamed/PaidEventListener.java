@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A shown ad's paid-event listener (JOBS J12, J13): its kind and placement, and the ad it is for.
+ * A shown ad's paid-event listener: its kind and placement, and the ad it is for.
  * No ad ever loads here (GUIDE, decision 3), so no paid event comes.
  */
 public final class PaidEventListener {

@@ -10,7 +10,7 @@ import com.welnotec.autostartmanager.tile.RunListTileService;
 /**
  * A merged class of MainActivity's coroutines; 2, launched from onPause on the background
  * context: the quick settings tiles are asked to refresh, so they show what was changed in the
- * app (JOBS J8).
+ * app.
  */
 public final class PauseTask implements mk1 {
     public final MainActivity activity;

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingResult;
 import com.welnotec.autostartmanager.R;
 
 /**
- * The paywall's view model under the name PaywallScreen makes it by (J26): BillingController's
+ * The paywall's view model under the name PaywallScreen makes it by: BillingController's
  * purchase flow, whose uiState is the screen's, and its plans (products). loadProducts asks Play
  * Billing for the subscription's plans, which ProductQueryHandler reads: the status is
  * FilterType.DEFAULT while they load, a ReadyStatus once they are there, and an error status when

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The permissions whose requests and grants analytics records (JOBS J13, J14, J15). */
+/** The permissions whose requests and grants analytics records. */
 public enum PermissionKind {
     OVERLAY("overlay"),
     NOTIFICATIONS("notifications");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a plan card shows (J26): the plan's title, description, price and per-period suffix, its badge and whether it starts with a free trial. */
+/** What a plan card shows: the plan's title, description, price and per-period suffix, its badge and whether it starts with a free trial. */
 public final class PlanCard {
     public final String title;
     public final String description;

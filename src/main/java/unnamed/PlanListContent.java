@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The language picker's list (J24, ComposeLambda case 3): one choice per language, the system's
+ * The language picker's list (ComposeLambda case 3): one choice per language, the system's
  * language first by its label (the null entry), the current one checked; a tap hands the language
  * (or null, to follow the system) to onSelect.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The charger trigger's marker that ChargeReceiver reads before handing on (JOBS J4). */
+/** The charger trigger's marker that ChargeReceiver reads before handing on. */
 public final class PowerActions {
     public static final int marker = 0;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A trigger rule's power condition (JOBS J20): open the app only on the charger or only on
+ * A trigger rule's power condition: open the app only on the charger or only on
  * battery; a rule without one opens it either way. key and value are the token stored in
  * TriggerRule.PowerSource, which RulePlanner compares.
  */

@@ -9,7 +9,7 @@ import com.welnotec.autostartmanager.R;
 
 /**
  * The settings screen's privacy section: the privacy policy, and for free users whose consent
- * requires it the consent privacy options (the consent SDK's form; JOBS J24).
+ * requires it the consent privacy options (the consent SDK's form).
  */
 public final class PrivacySectionLambda implements mk1 {
     public final boolean premium;

@@ -7,7 +7,7 @@ import com.welnotec.autostartmanager.R;
 import java.util.List;
 
 /**
- * The launch report screen's body (J22, the surface content of UiHelpers2's report screen): a bar
+ * The launch report screen's body (the surface content of UiHelpers2's report screen): a bar
  * with the way back and the title, what the report shows, a note while auto-start is off and one
  * while result notifications are not allowed (tapping it asks for them, as the health check does),
  * a note when the newest run has just opened apps, then the runs, newest first, each a card whose

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welnotec.autostartmanager.R;
 
 /**
- * The expanded part of a launch report card (J22, new ReportLabel(session, isError, copySummary,
+ * The expanded part of a launch report card (new ReportLabel(session, isError, copySummary,
  * contentColor)): one line per app the run opened or tried, with its result and detail, and a
  * button that copies the run's summary.
  */

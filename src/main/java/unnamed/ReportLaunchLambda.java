@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The launch report's loading effect (J22, new ReportLaunchLambda(context, sessions, null, 0)): the
+ * The launch report's loading effect (new ReportLaunchLambda(context, sessions, null, 0)): the
  * newest 50 sessions of the launch history go into the screen's state, oldest first, so that the
  * state's last session is the newest one.
  */

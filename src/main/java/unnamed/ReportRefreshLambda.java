@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The launch report's refresh effect (J22, new ReportRefreshLambda(enabled, context, null, 0)),
+ * The launch report's refresh effect (new ReportRefreshLambda(enabled, context, null, 0)),
  * restarted whenever the master switch (AutoStartPrefs.isAutoStartEnabled) flips: the premium event
  * triggers that run in the background (Wi-Fi and charger) are armed or cancelled to match it.
  */

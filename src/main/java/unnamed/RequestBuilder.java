@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * The trigger selection that the add-apps sheet and the rule editor apply to apps (JOBS J17, J20):
+ * The trigger selection that the add-apps sheet and the rule editor apply to apps:
  * the trigger types; the time trigger's launch time (hour and minute, -1 for none) and days
  * ("0,2,4", Monday = 0); the app's extra delay and background launch (null keeps the app's);
  * and the rules the editor built (null when the selection only names triggers). R8 merged the

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The review prompt after a good boot run (JOBS J28). The in-app review service is not rebuilt:
+ * The review prompt after a good boot run. The in-app review service is not rebuilt:
  * nothing is shown, and reviewPromptShown is recorded so the prompt is offered once, as it would
  * be after the review flow.
  */

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * What the per-app trigger editor edits (JOBS J20): the app's triggers, its first launch time
+ * What the per-app trigger editor edits: the app's triggers, its first launch time
  * (hour, minute and days), its further launch times (windows, at most five) and each trigger's
  * conditions (rules). WorkConverters.buildSchedule makes it from an app, and the editor's saver
  * (ComposeScheduleComponents.serviceHost, TypeConverter case 9) restores it; AutoStartSchedule

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Decides which of a trigger's eligible apps launch now (JOBS J2-J5). An app without a stored
+ * Decides which of a trigger's eligible apps launch now. An app without a stored
  * rule for the trigger launches as configured. An app with rules launches when one of its
  * enabled rules passes its conditions: the days (for event triggers; time rules got their day
  * from the alarm), the time window, the battery limits, the power source and once a day. The

@@ -8,7 +8,7 @@ import android.os.Build;
 import com.welnotec.autostartmanager.R;
 
 /**
- * The fixed items of the schedules list (J21, AlarmSettingsContent): the hint above the sections,
+ * The fixed items of the schedules list (AlarmSettingsContent): the hint above the sections,
  * the note that exact alarms are off (a tap asks for them), and the empty state. isTrue is
  * Kotlin's check of a nullable Boolean, merged into this holder.
  */

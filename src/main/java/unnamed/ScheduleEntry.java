@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One app as the schedules list shows it (J21): its name, icon and trigger types, and the time and
+ * One app as the schedules list shows it: its name, icon and trigger types, and the time and
  * days of its time trigger (from its first enabled time rule, else from the app row). Days are
  * 0..6, Monday first.
  */

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The schedules screen's list effect (J21, new ScheduleSync(state, listState, null, 13)), restarted
+ * The schedules screen's list effect (new ScheduleSync(state, listState, null, 13)), restarted
  * whenever the screen moves between loading, empty and populated: a list that has just become
  * populated starts at its top.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The rows of a schedules list section (J21): each app of the section as a schedule row for the
+ * The rows of a schedules list section: each app of the section as a schedule row for the
  * section's trigger, shown paused where the trigger needs premium that is not there (the state is
  * the schedules' premium flag, ArrangementHelper.shouldSkip); a tap hands the app to the screen's
  * click handler.

@@ -8,7 +8,7 @@ import com.welnotec.autostartmanager.R;
 import java.io.IOException;
 
 /**
- * The backup documents' results (JOBS J25): 0 exports the backup into the created document, 1
+ * The backup documents' results: 0 exports the backup into the created document, 1
  * reads the opened document and shows its import preview. A cancelled pick (null) does nothing;
  * the outcome is shown as the settings screen's message.
  */

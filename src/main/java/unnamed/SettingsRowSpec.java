@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The schedules list's content (J21) under the name UiHelpers2 makes it by: a thin subclass of
+ * The schedules list's content under the name UiHelpers2 makes it by: a thin subclass of
  * AlarmSettingsContent (the state, the lapsed-premium and exact-alarm notes, the sections, the
  * callbacks, the list's state and the master switch's state).
  */

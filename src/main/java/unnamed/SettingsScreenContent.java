@@ -6,7 +6,7 @@ import com.welnotec.autostartmanager.R;
 
 /**
  * Merged settings-screen contents (new SettingsScreenContent(onBack, prefs, first, second, title,
- * third, kind)). Kind 1 is the notifications page's scaffold content (J24, ComposeLambda case 0):
+ * third, kind)). Kind 1 is the notifications page's scaffold content (ComposeLambda case 0):
  * the title with the way back, then a switch each for the failure, suggestion and upsell
  * notifications, bound to the three states and kept in the prefs as the settings screen keeps them.
  */

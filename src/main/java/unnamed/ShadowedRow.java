@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged card-content lambdas (new ShadowedRow(paused, isTime, pausedLabel, time, entry, summary,
- * kind)). Kind 1 is a schedule row's content (J21): the launch time of a time trigger, the app's
+ * kind)). Kind 1 is a schedule row's content: the launch time of a time trigger, the app's
  * name and the row's summary (its other triggers, then its time and days or its trigger, and
  * "paused" while its trigger waits for premium).
  */

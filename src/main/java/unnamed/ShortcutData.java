@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-/** A launcher shortcut as MainActivity fills it in (JOBS J10); AutoStartUiHelper.pushShortcut publishes it. */
+/** A launcher shortcut as MainActivity fills it in; AutoStartUiHelper.pushShortcut publishes it. */
 public final class ShortcutData {
     public Context context;
     public String id;

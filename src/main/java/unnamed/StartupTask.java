@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * A merged class of the application's background tasks; the kind picks the body. 0 (create):
  * analytics' identity and super properties, the unlock trigger's receiver, the new-app
  * suggestion's receiver (PACKAGE_ADDED, delivered only to receivers registered at run time) and
- * the charger trigger's arming (JOBS J5, J6, J13, J4).
+ * the charger trigger's arming.
  * 1 (language change): the locale super property. 2 (foreground) and 3 (background): the
  * session's start and end for analytics.
  */

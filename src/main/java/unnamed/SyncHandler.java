@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The schedules screen's loading effect (J21, new SyncHandler(context, enabled, entries, loaded,
+ * The schedules screen's loading effect (new SyncHandler(context, enabled, entries, loaded,
  * null, 8)): the apps with their rules, in the boot order, become the screen's entries; then the
  * screen counts as loaded, and whether premium is on is read again.
  */

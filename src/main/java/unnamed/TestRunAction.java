@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app list's Test run button (JOBS J19, premium): after the click feedback, a premium user is
+ * The app list's Test run button (premium): after the click feedback, a premium user is
  * asked to confirm the test run (the confirm dialog opens); anyone else gets onUpgrade (premium).
  */
 public final class TestRunAction implements Callback {

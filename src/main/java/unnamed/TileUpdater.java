@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.service.quicksettings.TileService;
 
-/** Asks the system to refresh a quick settings tile (JOBS J8). */
+/** Asks the system to refresh a quick settings tile. */
 public final class TileUpdater {
     private TileUpdater() {
     }

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The per-app trigger editor (JOBS J20), the route of the app it edits (the app list sheet's
+ * The per-app trigger editor, the route of the app it edits (the app list sheet's
  * "Triggers for" row, the home's edit): the app's triggers (premium ones locked without premium),
  * the time trigger's launch time, the app's extra delay, and Save, which stores them through
  * NetworkUtils.updateEntry off the main thread and goes back. At least one trigger is kept, and

@@ -5,9 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * What the trigger sheet of the add-apps screen chooses for the ticked apps (JOBS J17): the
+ * What the trigger sheet of the add-apps screen chooses for the ticked apps: the
  * trigger types, as a RequestBuilder (no launch time yet; the rule editor sets it later). The home
- * suggestion's sheet keeps one too, and its confirm hands it on as an AppGroup (J6), so it is one.
+ * suggestion's sheet keeps one too, and its confirm hands it on as an AppGroup, so it is one.
  * defaults is the choice a new sheet starts with: boot.
  */
 public final class TriggerSelection extends AppGroup {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The paywall's state (J26): its status (LoadStatus.IDLE before the plans are asked for,
+ * The paywall's state: its status (LoadStatus.IDLE before the plans are asked for,
  * FilterType.DEFAULT while they load, a LoadingState once they are there, an ErrorState), the plans
  * to offer, the purchase under way and the chosen offer. copy is the data class's: a set bit of mask (1 << n)
  * keeps field n from the source.

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The program's boot monitor (JOBS J1): after boot it starts a boot session and enqueues the boot
+ * The program's boot monitor: after boot it starts a boot session and enqueues the boot
  * run's tiers, AutoStartWorker runs in confirmed mode (no_lock_boot) whose later tiers retry the
  * apps not yet confirmed and end with a health check. R8 merged Compose UI constants into this
  * class (the node setters and alignments that other files read as m41's).

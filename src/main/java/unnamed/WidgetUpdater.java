@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.welnotec.autostartmanager.widget.AutoStartWidgetProvider;
 
-/** Redraws every placed home screen widget (JOBS J9), after the master switch changed. */
+/** Redraws every placed home screen widget after the master switch changed. */
 public final class WidgetUpdater {
     private WidgetUpdater() {
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 /**
- * The app list's test-run confirmation (JOBS J19): the dialog closes, the listed apps open now in
+ * The app list's test-run confirmation: the dialog closes, the listed apps open now in
  * boot order, the run is written to the launch history as a test run, then onTestRun follows (the
  * launch report).
  */

@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * A merged class of MainActivity's coroutines; 23, launched from onCreate on the background
- * context: the restore clean-up (JOBS J11). After a restore from another device
+ * context: the restore clean-up. After a restore from another device
  * (deviceDataInitialized came with the data), the entries of apps this device does not have are
  * removed; their names go to the restore banner. On a first start the flag is set, so a later
  * restore of this device's data is recognized.

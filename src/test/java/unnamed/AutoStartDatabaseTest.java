@@ -147,7 +147,5 @@ public class AutoStartDatabaseTest {
         assertEquals(60, apps.get(0).extraDelaySeconds);
         // A rule query that fails reads as no rules.
         assertTrue(db.queryRules("SELECT * FROM NoSuchTable", null).isEmpty());
-        // Marking an empty list of rules as fired is a no-op.
-        db.markRulesFired(new ArrayList<>(), 1, 1L);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 
-/** The trigger editor's state (J20): as it is made from an app, and as its saver writes and restores it. */
+/** The trigger editor's state: as it is made from an app, and as its saver writes and restores it. */
 @RunWith(RobolectricTestRunner.class)
 public class RuleEditorTest {
     private static TriggerRule rule(String type, int slot, boolean enabled, String time, String days, String windowStart, String windowEnd,

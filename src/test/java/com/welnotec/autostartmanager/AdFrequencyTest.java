@@ -20,7 +20,7 @@ import unnamed.AutoStartPrefs;
 import unnamed.LifecycleOwner;
 
 /**
- * J12: the frequency caps of the app-open ad shown when a free user comes back to the app: at
+ * The frequency caps of the app-open ad shown when a free user comes back to the app: at
  * most 6 a day, counted again on a new day, only after a minute away and not within 15 s of an
  * interstitial; the session's counts start again after a minute away.
  */

@@ -20,7 +20,7 @@ import unnamed.AutoStartPrefs;
 import unnamed.BootOrder;
 import unnamed.TriggerType;
 
-/** J17: the add-apps screen lists the launcher apps not added yet; search, tick, Done saves them with their triggers. */
+/** The add-apps screen lists the launcher apps not added yet; search, tick, Done saves them with their triggers. */
 @RunWith(RobolectricTestRunner.class)
 public class AddAppsTest {
     private final ProgramHost host = new ProgramHost();

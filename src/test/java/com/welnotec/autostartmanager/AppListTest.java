@@ -21,7 +21,7 @@ import unnamed.AutoStartPrefs;
 import unnamed.BootOrder;
 import unnamed.TriggerType;
 
-/** J18: the app list shows the saved apps with their triggers; search, trigger chips, order, delete and undo. */
+/** The app list shows the saved apps with their triggers; search, trigger chips, order, delete and undo. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
     private final ProgramHost host = new ProgramHost();

@@ -24,7 +24,7 @@ import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.TriggerType;
 
-/** J25: the settings' backup: export into the document the user creates, import from the one they open. */
+/** The settings' backup: export into the document the user creates, import from the one they open. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     @Rule

@@ -23,7 +23,7 @@ import unnamed.BootOrder;
 import unnamed.LaunchSession;
 import unnamed.TriggerType;
 
-/** J1: after boot the saved boot apps open one by one, and the session is recorded. */
+/** After boot the saved boot apps open one by one, and the session is recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class BootAutoStartTest {
     @Test

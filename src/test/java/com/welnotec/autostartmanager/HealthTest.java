@@ -28,7 +28,7 @@ import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.TriggerType;
 
-/** J23: the health check lists what can stop launches, counts the issues, and each Fix acts. */
+/** The health check lists what can stop launches, counts the issues, and each Fix acts. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
     private final ProgramHost host = new ProgramHost();

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import unnamed.AutoStartPrefs;
 
-/** J27 help and J29 privacy policy, from the home's menu. */
+/** The help and the privacy policy, from the home's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
     private final ProgramHost host = new ProgramHost();

@@ -13,7 +13,7 @@ import org.robolectric.Shadows;
 
 import unnamed.AutoStartPrefs;
 
-/** J16: the home screen: its metrics, and the battery banner that each return to the front reads again. */
+/** The home screen: its metrics, and the battery banner that each return to the front reads again. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test

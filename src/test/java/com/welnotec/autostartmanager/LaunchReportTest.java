@@ -19,7 +19,7 @@ import unnamed.AutoStartDatabase;
 import unnamed.LaunchHistoryItem;
 
 /**
- * J22: the launch report (UiHelpers2.BatteryOptimizationCard) lists the stored runs, newest first; a card opens to its apps
+ * The launch report (UiHelpers2.BatteryOptimizationCard) lists the stored runs, newest first; a card opens to its apps
  * and copies its summary; its bar goes back and its link opens the help.
  */
 @RunWith(RobolectricTestRunner.class)

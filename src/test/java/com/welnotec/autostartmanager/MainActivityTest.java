@@ -39,7 +39,7 @@ import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.TriggerType;
 
-/** MainActivity: onboarding, then the home with the saved apps (J14, J16); the restore clean-up (J11); the health shortcut (J10). */
+/** MainActivity: onboarding, then the home with the saved apps; the restore clean-up; the health shortcut. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ProgramHost host = new ProgramHost();
@@ -180,7 +180,7 @@ public class MainActivityTest {
         assertEquals(1, shown("Health check"));
     }
 
-    /** J15: on each resume after onboarding, the overlay prompt, then the maker's autostart prompt, until answered. */
+    /** On each resume after onboarding, the overlay prompt, then the maker's autostart prompt, until answered. */
     @Test
     public void onResumeItAsksForTheOverlayThenForTheMakersAutostartSettings() {
         prefs.appPrefs.edit().putBoolean("onboardingCompleted", true).commit();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home drawer's menu items (MainMenuItem, MenuActionHandler's cases): J28's rate and invite, J27's welcome tour. */
+/** The home drawer's menu items (MainMenuItem, MenuActionHandler's cases): the rate and invite items, and the welcome tour. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private final ProgramHost host = new ProgramHost();

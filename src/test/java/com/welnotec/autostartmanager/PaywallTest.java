@@ -37,7 +37,7 @@ import unnamed.TriggerType;
 import unnamed.UiState;
 import unnamed.ef0;
 
-/** J26: the paywall, from the home's premium card and the upsell notification; premium comes only with billing's answer. */
+/** The paywall, from the home's premium card and the upsell notification; premium comes only with billing's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     private final ProgramHost host = new ProgramHost();

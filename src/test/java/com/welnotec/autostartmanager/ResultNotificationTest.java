@@ -23,7 +23,7 @@ import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.TriggerType;
 
-/** J7: the boot run's result notifications: a failure's opens the troubleshooting screen; the upsell's rules. */
+/** The boot run's result notifications: a failure's opens the troubleshooting screen; the upsell's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultNotificationTest {
     @Test

@@ -21,7 +21,7 @@ import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.TriggerType;
 
-/** J28: after a boot run the next opening of the app asks for a review, once. */
+/** After a boot run the next opening of the app asks for a review, once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPromptTest {
     @Test

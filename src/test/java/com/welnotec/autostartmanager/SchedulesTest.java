@@ -21,7 +21,7 @@ import unnamed.NavigationState;
 import unnamed.Screen;
 import unnamed.TriggerType;
 
-/** J21: the schedules screen groups the apps by trigger, with the time of each timed one, and its notes. */
+/** The schedules screen groups the apps by trigger, with the time of each timed one, and its notes. */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesTest {
     private final ProgramHost host = new ProgramHost();

@@ -16,7 +16,7 @@ import unnamed.LayoutNode;
 import unnamed.SettingsData;
 import unnamed.ThemeMode;
 
-/** J24: the settings screen's switches and choices store what they say, and the app follows them. */
+/** The settings screen's switches and choices store what they say, and the app follows them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final ProgramHost host = new ProgramHost();

@@ -23,7 +23,7 @@ import unnamed.BootOrder;
 import unnamed.LayoutNode;
 import unnamed.TriggerType;
 
-/** J6: a newly installed app is suggested, by a notification that leads to adding it and on the home. */
+/** A newly installed app is suggested, by a notification that leads to adding it and on the home. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionTest {
     @Test

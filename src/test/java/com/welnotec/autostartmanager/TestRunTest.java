@@ -22,7 +22,7 @@ import unnamed.NavigationState;
 import unnamed.Screen;
 import unnamed.TriggerType;
 
-/** J19: the app list's Test run (premium) opens the listed apps now and records the run as a test run. */
+/** The app list's Test run (premium) opens the listed apps now and records the run as a test run. */
 @RunWith(RobolectricTestRunner.class)
 public class TestRunTest {
     private final ProgramHost host = new ProgramHost();

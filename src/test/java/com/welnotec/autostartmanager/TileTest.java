@@ -25,7 +25,7 @@ import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.TriggerType;
 
-/** J8: the master tile turns auto-start over; the run-list tile opens the list of apps. */
+/** The master tile turns auto-start over; the run-list tile opens the list of apps. */
 @RunWith(RobolectricTestRunner.class)
 public class TileTest {
     private final ProgramHost host = new ProgramHost();

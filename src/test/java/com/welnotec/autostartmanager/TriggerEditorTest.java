@@ -20,7 +20,7 @@ import unnamed.Screen;
 import unnamed.TriggerRule;
 import unnamed.TriggerType;
 
-/** J20: the per-app trigger editor, opened from the app list's sheet, stores the triggers and the launch time. */
+/** The per-app trigger editor, opened from the app list's sheet, stores the triggers and the launch time. */
 @RunWith(RobolectricTestRunner.class)
 public class TriggerEditorTest {
     @Test

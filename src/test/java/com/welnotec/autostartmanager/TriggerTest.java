@@ -37,7 +37,7 @@ import unnamed.AutoStartDatabase;
 import unnamed.AutoStartPrefs;
 import unnamed.TriggerType;
 
-/** The event triggers open their apps: unlock (J5), a time rule's alarm (J2), Wi-Fi (J3) and the charger (J4). */
+/** The event triggers open their apps: unlock, a time rule's alarm, Wi-Fi and the charger. */
 @RunWith(RobolectricTestRunner.class)
 public class TriggerTest {
     private final ProgramHost host = new ProgramHost();

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AutoStartPrefs;
 
-/** J9: the home screen widget shows the master switch, follows the home's switch, and a tap opens the app. */
+/** The home screen widget shows the master switch, follows the home's switch, and a tap opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     private final ProgramHost host = new ProgramHost();

@@ -9,7 +9,7 @@ import unnamed.AppStartUtils;
 import unnamed.TriggerType;
 
 /**
- * The unlock trigger (JOBS J5, premium): USER_PRESENT is only delivered to a receiver registered
+ * The unlock trigger (premium): USER_PRESENT is only delivered to a receiver registered
  * at run time, so the application registers this one when it starts (the process that boots
  * for BOOT_COMPLETED does too). Within three minutes of boot the apps that the boot run opens are
  * left out (AppStartUtils.dispatchTriggers).

@@ -8,7 +8,7 @@ import unnamed.CombinedLambda;
 import unnamed.RefreshTrigger;
 
 /**
- * The quick settings tile of the master switch (JOBS J8): it shows whether auto-start is on, and
+ * The quick settings tile of the master switch: it shows whether auto-start is on, and
  * a tap turns it over through the home's master switch (CombinedLambda's case 15: the triggers,
  * both tiles and the widget follow it), after which the tile shows the new state.
  */

@@ -9,7 +9,7 @@ import com.welnotec.autostartmanager.MainActivity;
 import unnamed.TaskDispatcher;
 
 /**
- * The quick settings tile that opens the app's list of apps (JOBS J8; deep link runList, source
+ * The quick settings tile that opens the app's list of apps (deep link runList, source
  * quick_settings_tile). A tap on a locked device asks for the unlock first.
  */
 public final class RunListTileService extends TileService {

@@ -6,7 +6,7 @@ import android.app.job.JobService;
 import unnamed.JobTaskLambda;
 import unnamed.Unit;
 
-/** The charging job of the charger trigger (JOBS J4): its body, JobTaskLambda's case 0, hands the connection to ChargeMonitor. */
+/** The charging job of the charger trigger: its body, JobTaskLambda's case 0, hands the connection to ChargeMonitor. */
 public final class ChargeJobService extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {

@@ -18,7 +18,7 @@ import unnamed.AutoStartPrefs;
 import unnamed.TriggerType;
 
 /**
- * The charger trigger (JOBS J4, premium). Since API 26 the manifest's power broadcasts are not
+ * The charger trigger (premium). Since API 26 the manifest's power broadcasts are not
  * delivered, so while it is armed (auto-start on, premium, an app with the charger trigger) a
  * runtime ChargeReceiver hears them while the process lives, and a charging job (id 42004)
  * catches a connection made while it does not. Each connection dispatches the CHARGE apps once.

@@ -7,7 +7,7 @@ import unnamed.JobTaskLambda;
 import unnamed.Unit;
 
 /**
- * The Wi-Fi trigger's check job (JOBS J3, id 42003): its body, JobTaskLambda's case 9, looks for a
+ * The Wi-Fi trigger's check job (id 42003): its body, JobTaskLambda's case 9, looks for a
  * newly connected Wi-Fi network (dispatching the WIFI apps once per network) and schedules the job
  * again, or disarms the trigger when it is no longer wanted.
  */

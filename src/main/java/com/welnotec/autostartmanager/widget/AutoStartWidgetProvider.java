@@ -13,7 +13,7 @@ import com.welnotec.autostartmanager.R;
 import unnamed.AutoStartPrefs;
 
 /**
- * The home screen widget (JOBS J9): it shows whether auto-start is on, and a tap opens the app
+ * The home screen widget: it shows whether auto-start is on, and a tap opens the app
  * (MainActivity, source widget). WidgetUpdater redraws every placed one when the master switch
  * changes.
  */
