@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The native ad the app holds for its lists; destroyed when the activity finishes. No ad ever loads (GUIDE, decision 3). */
+/** The native ad the app holds for its lists; destroyed when the activity finishes. No ad ever loads. */
 public final class AdHandle {
     public Object nativeAd;
 

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * The ads coordinator of free users: the ads SDK's start once consent allows, the
  * app-open ad (its loads, its show on a cold start or on return from the background, within the
- * frequency caps), and the flags the activity and the application read. No ad ever loads here
- * (GUIDE, decision 3): every load fails, so nothing is shown. Premium users get no ads.
+ * frequency caps), and the flags the activity and the application read. No ad ever loads here:
+ * every load fails, so nothing is shown. Premium users get no ads.
  */
 public final class AdProvider {
     public final Context context;

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 /**
  * The program's analytics logger. Events go to the analytics SDK's stand-in, which keeps them on
- * the device (GUIDE, decision 3): nothing is sent. The recent events can be read back.
+ * the device: nothing is sent. The recent events can be read back.
  */
 public class AnalyticsLogger implements AnalyticsStore {
     public final Context context;

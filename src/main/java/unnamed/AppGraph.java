@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** The application's component that Hilt's bootstrap resolved once at start (GUIDE, decision 5): the application it belongs to. */
+/** The application's component that Hilt's bootstrap resolved once at start: the application it belongs to. */
 public final class AppGraph {
     public final Application application;
 

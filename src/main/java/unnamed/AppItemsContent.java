@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The add-apps list (or grid): one item per launcher app, keyed by its package, the app's row
  * (LauncherUtils.AppBadgeRow in selection mode: its name, read out as "Add …" with the system
  * badge, ticked while selected); a tap on the row ticks it. For free users the list has an inline
- * native ad slot after adSlot apps; no ad ever loads (GUIDE, decision 3), so the slot stays empty.
+ * native ad slot after adSlot apps; no ad ever loads, so the slot stays empty.
  */
 public final class AppItemsContent implements OneArgAction {
     static final int KEY_ROW = 0x7e42;

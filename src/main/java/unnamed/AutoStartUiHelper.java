@@ -21,7 +21,7 @@ public final class AutoStartUiHelper {
 
     /**
      * An ad placement section (placement, modifier, ..., composer, changed, defaults). No ad ever
-     * loads (GUIDE, decision 3), so the section stays empty.
+     * loads, so the section stays empty.
      */
     public static void placementSection(AnalyticsEvent placement, hr2 modifier, Object adState, Object onLoaded, boolean premium, Object shape,
             float topPadding, float bottomPadding, Composer composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * A merged class of posted runnables; the kind picks the body. 13: LauncherUtils.postDelayedAction
  * runs its callback. 19: the trampoline's return to the home screen after a background launch.
- * 17, the native ad loader's retry, has nothing to load: no ad ever loads (GUIDE, decision 3).
+ * 17, the native ad loader's retry, has nothing to load: no ad ever loads.
  */
 public final class HomeLaunchRunnable implements Runnable {
     public final Object first;

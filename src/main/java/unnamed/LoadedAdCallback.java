@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Kind 4: NativeAdLoader's listener for a loaded native ad. The load is over: the ad is kept in
  * the session and cached for its slot (not preloaded), and the slot's retries start again.
- * No ad ever loads here (GUIDE, decision 3), so nothing calls it.
+ * No ad ever loads here, so nothing calls it.
  */
 public final class LoadedAdCallback implements ik1 {
     public final AdSession session;

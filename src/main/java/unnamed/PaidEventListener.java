@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * A shown ad's paid-event listener: its kind and placement, and the ad it is for.
- * No ad ever loads here (GUIDE, decision 3), so no paid event comes.
+ * No ad ever loads here, so no paid event comes.
  */
 public final class PaidEventListener {
     public final Context context;

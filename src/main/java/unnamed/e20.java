@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The app list's effect keyed on the premium flag (case 2): for free users the list would fetch
- * its inline native ad here. Ads are a plain stand-in in which no ad ever loads (GUIDE, decision
- * 3), so there is nothing to fetch.
+ * its inline native ad here. Ads are a plain stand-in in which no ad ever loads,
+ * so there is nothing to fetch.
  */
 public final class e20 implements mk1 {
     public final boolean premium;

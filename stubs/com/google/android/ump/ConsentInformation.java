@@ -1,4 +1,4 @@
-// Stand-in for Google's User Messaging Platform (consent is not rebuilt): the consent state of this device. It answers "not required" at once, so no consent form is ever shown; ads may be requested, and none ever loads (GUIDE, decision 3).
+// Stand-in for Google's User Messaging Platform (consent is not rebuilt): the consent state of this device. It answers "not required" at once, so no consent form is ever shown; ads may be requested, and none ever loads.
 package com.google.android.ump;
 
 import android.app.Activity;

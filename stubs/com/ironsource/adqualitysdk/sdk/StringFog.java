@@ -1,4 +1,4 @@
-// Stand-in for the StringFog string-decoding SDK that the program's files call with emptied literals: it decodes nothing and returns its input (DEVELOPERS.md: no hidden string is decoded).
+// Stand-in for the StringFog string-decoding SDK that the program's files call with emptied literals: it decodes nothing and returns its input.
 package com.ironsource.adqualitysdk.sdk;
 
 public final class StringFog {

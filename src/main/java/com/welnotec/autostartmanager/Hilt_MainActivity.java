@@ -8,7 +8,7 @@ import unnamed.ResultLauncher;
 import unnamed.ViewTreeOwner;
 
 /**
- * The plain base activity that Hilt's generated Hilt_MainActivity stands for (GUIDE, decision 5):
+ * The plain base activity that Hilt's generated Hilt_MainActivity stands for:
  * an AppCompat activity. Results are registered under the program's launcher types.
  */
 public abstract class Hilt_MainActivity extends AppCompatActivity implements ViewTreeOwner {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 
 import unnamed.AutoStartPrefs;
 
-/** The home screen: its metrics, and the battery banner that each return to the front reads again. */
+/** The home screen: its metrics, its switch and the battery banner, which each return to the front reads again. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test
