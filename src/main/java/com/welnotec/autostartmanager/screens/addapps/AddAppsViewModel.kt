@@ -14,6 +14,7 @@ import com.welnotec.autostartmanager.database.DBHandler
 import com.welnotec.autostartmanager.model.App
 import com.welnotec.autostartmanager.model.ListingState
 import com.welnotec.autostartmanager.util.doTask
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.update
  * Lists launcher apps that are not yet stored in the database, so the user can tick some and save
  * them.
  */
+@HiltViewModel
 class AddAppsViewModel @Inject constructor(
     @ApplicationContext private val context: Context
 ) : ViewModel() {
