@@ -175,7 +175,10 @@ class AutoStartAppService: Service() {
             // The id comes from the text, so the same text replaces the earlier notification; null
             // text gives id 0. Unless the hash is 1000, this id differs from the foreground one
             // removed in onDestroy.
-            notificationManager.notify(notificationText.hashCode(), builder.build())
+            val outcomeNotification = builder.build()
+            outcomeNotification.flags =
+                outcomeNotification.flags and Notification.FLAG_ONGOING_EVENT.inv()
+            notificationManager.notify(notificationText.hashCode(), outcomeNotification)
         }
 
         // Runs whether or not a notification was posted, which leads to onDestroy.
