@@ -40,9 +40,10 @@ fun showInterstitial(context: Context, onAdDismissed: () -> Unit): Boolean {
 
     if (fullScreenAd != null && activity != null) {
         fullScreenAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-            // onAdDismissed is not called here, so a failed show never runs the caller's callback.
+            // onAdDismissed is also called here, so a failed show still runs the caller's callback.
             override fun onAdFailedToShowFullScreenContent(e: AdError) {
                 fullScreenAd = null
+                onAdDismissed()
             }
 
             override fun onAdDismissedFullScreenContent() {
