@@ -24,6 +24,7 @@ import com.welnotec.autostartmanager.boot.BootLaunchTrampolineActivity
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -746,7 +747,7 @@ class AutoStartWorker(
             }
             // Switches to Main for the removal, matching the thread that show ran on in
             // prepareElevation.
-            if (elevation.overlayShown) withContext(Dispatchers.Main) { runCatching { com.welnotec.autostartmanager.boot.BootOverlayHelper.INSTANCE.dismiss(applicationContext) } }
+            if (elevation.overlayShown) withContext(NonCancellable + Dispatchers.Main) { runCatching { com.welnotec.autostartmanager.boot.BootOverlayHelper.INSTANCE.dismiss(applicationContext) } }
             // The isHeld check covers a lock that the timeout has already ended.
             if (wakeLock != null && wakeLock.isHeld) wakeLock.release()
         }
