@@ -1101,8 +1101,12 @@ public abstract class AppHelpers {
         }
         AppImageLoader loader = (AppImageLoader) ComposeSaveable.rememberSaveable(inputs, saver, (Callback) initCached,
                 composer, 0, 4);
-        for (ImageComponent component : components) {
-            loader.options.components.add(component);
+        Object registeredCached = composer.rememberedValue();
+        if (registeredCached != loader) {
+            for (ImageComponent component : components) {
+                loader.options.components.add(component);
+            }
+            composer.updateRememberedValue(loader);
         }
         return loader;
     }
