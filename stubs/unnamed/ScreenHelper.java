@@ -9,7 +9,7 @@ public final class ScreenHelper {
         return Scrolls.rememberScrollState(composer);
     }
 
-    public static hr2 verticalScroll(ScrollState state) {
+    public static hr2 horizontalScroll(ScrollState state) {
         return Scrolls.horizontalScroll(state);
     }
 }

@@ -184,7 +184,7 @@ public final class AppsScreenContent implements mk1
             Spacers.spacer(composer, Modifiers.height(modifier, 10.0F));
 
             // Horizontally scrolling row of trigger filter chips
-            hr2 chipsModifier = ScreenHelper.verticalScroll(ScreenHelper.scrollState(composer));
+            hr2 chipsModifier = ScreenHelper.horizontalScroll(ScreenHelper.scrollState(composer));
             IndicatorSpec chipSpacing = new IndicatorSpec(8.0F, true, new IndicatorColor((byte) 4));
             v00 rowAlignment = UnlockBootMonitor.TOP;
             IndicatorPainter chipsPolicy = Indicators.rememberIndicator(chipSpacing, rowAlignment, composer, 6);
