@@ -11,8 +11,9 @@ import java.util.HashSet;
  * The trigger sheet's and the tooltip's actions. 0 saves (the sheet's Done): the ticked apps are
  * added with the chosen triggers (NetworkUtils.refreshEntries, off the main thread, with the
  * sheet showing its saving state), then CombinedLambda's case 0 takes the saved apps off the list,
- * ends the selection, closes the sheet and runs onDone. Without premium a choice with premium
- * triggers isn't saved. 2 dismisses a tooltip.
+ * ends the selection, closes the sheet and runs onDone; a save that fails leaves the apps and the
+ * sheet as they were. Without premium a choice with premium triggers isn't saved. 2 dismisses a
+ * tooltip.
  */
 public final class SheetActionLambda implements Callback {
     public final Object first;
@@ -48,13 +49,15 @@ public final class SheetActionLambda implements Callback {
         new Thread(() -> {
             try {
                 NetworkUtils.refreshEntries(context, apps, selection);
-            } finally {
-                HashSet<String> saved = new HashSet<>();
-                for (Object app : apps) {
-                    saved.add(((AutoStartApp) app).packageName);
-                }
-                main.post(() -> new CombinedLambda(model, (NoArgAction) onDone::invoke, saved, (byte) 0).invoke(null));
+            } catch (RuntimeException e) {
+                main.post(() -> model.triggerSaving.setValue(Boolean.FALSE));
+                return;
             }
+            HashSet<String> saved = new HashSet<>();
+            for (Object app : apps) {
+                saved.add(((AutoStartApp) app).packageName);
+            }
+            main.post(() -> new CombinedLambda(model, (NoArgAction) onDone::invoke, saved, (byte) 0).invoke(null));
         }, "add-apps-save").start();
         return kotlin.Unit.INSTANCE;
     }
