@@ -69,7 +69,7 @@ final class TriggerEditorScreen {
     /**
      * Stores the edited triggers, launch times and delay, with each trigger's conditions as its
      * rules (RuleConditions.applyTo; the further launch times are time rules in slots 1 and up),
-     * then goes back.
+     * then goes back; a save that fails stays on the editor.
      */
     static void save(Context context, AutoStartApp app, RuleEditor state, int extraDelaySeconds, Navigator navigator) {
         LinkedHashSet triggers = new LinkedHashSet<>(state.triggers);
@@ -93,9 +93,10 @@ final class TriggerEditorScreen {
         new Thread(() -> {
             try {
                 NetworkUtils.updateEntry(appContext, app, selection, Screen.TRIGGER_EDITOR);
-            } finally {
-                main.post(navigator::navigateBack);
+            } catch (RuntimeException e) {
+                return;
             }
+            main.post(navigator::navigateBack);
         }, "trigger-editor-save").start();
     }
 
