@@ -1,7 +1,7 @@
 // Stand-in for Compose internals R8 merged into one class under the renamed name Alignments: Alignment's constants and ComposeUiNode's setter keys (m41's), and the structural-equality mutation policy, whose one object is STRUCTURAL_POLICY (qa4.a).
 package unnamed;
 
-public class Alignments extends am7 {
+public class Alignments extends MutationPolicy {
     public static final Alignments STRUCTURAL_POLICY = new Alignments();
     public static final pf0 SET_MODIFIER = m41.E;
     public static final pf0 SET_LOCAL_MAP = m41.F;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under its renamed holder AnimatedValueFactory: a row policy (at3).
+// Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under its renamed holder AnimatedValueFactory: a row policy (RowLayoutMeasurePolicy).
 package unnamed;
 
 public final class AnimatedValueFactory {

@@ -5,7 +5,7 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
-    public static at3 rememberAnimation(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutMeasurePolicy rememberAnimation(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

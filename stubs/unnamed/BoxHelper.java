@@ -6,11 +6,11 @@ public final class BoxHelper {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new dd0(verticalArrangement, horizontalAlignment);
+        return new ColumnLayoutMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
     /** columnMeasurePolicy, remembered. */
-    public static dd0 rememberBox(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new dd0(verticalArrangement, horizontalAlignment);
+    public static ColumnLayoutMeasurePolicy rememberBox(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnLayoutMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

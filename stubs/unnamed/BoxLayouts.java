@@ -14,7 +14,7 @@ public final class BoxLayouts {
     }
 
     /** Compose's rowMeasurePolicy under this name too (the condition rows' icon-and-title row). */
-    public static at3 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

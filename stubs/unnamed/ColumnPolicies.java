@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static dd0 column(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static ColumnLayoutMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

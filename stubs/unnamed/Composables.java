@@ -7,6 +7,6 @@ public final class Composables {
 
     public static void cacheGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         composer.startReplaceGroup(key);
-        Spacers.spacer(composer, e84.d(modifier, height));
+        Spacers.spacer(composer, SizeKt.d(modifier, height));
     }
 }

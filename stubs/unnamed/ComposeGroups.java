@@ -17,7 +17,7 @@ public final class ComposeGroups {
 
     public static void spacerInGroup(Composer composer, int key, Modifier modifier, float height, Composer c) {
         composer.startReplaceGroup(key);
-        ComposeUi.spacer(c, e84.d(modifier, height));
+        ComposeUi.spacer(c, SizeKt.d(modifier, height));
     }
 
     public static void contentInGroup(int changed, Function2 content, Composer composer, boolean endIsNode) {

@@ -5,7 +5,7 @@ public final class Indicators {
     private Indicators() {
     }
 
-    public static at3 rememberIndicator(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutMeasurePolicy rememberIndicator(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -48,8 +48,8 @@ public final class LayoutUtils {
         return eventsIcon;
     }
 
-    /** Compose's columnMeasurePolicy, remembered (the home scaffold's name for it): hands on to bd0.a. */
-    public static dd0 rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return bd0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    /** Compose's columnMeasurePolicy, remembered (the home scaffold's name for it): hands on to ColumnKt.a. */
+    public static ColumnLayoutMeasurePolicy rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static dd0 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static ColumnLayoutMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

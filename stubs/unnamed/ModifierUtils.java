@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.fillMaxWidth under the renamed holder ModifierUtils (e84.c), and rememberScrollState and verticalScroll (ScrollHelpers).
+// Stand-in for Compose's Modifier.fillMaxWidth under the renamed holder ModifierUtils (SizeKt.c), and rememberScrollState and verticalScroll (ScrollHelpers).
 package unnamed;
 
 public final class ModifierUtils {
@@ -6,7 +6,7 @@ public final class ModifierUtils {
     }
 
     public static hr2 fillMaxWidth(Modifier modifier, float fraction) {
-        return e84.c(modifier, fraction);
+        return SizeKt.c(modifier, fraction);
     }
 
     public static ScrollStateHolder rememberScrollState(Composer composer) {

@@ -49,7 +49,7 @@ public final class Modifiers {
 
     /** heightIn(min, max) (inert). */
     public static hr2 heightRange(Modifier modifier, float min, float max, int defaults) {
-        return e84.m(modifier, min, max, defaults);
+        return SizeKt.m(modifier, min, max, defaults);
     }
 
     /** The Modifier companion (the empty modifier). */

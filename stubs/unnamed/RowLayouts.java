@@ -1,19 +1,19 @@
-// Stand-in for Compose's rowMeasurePolicy (renamed RowLayouts in the decompiled code): a row policy (at3).
+// Stand-in for Compose's rowMeasurePolicy (renamed RowLayouts in the decompiled code): a row policy (RowLayoutMeasurePolicy).
 package unnamed;
 
 public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static at3 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static at3 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static at3 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

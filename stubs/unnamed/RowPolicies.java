@@ -5,11 +5,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static at3 row(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutMeasurePolicy row(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static at3 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return row(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under another holder name (SizeModifiers in the decompiled code): the fill elements and e84 do the work.
+// Stand-in for Compose's size modifiers under another holder name (SizeModifiers in the decompiled code): the fill elements and SizeKt do the work.
 package unnamed;
 
 public final class SizeModifiers {
@@ -10,23 +10,23 @@ public final class SizeModifiers {
     }
 
     public static hr2 fillMaxWidth(Modifier modifier, float fraction) {
-        return e84.c(modifier, fraction);
+        return SizeKt.c(modifier, fraction);
     }
 
     public static hr2 fillWidth(Modifier modifier, float fraction) {
-        return e84.c(modifier, fraction);
+        return SizeKt.c(modifier, fraction);
     }
 
     public static hr2 size(Modifier modifier, float size) {
-        return e84.h(modifier, size);
+        return SizeKt.h(modifier, size);
     }
 
     public static hr2 height(Modifier modifier, float height) {
-        return e84.d(modifier, height);
+        return SizeKt.d(modifier, height);
     }
 
     public static hr2 width(Modifier modifier, float width) {
-        return e84.l(modifier, width);
+        return SizeKt.l(modifier, width);
     }
 
     /** Modifier.heightIn(min); bit 2 of defaults leaves max unbounded. */
@@ -35,11 +35,11 @@ public final class SizeModifiers {
     }
 
     public static hr2 widthIn(Modifier modifier, float min, float max, int defaults) {
-        return e84.m(modifier, min, max, defaults);
+        return SizeKt.m(modifier, min, max, defaults);
     }
 
     public static hr2 withSize(Modifier modifier, float size) {
-        return e84.h(modifier, size);
+        return SizeKt.h(modifier, size);
     }
 
     public static hr2 minHeight(Modifier modifier, float min, int defaults) {

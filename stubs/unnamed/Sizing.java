@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under the renamed holder Sizing: hands on to e84 (fillMaxWidth, height, size, width); fill is the fillMaxSize element; inert.
+// Stand-in for Compose's size modifiers under the renamed holder Sizing: hands on to SizeKt (fillMaxWidth, height, size, width); fill is the fillMaxSize element; inert.
 package unnamed;
 
 public final class Sizing {
@@ -8,23 +8,23 @@ public final class Sizing {
     }
 
     public static hr2 fillWidth(Modifier modifier, float fraction) {
-        return e84.c(modifier, fraction);
+        return SizeKt.c(modifier, fraction);
     }
 
     public static hr2 size(Modifier modifier, float size) {
-        return e84.h(modifier, size);
+        return SizeKt.h(modifier, size);
     }
 
     public static hr2 width(Modifier modifier, float width) {
-        return e84.l(modifier, width);
+        return SizeKt.l(modifier, width);
     }
 
     public static hr2 height(Modifier modifier, float height) {
-        return e84.d(modifier, height);
+        return SizeKt.d(modifier, height);
     }
 
     /** fillWidth under the name the condition rows call it by. */
     public static hr2 fillMaxWidth(Modifier modifier, float fraction) {
-        return e84.c(modifier, fraction);
+        return SizeKt.c(modifier, fraction);
     }
 }

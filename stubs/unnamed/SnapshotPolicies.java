@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SnapshotPolicies {
-    public static final am7 NEVER_EQUAL = zl9.v;
-    public static final am7 REFERENTIAL = new am7();
+    public static final MutationPolicy NEVER_EQUAL = zl9.v;
+    public static final MutationPolicy REFERENTIAL = new MutationPolicy();
 
     private SnapshotPolicies() {
     }

@@ -6,6 +6,6 @@ public final class ZoomHelper {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new at3(horizontalArrangement, verticalAlignment);
+        return new RowLayoutMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -12,7 +12,7 @@ public final class cp0 {
     /** composer.V(key); Spacer(Modifier.height(height)) - the caller ends the group. */
     public static void K(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
-        ft0.m(composer, e84.d(modifier, height));
+        ft0.m(composer, SizeKt.d(modifier, height));
     }
 
     /** startReplaceGroup(key), then stringResource(id), then the group's end. */

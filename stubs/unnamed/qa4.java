@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class qa4 {
-    public static final am7 a = Alignments.STRUCTURAL_POLICY;
+    public static final MutationPolicy a = Alignments.STRUCTURAL_POLICY;
 
     private qa4() {
     }

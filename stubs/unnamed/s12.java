@@ -5,7 +5,7 @@ public class s12 {
     /** JsonConfiguration: f = classDiscriminator, h = classDiscriminatorMode. */
     public static final class Configuration {
         public String f = "type";
-        public ea0 h = ea0.POLYMORPHIC;
+        public DiscriminatorMode h = DiscriminatorMode.POLYMORPHIC;
     }
 
     public final Configuration a = new Configuration();

@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 public final class ub3 {
     public static final ub3 n = new ub3(null, 0);
 
-    public final at4 l;
+    public final HashTrieNode l;
     public final int m;
 
-    public ub3(at4 l, int m) {
+    public ub3(HashTrieNode l, int m) {
         this.l = l;
         this.m = m;
     }
@@ -21,6 +21,6 @@ public final class ub3 {
     public ub3 c(Object key, Object value) {
         LinkedHashMap<Object, Object> copy = l == null ? new LinkedHashMap<>() : new LinkedHashMap<>(l.entries);
         copy.put(key, value);
-        return new ub3(new at4(copy), copy.size());
+        return new ub3(new HashTrieNode(copy), copy.size());
     }
 }

@@ -5,7 +5,7 @@ public final class zs3 {
     private zs3() {
     }
 
-    public static at3 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new at3(horizontalArrangement, verticalAlignment);
+    public static RowLayoutMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowLayoutMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

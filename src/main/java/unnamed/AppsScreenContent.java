@@ -176,7 +176,7 @@ public final class AppsScreenContent implements mk1
             if (!listModelChanged && searchHandler != empty) {
                 model = listModel;
             } else {
-                searchHandler = new by4(1, model = listModel, AppListViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0,
+                searchHandler = new AppListViewModelRef(1, model = listModel, AppListViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0,
                         (byte) 4);
                 composer.e0(searchHandler);
             }
@@ -529,7 +529,7 @@ public final class AppsScreenContent implements mk1
                         boolean moveUpChanged = composer.h(model);
                         Object moveUpHandler = composer.K();
                         if (moveUpChanged || moveUpHandler == empty) {
-                            moveUpHandler = new by4(1, model, AppListViewModel.class, "moveItemUp",
+                            moveUpHandler = new AppListViewModelRef(1, model, AppListViewModel.class, "moveItemUp",
                                     "moveItemUp(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 5);
                             composer.e0(moveUpHandler);
                         }
@@ -537,7 +537,7 @@ public final class AppsScreenContent implements mk1
                         boolean moveDownChanged = composer.h(model);
                         Object moveDownHandler = composer.K();
                         if (moveDownChanged || moveDownHandler == empty) {
-                            moveDownHandler = new by4(1, model, AppListViewModel.class, "moveItemDown",
+                            moveDownHandler = new AppListViewModelRef(1, model, AppListViewModel.class, "moveItemDown",
                                     "moveItemDown(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 6);
                             composer.e0(moveDownHandler);
                         }
@@ -545,7 +545,7 @@ public final class AppsScreenContent implements mk1
                         boolean canMoveUpChanged = composer.h(model);
                         Object canMoveUpHandler = composer.K();
                         if (canMoveUpChanged || canMoveUpHandler == empty) {
-                            canMoveUpHandler = new by4(1, model, AppListViewModel.class, "canMoveUp",
+                            canMoveUpHandler = new AppListViewModelRef(1, model, AppListViewModel.class, "canMoveUp",
                                     "canMoveUp(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 7);
                             composer.e0(canMoveUpHandler);
                         }
@@ -558,7 +558,7 @@ public final class AppsScreenContent implements mk1
                         if (!canMoveDownChanged && canMoveDownHandler != empty) {
                             handlerModel = model;
                         } else {
-                            canMoveDownHandler = new by4(1, handlerModel = model, AppListViewModel.class, "canMoveDown",
+                            canMoveDownHandler = new AppListViewModelRef(1, handlerModel = model, AppListViewModel.class, "canMoveDown",
                                     "canMoveDown(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 8);
                             composer.e0(canMoveDownHandler);
                         }

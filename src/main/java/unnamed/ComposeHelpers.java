@@ -577,7 +577,7 @@ public abstract class ComposeHelpers {
             }
             // Joins label, chips and the optional extra text with ", ", e.g. "1. Notes, <chip>,
             // <extra>". The label is always added, so the list is never empty.
-            String description = ac0.p0(finishList(parts), ", ", null, null, null, 62);
+            String description = IterableHelpers.p0(finishList(parts), ", ", null, null, null, 62);
             List customActions;
             // Custom actions exist only when showActions1 is true. Move up is added only if
             // enabled2 and move down only if enabled3, and each pairs onMoved with its own move
@@ -590,10 +590,10 @@ public abstract class ComposeHelpers {
                 onMoved.getClass();
                 le2 actionList = newListBuilder();
                 if (enabled2) {
-                    actionList.add(new bq0(moveUpLabel, new z1(onMoved, onMoveUp, (byte) 0)));
+                    actionList.add(new CustomAccessibilityActionRef(moveUpLabel, new z1(onMoved, onMoveUp, (byte) 0)));
                 }
                 if (enabled3) {
-                    actionList.add(new bq0(moveDownLabel, new z1(onMoved, onMoveDown, (byte) 1)));
+                    actionList.add(new CustomAccessibilityActionRef(moveDownLabel, new z1(onMoved, onMoveDown, (byte) 1)));
                 }
                 customActions = finishList(actionList);
             } else {
@@ -685,7 +685,7 @@ public abstract class ComposeHelpers {
                 boolean reorderChanged = composer.f(viewCallback) | (dirty & 0x1c00000) == 8388608;
                 Object reorderHolder = composer.K();
                 if (reorderChanged || reorderHolder == empty) {
-                    reorderHolder = new d7(viewCallback, callback, null);
+                    reorderHolder = new ReorderMoveHandler(viewCallback, callback, null);
                     composer.e0(reorderHolder);
                 }
                 ok1 onMove = (ok1) reorderHolder;
@@ -722,7 +722,7 @@ public abstract class ComposeHelpers {
                 boolean scrollerChanged = composer.f(gridState) | composer.f(scrollScope) | composer.e(100L);
                 Object scrollerHolder = composer.K();
                 if (scrollerChanged || scrollerHolder == empty) {
-                    bg3 itemsSource = new bg3(visibleItemsState, intervalState, (byte) 3);
+                    ItemsIntervalLambda itemsSource = new ItemsIntervalLambda(visibleItemsState, intervalState, (byte) 3);
                     scrollerHolder = new tx3(gridState, scrollScope, itemsSource);
                     composer.e0(scrollerHolder);
                 }
@@ -780,11 +780,11 @@ public abstract class ComposeHelpers {
                     scroller.getClass();
                     layoutDirection.getClass();
                     x95 itemsInfo = new x95(gridState, (byte) 12);
-                    reorderStateHolder = new bp3(itemsInfo, reorderScope, onMoveState, threshold, paddingPx, scroller,
+                    reorderStateHolder = new ReorderableListState(itemsInfo, reorderScope, onMoveState, threshold, paddingPx, scroller,
                             layoutDirection, axis);
                     composer.e0(reorderStateHolder);
                 }
-                bp3 reorderState = (bp3) reorderStateHolder;
+                ReorderableListState reorderState = (ReorderableListState) reorderStateHolder;
                 composer.p(false);
                 composer.p(false);
                 o83 contentPadding = xi6.e(f, f, f2, 2);
@@ -841,7 +841,7 @@ public abstract class ComposeHelpers {
                     boolean contentChanged = (dirty & 0xe) == 4 | composer.f(limit) | composer.h(listState);
                     Object content = composer.K();
                     if (contentChanged || content == empty) {
-                        content = new a75(list, limit, actionHandler, listState);
+                        content = new FixedOrderAppItems(list, limit, actionHandler, listState);
                         composer.e0(content);
                     }
                     z15.a(cells, null, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (ik1) content,
@@ -867,7 +867,7 @@ public abstract class ComposeHelpers {
                     boolean contentChanged = (dirty & 0xe) == 4 | composer.f(limit) | composer.h(listState);
                     Object content = composer.K();
                     if (contentChanged || content == empty) {
-                        content = new a75(list, limit, listState, actionHandler);
+                        content = new FixedOrderAppItems(list, limit, listState, actionHandler);
                         composer.e0(content);
                     }
                     kz4.a(0, 507, null, null, null, null, (ik1) content, composer, null, null, contentPadding, false);
@@ -879,7 +879,7 @@ public abstract class ComposeHelpers {
         }
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b75(list, sortOrder, str, enabled, i, f, actionHandler, callback, actionHandler2,
+            restartScope.d = new ActionsSheetRestart(list, sortOrder, str, enabled, i, f, actionHandler, callback, actionHandler2,
                     actionHandler3, callback2, actionHandler4, f2, i2);
         }
     }
@@ -978,11 +978,11 @@ public abstract class ComposeHelpers {
             if (providerChanged || providerHolder == empty) {
                 m41 policy = m41.S;
                 l6 intervalContent = new l6((byte) 7, contentState, keyState, pageCount, false);
-                am7 structuralPolicy = qa4.a;
+                MutationPolicy structuralPolicy = qa4.a;
                 ex0 intervalState = new ex0(intervalContent, policy);
                 s62 providerFactory = new s62(intervalState, state, (byte) 2);
                 ex0 providerState = new ex0(providerFactory, policy);
-                providerHolder = new e82(providerState, vc4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+                providerHolder = new StateValueReference(providerState, vc4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
                 composer.e0(providerHolder);
             }
             s42 itemProvider = (s42) providerHolder;
@@ -1053,9 +1053,9 @@ public abstract class ComposeHelpers {
                 composer.e0(snapHolder);
             }
             j93 snapLayout = (j93) snapHolder;
-            b40 beyondBounds = (b40) composer.j(c40.a);
+            BeyondBoundsLayoutRef beyondBounds = (BeyondBoundsLayoutRef) composer.j(BeyondBoundsLayoutLocal.a);
             g62 layoutDirection = (g62) composer.j(rh0.n);
-            // Rebuilt when the state slot reads 32, the b40 value changes or the layout direction
+            // Rebuilt when the state slot reads 32, the BeyondBoundsLayoutRef value changes or the layout direction
             // changes.
             boolean beyondBoundsChanged = stateBits == 32 | composer.f(beyondBounds) | composer.d(layoutDirection.ordinal());
             Object beyondBoundsHolder = composer.K();
@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpers {
         }
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new aa2(modifier, state, contentPadding, pageSize, userScrollEnabled, flingBehavior, itemSpacing,
+            restartScope.d = new PagerRestart(modifier, state, contentPadding, pageSize, userScrollEnabled, flingBehavior, itemSpacing,
                     key, snapPosition, overscroll, changed, changed1);
         }
     }
@@ -1193,8 +1193,8 @@ public abstract class ComposeHelpers {
                 }
             } else if ((defaults & 2) != 0) {
                 // take the pending action once and reset it
-                action = cy2.a;
-                cy2.a = l9.UNKNOWN;
+                action = PendingActionHolder.a;
+                PendingActionHolder.a = l9.UNKNOWN;
                 dirty &= ~0x70;
             }
             action1 = action;
@@ -1216,7 +1216,7 @@ public abstract class ComposeHelpers {
         sl3 restartScope = composer.r();
         if (restartScope != null) {
             // defaults is passed through unchanged. A re-run through the default branch therefore
-            // reads cy2.a again, and after the reset above that is UNKNOWN unless it has been set
+            // reads PendingActionHolder.a again, and after the reset above that is UNKNOWN unless it has been set
             // since.
             restartScope.d = new kw3(launcher, action1, changed, defaults, (byte) 0);
         }
@@ -1232,10 +1232,10 @@ public abstract class ComposeHelpers {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
             } else {
-                // This path ignores the action argument. It takes the pending value from cy2.a and
+                // This path ignores the action argument. It takes the pending value from PendingActionHolder.a and
                 // resets it to UNKNOWN, so only the first composition after it is set sees it.
-                action = cy2.a;
-                cy2.a = l9.UNKNOWN;
+                action = PendingActionHolder.a;
+                PendingActionHolder.a = l9.UNKNOWN;
             }
             composer.q();
             Context context = (Context) composer.j(sc.b);
@@ -1275,7 +1275,7 @@ public abstract class ComposeHelpers {
                 dirty1 = dirty & ~0xe;
                 viewModel1 = viewModel;
             } else {
-                w85 owner = bg2.a(composer);
+                w85 owner = ViewModelStoreOwnerLocal.a(composer);
                 // Without an owner, y71.l is called and the method returns at once. No screen is
                 // composed and no restart lambda is set.
                 if (owner == null) {
@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpers {
                 composer.e0(testRunHolder);
             }
             iu2 showTestRun = (iu2) testRunHolder;
-            o64 sheetState = ar2.f(6, 2, composer);
+            o64 sheetState = ModalBottomSheetKt.f(6, 2, composer);
             yc4 lifecycleFlow = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
             uk3 lifecycleSource = new uk3(lifecycleFlow);
             iu2 lifecycle = od0.q(lifecycleSource, lifecycleSource.getValue(), composer, 0, 0);
@@ -1354,7 +1354,7 @@ public abstract class ComposeHelpers {
                 apps1 = apps;
                 refreshEffect = refreshHolder;
             } else {
-                refreshEffect = new ay4(viewModel1, lifecycle, apps1 = apps, null, (byte) 1);
+                refreshEffect = new AppListResumeEffect(viewModel1, lifecycle, apps1 = apps, null, (byte) 1);
                 composer.e0(refreshEffect);
             }
             x40.t((mk1) refreshEffect, composer, currentState);
@@ -1363,7 +1363,7 @@ public abstract class ComposeHelpers {
             boolean enabledChanged = composer.g(enabled) | composer.h(context);
             Object enabledHolder = composer.K();
             if (enabledChanged || enabledHolder == empty) {
-                enabledHolder = new e20(enabled, context, null, (byte) 2);
+                enabledHolder = new AppListAdEffect(enabled, context, null, (byte) 2);
                 composer.e0(enabledHolder);
             }
             x40.t((mk1) enabledHolder, composer, enabledBoxed);
@@ -1415,7 +1415,7 @@ public abstract class ComposeHelpers {
                 columns = di3.C(windowSize);
                 composer.p(false);
             }
-            hr2 modifier = kz4.S(composer, oa8.O(e84.c, oa8.f));
+            hr2 modifier = kz4.S(composer, oa8.O(SizeKt.c, oa8.f));
             r31 colors = uc0.a;
             long background = ((rc0) composer.j(colors)).n;
             long contentColor = uc0.a(((rc0) composer.j(colors)).n, composer);
@@ -1488,7 +1488,7 @@ public abstract class ComposeHelpers {
                 Iterable allApps = (List) appsState.getValue();
                 // On every composition that shows this dialog, each app is copied through copyApp,
                 // and the copies go to the confirm action.
-                ArrayList copies = new ArrayList<>(bc0.W(allApps, 10));
+                ArrayList copies = new ArrayList<>(IterablesKt.W(allApps, 10));
                 for (AutoStartApp app : (Iterable<AutoStartApp>) allApps) {
                     copies.add(copyApp(app));
                 }
@@ -1845,12 +1845,12 @@ public abstract class ComposeHelpers {
         return list.size() - 1;
     }
 
-    public static final bf3 getPoolingContainerListenerHolder(View view) {
+    public static final PoolingContainerListeners getPoolingContainerListenerHolder(View view) {
         // One holder per view. It is created on the first request and kept in the view's tag, so
         // later calls return the same instance.
-        bf3 tag = (bf3) view.getTag(R.id.pooling_container_listener_holder_tag);
+        PoolingContainerListeners tag = (PoolingContainerListeners) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
-            tag = new bf3();
+            tag = new PoolingContainerListeners();
             view.setTag(R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
@@ -1869,10 +1869,10 @@ public abstract class ComposeHelpers {
         nodes.add(new qa3(18.0F, 13.0F));
         nodes.add(new oa3(6.0F));
         nodes.add(new va3(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
-        nodes.add(new ab3(0.45F, -1.0F, 1.0F, -1.0F));
+        nodes.add(new PathRelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
         nodes.add(new wa3(12.0F));
         nodes.add(new va3(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
-        nodes.add(new ab3(-0.45F, 1.0F, -1.0F, 1.0F));
+        nodes.add(new PathRelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
         nodes.add(ma3.c);
         iu1.a(builder, nodes, fill);
         return ComposeHelpers.cachedRemoveIcon = builder.b();
@@ -1971,7 +1971,7 @@ public abstract class ComposeHelpers {
         return ComposeHelpers.cachedSupportAgentIcon = builder.b();
     }
 
-    public void drawCorner(b54 path, float radius, float scale) {
+    public void drawCorner(CornerPath path, float radius, float scale) {
         float scaled = scale * radius;
         path.d(scaled, 180.0F, 90.0F);
         double distance = scaled;

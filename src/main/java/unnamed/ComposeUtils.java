@@ -604,7 +604,7 @@ public abstract class ComposeUtils {
             composer.q();
             pt1.b(AlarmScheduler.u(iconRes, flags & 14, composer),
                     p26.E(textRes, composer),
-                    e84.h(modifier, size),
+                    SizeKt.h(modifier, size),
                     tint,
                     composer,
                     8 | (flags >> 3 & 0x1c00));
@@ -687,7 +687,7 @@ public abstract class ComposeUtils {
             composer.q();
             Callback clickTarget = LauncherUtils.rememberContextTarget(composer);
             // A disabled icon is drawn at 0.6 alpha, and enabled is also passed on to a07.m.
-            Modifier2 alphaModifier = AlphaHelper.c(e84.h(modifier, size), enabled ? 1f : 0.6f);
+            Modifier2 alphaModifier = AlphaHelper.c(SizeKt.h(modifier, size), enabled ? 1f : 0.6f);
             boolean changedTarget = composer.f(clickTarget);
             int flagsMask = flags2 & 0x380000;
             // flagsMask == 1048576 means the onClick field holds its higher value. That forces a
@@ -767,7 +767,7 @@ public abstract class ComposeUtils {
             }
             composer.q();
             String text = p26.E(textRes, composer);
-            Modifier2 alphaModifier = AlphaHelper.c(e84.h(modifier, size), enabled ? 1f : 0.6f);
+            Modifier2 alphaModifier = AlphaHelper.c(SizeKt.h(modifier, size), enabled ? 1f : 0.6f);
             long finalTint;
             if (enabled) {
                 composer.V(-641824594);
@@ -795,7 +795,7 @@ public abstract class ComposeUtils {
         // The second argument is false only when flags & 0x493 equals 0x492 (1170): bit 0 is clear
         // and all four fields are at their lower values.
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            ((mu3) content).e(extra, LauncherUtils.rememberCachedState(980966366, new bf0(host, index, extra, (byte) 4), composer), composer, 48);
+            ((mu3) content).e(extra, LauncherUtils.rememberCachedState(980966366, new LazyItemContent(host, index, extra, (byte) 4), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -819,7 +819,7 @@ public abstract class ComposeUtils {
         // The mask covers bit 0 and all nine fields. Only 0x2492492 (38347922), every field at its
         // lower value, gives false.
         if (composer.N(flags & 1, (0x2492493 & flags) != 38347922)) {
-            NativeAdCardHelper.a(xi6.e0(e84.c(er2.l, 1f), 48f, 6f), os3.b(16f),
+            NativeAdCardHelper.a(xi6.e0(SizeKt.c(er2.l, 1f), 48f, 6f), os3.b(16f),
                     lc0.x0, 0L, 0f, 0f, null,
                     LauncherUtils.rememberCachedState(1676838438, new wx4(app, content, checked, onCheckedChange, canMoveUp, onMoveUp, canMoveDown, onMoveDown, label), composer),
                     composer, 12582912, 120);
@@ -853,8 +853,8 @@ public abstract class ComposeUtils {
         // The body runs if flags fails the 0x12492492 (306783378) comparison or if flags2's low
         // bits differ from 2.
         if (composer.N(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 3) != 2)) {
-            ib1 fillModifier = e84.c;
-            dd0 dd = bd0.a(ep.c, UnlockBootMonitor.y, composer, 0);
+            ib1 fillModifier = SizeKt.c;
+            ColumnLayoutMeasurePolicy dd = ColumnKt.a(ep.c, UnlockBootMonitor.y, composer, 0);
             long ref = composer.T;
             // Folds the 64-bit key into an int the same way Long.hashCode does: the high half XOR
             // the low half.
@@ -961,7 +961,7 @@ public abstract class ComposeUtils {
             iu2 stateHolder;
             if (changedState || lambda == empty) {
                 iu2 visibleForLambda;
-                ay4 ay = new ay4(vm, collectedState, visibleForLambda = visibleAppsState, null, (byte) 0);
+                AppListResumeEffect ay = new AppListResumeEffect(vm, collectedState, visibleForLambda = visibleAppsState, null, (byte) 0);
                 stateHolder = visibleForLambda;
                 composer.e0(ay);
                 lambda = ay;
@@ -979,7 +979,7 @@ public abstract class ComposeUtils {
                 composer.e0(sortLambda);
             }
             LauncherUtils.rememberDeferredCallback((BiCallback) sortLambda, (UiComposer) composer, sortOrder);
-            ib1 fillModifier = e84.c;
+            ib1 fillModifier = SizeKt.c;
             Modifier2 titleModifier = fu7.C(ExecutorAdapter.O(z15.e(fillModifier, ((qc0) composer.j(tc0.a)).a(), LauncherUtils.rectangleShape), ExecutorAdapter.f),
                     p26.E(R.string.view_auto_start_apps_text, composer));
             Style style = UnlockBootMonitor.m;
@@ -1004,7 +1004,7 @@ public abstract class ComposeUtils {
             m35.b(composer);
             pf0 setModifier = UnlockBootMonitor.E;
             m35.c(setModifier, composer, titleMod);
-            dd0 dd = bd0.a(ep.c, UnlockBootMonitor.y, composer, 0);
+            ColumnLayoutMeasurePolicy dd = ColumnKt.a(ep.c, UnlockBootMonitor.y, composer, 0);
             long ref2 = composer.T;
             int hash2 = (int) (ref2 ^ (ref2 >>> 32));
             tb3 tb1 = composer.l();
@@ -1017,9 +1017,9 @@ public abstract class ComposeUtils {
             pm0.t(hash2, composer, setHash, composer);
             m35.c(setModifier, composer, innerMod);
             er2 fill = er2.l;
-            Modifier2 spaced = xi6.h0(e84.c(fill, 1f), 0f, 0f, 48f, 0f, 11);
+            Modifier2 spaced = xi6.h0(SizeKt.c(fill, 1f), 0f, 0f, 48f, 0f, 11);
             v00 align = UnlockBootMonitor.w;
-            at3 rowBox = zs3.a(ep.a, align, composer, 48);
+            RowLayoutMeasurePolicy rowBox = zs3.a(ep.a, align, composer, 48);
             long ref3 = composer.T;
             int hash3 = (int) (ref3 ^ (ref3 >>> 32));
             tb3 tb2 = composer.l();
@@ -1073,7 +1073,7 @@ public abstract class ComposeUtils {
                 composer.p(false);
             }
             composer.p(true);
-            Modifier2 fullWeight = e84.c(fill, 1f).b(new o72(1f, true));
+            Modifier2 fullWeight = SizeKt.c(fill, 1f).b(new o72(1f, true));
             km2 outerMeasure3 = i30.c(style, false);
             long ref6 = composer.T;
             int hash5 = (int) (ref6 ^ (ref6 >>> 32));
@@ -1117,7 +1117,7 @@ public abstract class ComposeUtils {
                         boolean changedQuery = composer.h(vm);
                         Object queryRef = composer.K();
                         if (changedQuery || queryRef == empty) {
-                            by4 by = new by4(1, vm, AppListViewModel.class, "updateSearchText",
+                            AppListViewModelRef by = new AppListViewModelRef(1, vm, AppListViewModel.class, "updateSearchText",
                                     "updateSearchText(Ljava/lang/String;)V", 0, (byte) 0);
                             composer.e0(by);
                             queryRef = by;
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtils {
                         boolean changedDelete = composer.h(vm);
                         Object deleteRef = composer.K();
                         if (changedDelete || deleteRef == empty) {
-                            by4 by = new by4(1, vm, AppListViewModel.class, "updateShowDeletePopupForApp",
+                            AppListViewModelRef by = new AppListViewModelRef(1, vm, AppListViewModel.class, "updateShowDeletePopupForApp",
                                     "updateShowDeletePopupForApp(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 1);
                             composer.e0(by);
                             deleteRef = by;
@@ -1158,7 +1158,7 @@ public abstract class ComposeUtils {
                         boolean changedCanUp = composer.h(vm);
                         Object canUpRef = composer.K();
                         if (changedCanUp || canUpRef == empty) {
-                            by4 by = new by4(1, vm, AppListViewModel.class, "canMoveUp",
+                            AppListViewModelRef by = new AppListViewModelRef(1, vm, AppListViewModel.class, "canMoveUp",
                                     "canMoveUp(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 2);
                             composer.e0(by);
                             canUpRef = by;
@@ -1169,7 +1169,7 @@ public abstract class ComposeUtils {
                         Object canDownLambda;
                         if (changedCanDown || canDownRef == empty) {
                             AppListViewModel vmForRef;
-                            canDownLambda = new by4(1, vmForRef = vm, AppListViewModel.class, "canMoveDown",
+                            canDownLambda = new AppListViewModelRef(1, vmForRef = vm, AppListViewModel.class, "canMoveDown",
                                     "canMoveDown(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 3);
                             vm = vmForRef;
                             composer.e0(canDownLambda);

@@ -90,10 +90,10 @@ public final class HelpSettingsScreen implements mk1 {
                     // The body runs only when composer.N returns true; otherwise only composer.Q()
                     // runs. For changed 6, changed & 3 is 2, so the second argument is false.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ib1 rootModifier = e84.c;
+                        ib1 rootModifier = SizeKt.c;
                         u00 outerAlignment = m41.z;
                         pw8 arrangement = ep.c;
-                        dd0 outerPolicy = bd0.a(arrangement, outerAlignment, composer, 48);
+                        ColumnLayoutMeasurePolicy outerPolicy = ColumnKt.a(arrangement, outerAlignment, composer, 48);
                         long outerKey = composer.T;
                         tb3 outerLocals = composer.l();
                         hr2 outerModifier = b02.I(composer, rootModifier);
@@ -120,10 +120,10 @@ public final class HelpSettingsScreen implements mk1 {
                         // The help page takes its title from R.string.help_troubleshooting; the
                         // settings branch uses R.string.settings.
                         CommonScreenParts.topBar(p26.E(R.string.help_troubleshooting, composer), null, null, this.onBack, null, composer, 0, 22);
-                        hr2 scrollModifier = xi6.h0(xi6.e0(hv2.z(e84.c(modifier, 1.0F).b(new o72(1.0F, true)), hv2.y(composer), true),
+                        hr2 scrollModifier = xi6.h0(xi6.e0(hv2.z(SizeKt.c(modifier, 1.0F).b(new o72(1.0F, true)), hv2.y(composer), true),
                                 di3.J(contentPadding), 8.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         u00 startAlignment = m41.y;
-                        dd0 scrollPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                        ColumnLayoutMeasurePolicy scrollPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                         long scrollKey = composer.T;
                         // This is the same fold as above. For example, key 0x0000000100000002
                         // gives 1 ^ 2 = 3.
@@ -151,9 +151,9 @@ public final class HelpSettingsScreen implements mk1 {
                         if (showHelp) {
                             // two columns side by side
                             composer.V(-1225940728);
-                            hr2 rowModifier = e84.c(modifier, 1.0F);
+                            hr2 rowModifier = SizeKt.c(modifier, 1.0F);
                             float spacing = di3.E(contentPadding);
-                            at3 rowPolicy = zs3.a(new cp(spacing, true, new y71((byte) 4)), m41.v, composer, 0);
+                            RowLayoutMeasurePolicy rowPolicy = zs3.a(new cp(spacing, true, new y71((byte) 4)), m41.v, composer, 0);
                             long rowKey = composer.T;
                             int rowHash = (int) (rowKey ^ rowKey >>> 32);
                             tb3 rowLocals = composer.l();
@@ -174,7 +174,7 @@ public final class HelpSettingsScreen implements mk1 {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
                             o72 startWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            dd0 startPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                            ColumnLayoutMeasurePolicy startPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long startKey = composer.T;
                             int startHash = (int) (startKey ^ startKey >>> 32);
                             tb3 startLocals = composer.l();
@@ -196,7 +196,7 @@ public final class HelpSettingsScreen implements mk1 {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
                             o72 endWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            dd0 endPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                            ColumnLayoutMeasurePolicy endPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long endKey = composer.T;
                             int endHash = (int) (endKey ^ endKey >>> 32);
                             tb3 endLocals = composer.l();
@@ -234,7 +234,7 @@ public final class HelpSettingsScreen implements mk1 {
                         // false.
                         if (!this.isLastPage) {
                             composer.V(1630048095);
-                            AutoStartUiHelper.placementSection(AnalyticsEvent.HELP_FOOTER, xi6.f0(e84.m(modifier, 0.0F, yp1.b, 1), di3.J(contentPadding), 0.0F, 2), null, null,
+                            AutoStartUiHelper.placementSection(AnalyticsEvent.HELP_FOOTER, xi6.f0(SizeKt.m(modifier, 0.0F, yp1.b, 1), di3.J(contentPadding), 0.0F, 2), null, null,
                                     false, null, 10.0F, 10.0F, composer, 14155782, 60);
                             composer.p(false);
                         } else {
@@ -263,10 +263,10 @@ public final class HelpSettingsScreen implements mk1 {
                     int changed = (Integer) obj2;
                     Integer childChanged = 6;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ib1 rootModifier = e84.c;
+                        ib1 rootModifier = SizeKt.c;
                         u00 startAlignment = m41.y;
                         pw8 arrangement = ep.c;
-                        dd0 outerPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                        ColumnLayoutMeasurePolicy outerPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                         long outerKey = composer.T;
                         tb3 outerLocals = composer.l();
                         hr2 outerModifier = b02.I(composer, rootModifier);
@@ -295,7 +295,7 @@ public final class HelpSettingsScreen implements mk1 {
                         CommonScreenParts.topBar(p26.E(R.string.settings, composer), null, null, this.onBack, null, composer, 0, 22);
                         // The box fills the width and is given o72(1.0F, true), like the mode 0
                         // scroll column.
-                        hr2 boxModifier = e84.c(modifier, 1.0F).b(new o72(1.0F, true));
+                        hr2 boxModifier = SizeKt.c(modifier, 1.0F).b(new o72(1.0F, true));
                         km2 boxPolicy = i30.c(m41.m, false);
                         long boxKey = composer.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -311,9 +311,9 @@ public final class HelpSettingsScreen implements mk1 {
                         m35.c(setLocals, composer, boxLocals);
                         pm0.t(boxHash, composer, setHash, composer);
                         m35.c(setModifier, composer, boxMaterialized);
-                        hr2 scrollModifier = m30.a(xi6.h0(xi6.f0(hv2.z(e84.c(modifier, 1.0F), hv2.y(composer), true), di3.J(contentPadding), 0.0F, 2), 0.0F,
+                        hr2 scrollModifier = m30.a(xi6.h0(xi6.f0(hv2.z(SizeKt.c(modifier, 1.0F), hv2.y(composer), true), di3.J(contentPadding), 0.0F, 2), 0.0F,
                                 4.0F, 0.0F, 24.0F, 5), m41.n);
-                        dd0 scrollPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                        ColumnLayoutMeasurePolicy scrollPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                         long scrollKey = composer.T;
                         int scrollHash = (int) (scrollKey ^ scrollKey >>> 32);
                         tb3 scrollLocals = composer.l();
@@ -334,9 +334,9 @@ public final class HelpSettingsScreen implements mk1 {
                         if (this.isLastPage) {
                             // two columns side by side
                             composer.V(19675369);
-                            hr2 rowModifier = e84.c(modifier, 1.0F);
+                            hr2 rowModifier = SizeKt.c(modifier, 1.0F);
                             float spacing = di3.E(contentPadding);
-                            at3 rowPolicy = zs3.a(new cp(spacing, true, new y71((byte) 4)), m41.v, composer, 0);
+                            RowLayoutMeasurePolicy rowPolicy = zs3.a(new cp(spacing, true, new y71((byte) 4)), m41.v, composer, 0);
                             long rowKey = composer.T;
                             int rowHash = (int) (rowKey ^ rowKey >>> 32);
                             tb3 rowLocals = composer.l();
@@ -355,7 +355,7 @@ public final class HelpSettingsScreen implements mk1 {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
                             o72 startWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            dd0 startPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                            ColumnLayoutMeasurePolicy startPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long startKey = composer.T;
                             int startHash = (int) (startKey ^ startKey >>> 32);
                             tb3 startLocals = composer.l();
@@ -374,7 +374,7 @@ public final class HelpSettingsScreen implements mk1 {
                             // puts subtitle before summary, so the two layouts order these slots
                             // differently.
                             titleSlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 20.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 20.0F));
                             summarySlot.invoke(composer, childChanged);
                             subtitleSlot.invoke(composer, childChanged);
                             composer.p(true);
@@ -382,7 +382,7 @@ public final class HelpSettingsScreen implements mk1 {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
                             o72 endWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            dd0 endPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                            ColumnLayoutMeasurePolicy endPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long endKey = composer.T;
                             int endHash = (int) (endKey ^ endKey >>> 32);
                             tb3 endLocals = composer.l();
@@ -400,7 +400,7 @@ public final class HelpSettingsScreen implements mk1 {
                             // End column order is footer, context, the optional items, then
                             // callback.
                             footerSlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             contextSlot.invoke(composer, childChanged);
                             // The true path begins with cp0.K and the false path with V. Each ends
                             // with exactly one p(false), so both make the same number of closing
@@ -413,7 +413,7 @@ public final class HelpSettingsScreen implements mk1 {
                                 composer.V(-1380931441);
                                 composer.p(false);
                             }
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             callbackSlot.invoke(composer, childChanged);
                             // This branch has three node starts (the row and two columns) and
                             // three p(true) calls. The V(19675369) group ends with the p(false)
@@ -428,11 +428,11 @@ public final class HelpSettingsScreen implements mk1 {
                             composer.V(20795678);
                             titleSlot.invoke(composer, childChanged);
                             subtitleSlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 20.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 20.0F));
                             summarySlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             footerSlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             contextSlot.invoke(composer, childChanged);
                             if (showHelp) {
                                 cp0.K(composer, 21198585, modifier, 18.0F, composer);
@@ -442,7 +442,7 @@ public final class HelpSettingsScreen implements mk1 {
                                 composer.V(21323515);
                                 composer.p(false);
                             }
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             callbackSlot.invoke(composer, childChanged);
                             composer.p(false);
                         }

@@ -26,7 +26,7 @@ public final class OnboardingDialogContent implements mk1 {
         hl1 c = (hl1) composer;
         int changed = (Integer) changedValue;
         if (c.N(changed & 1, (changed & 3) != 2)) {
-            ComposeUi.column(c, e84.c, (c1, ch1) -> {
+            ComposeUi.column(c, SizeKt.c, (c1, ch1) -> {
                 ComposeUi.horizontalPager(c, pagerState, new o72(1.0F, true), (page, c2, ch2) -> {
                     switch ((Integer) page) {
                         case 0:
@@ -43,7 +43,7 @@ public final class OnboardingDialogContent implements mk1 {
                 });
                 int page = pagerState.currentPage();
                 OnboardingScreens.PageIndicator(page, 48, c, er2.l);
-                ComposeUi.row(c, e84.c(er2.l, 1.0F), (c3, ch3) -> {
+                ComposeUi.row(c, SizeKt.c(er2.l, 1.0F), (c3, ch3) -> {
                     c.V(-1);
                     if (page > 0) {
                         ComposeUi.textButton(c, "TextButton", p26.E(R.string.back, c), () -> {

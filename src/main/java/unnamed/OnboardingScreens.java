@@ -31,7 +31,7 @@ public abstract class OnboardingScreens {
         // NONE's ordinal.
         PermissionItem permissionItem2 = new PermissionItem(restartIcon, R.string.onboarding_step1_bullet2, R.string.onboarding_step1_bullet2_sub, type1);
         // The icon is built once and cached for later use.
-        ju1 batteryIcon = a02.v;
+        ju1 batteryIcon = BatterySaverIconHolder.v;
         if (batteryIcon == null) {
             iu1 builder = new iu1("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillDefault = o55.a;
@@ -78,7 +78,7 @@ public abstract class OnboardingScreens {
             pathBuilder.a();
             iu1.a(builder, pathBuilder.a, solidColor);
             batteryIcon = builder.b();
-            a02.v = batteryIcon;
+            BatterySaverIconHolder.v = batteryIcon;
         }
         PermissionType type2 = PermissionType.BATTERY;
         step1Bullets = gf7.D(new PermissionItem[]{permissionItem, permissionItem2,
@@ -157,8 +157,8 @@ public abstract class OnboardingScreens {
         // note are marked unchanged (18).
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             er2 companion = er2.l;
-            hr2 modifier = xi6.f0(e84.c(companion, 1.0F), 6.0F, 0.0F, 2);
-            at3 measurePolicy = zs3.a(new cp(9.0F, true, new y71((byte) 4)), m41.v, composer, 6);
+            hr2 modifier = xi6.f0(SizeKt.c(companion, 1.0F), 6.0F, 0.0F, 2);
+            RowLayoutMeasurePolicy measurePolicy = zs3.a(new cp(9.0F, true, new y71((byte) 4)), m41.v, composer, 6);
             long keyHash = composer.T;
             // This folds the 64-bit key into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -179,7 +179,7 @@ public abstract class OnboardingScreens {
             m35.c(m41.E, composer, materializedModifier);
             r31 colorsLocal = uc0.a;
             long iconColor = ((rc0) composer.j(colorsLocal)).s;
-            pt1.a(icon, null, e84.h(xi6.h0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            pt1.a(icon, null, SizeKt.h(xi6.h0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             xg1 fontFamily = lz4.a;
             mo4 style = ((i05) composer.j(m05.a)).l;
             vh1 fontWeight = vh1.r;
@@ -267,7 +267,7 @@ public abstract class OnboardingScreens {
                 composer.e0(rememberedValue5);
             }
             ik1 finishAction = (ik1) rememberedValue5;
-            hr2 modifier = di3.D(oa8.O(e84.c, oa8.f), 760.0F);
+            hr2 modifier = di3.D(oa8.O(SizeKt.c, oa8.f), 760.0F);
             r31 colorsLocal = uc0.a;
             nh4.a(modifier, null, ((rc0) composer.j(colorsLocal)).n, uc0.a(((rc0) composer.j(colorsLocal)).n, composer), 0.0F, 0.0F, null,
                     x40.Y(-1524812647, new OnboardingDialogContent(coroutineScope, pagerState, contextTarget, finishAction, isLastPage), composer),
@@ -291,7 +291,7 @@ public abstract class OnboardingScreens {
         // only from the caller's changed value.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             v00 verticalAlignment = m41.w;
-            at3 measurePolicy = zs3.a(ep.d, verticalAlignment, composer, 54);
+            RowLayoutMeasurePolicy measurePolicy = zs3.a(ep.d, verticalAlignment, composer, 54);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -325,7 +325,7 @@ public abstract class OnboardingScreens {
                     color = ((rc0) composer.j(uc0.a)).A;
                     composer.p(false);
                 }
-                i30.a(z15.e(p26.n(e84.l(e84.d(xi6.f0(er2.l, 3.0F, 0.0F, 2), 7.0F),
+                i30.a(z15.e(p26.n(SizeKt.l(SizeKt.d(xi6.f0(er2.l, 3.0F, 0.0F, 2), 7.0F),
                         ((Number) width.getValue()).floatValue()), os3.b(4.0F)), color, x40.o), composer, 0);
             }
             composer.p(false);
@@ -349,7 +349,7 @@ public abstract class OnboardingScreens {
         if (composer.N(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(sc.b);
             List items = step1Bullets;
-            ArrayList statuses = new ArrayList<>(bc0.W(items, 10));
+            ArrayList statuses = new ArrayList<>(IterablesKt.W(items, 10));
             // Granted state per permission; null where no check applies.
             for (PermissionItem item : (Iterable<PermissionItem>) items) {
                 // Which check runs depends on PermissionType's declaration order, not its names:
@@ -413,7 +413,7 @@ public abstract class OnboardingScreens {
             }
             // Statuses are read fresh each time this body runs and are not remembered, so a
             // permission granted in settings shows up on the next pass through this page.
-            hr2 scrollModifier = hv2.z(e84.c, hv2.y(composer), true);
+            hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
             km2 boxPolicy = i30.c(m41.p, false);
@@ -439,9 +439,9 @@ public abstract class OnboardingScreens {
             pf0 setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
             er2 companion = er2.l;
-            hr2 columnModifier = e84.c(companion, 1.0F);
+            hr2 columnModifier = SizeKt.c(companion, 1.0F);
             u00 horizontalAlignment = m41.y;
-            dd0 columnPolicy = bd0.a(ep.c, horizontalAlignment, composer, 48);
+            ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
             long keyHash2 = composer.T;
             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             tb3 localMap2 = composer.l();
@@ -460,15 +460,15 @@ public abstract class OnboardingScreens {
             // line up.
             OnboardingWidgets.label(p26.E(R.string.onboarding_step1_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
                     1794432, 138);
-            ft0.m(composer, e84.d(companion, 14.0F));
+            ft0.m(composer, SizeKt.d(companion, 14.0F));
             TitleText(p26.E(R.string.onboarding_step1_title, composer), composer, 0);
-            ft0.m(composer, e84.d(companion, 10.0F));
+            ft0.m(composer, SizeKt.d(companion, 10.0F));
             SubtitleText(p26.E(R.string.onboarding_step1_subtitle, composer), composer, 0);
-            ft0.m(composer, e84.d(companion, 22.0F));
+            ft0.m(composer, SizeKt.d(companion, 22.0F));
             // PermissionStatusContent receives the statuses list built above, in step1Bullets
             // order.
             OnboardingWidgets.container(null, x40.Y(1934777742, new PermissionStatusContent(statuses, (byte) 7), composer), composer, 48);
-            ft0.m(composer, e84.d(companion, 16.0F));
+            ft0.m(composer, SizeKt.d(companion, 16.0F));
             // The icon is built once and cached for later use.
             ju1 tipsIcon = fu7.z;
             if (tipsIcon == null) {
@@ -539,7 +539,7 @@ public abstract class OnboardingScreens {
     public static final void Step2Page(int changed, hl1 composer) {
         composer.W(837618126);
         if (composer.N(changed & 1, changed != 0)) {
-            hr2 scrollModifier = hv2.z(e84.c, hv2.y(composer), true);
+            hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
             km2 boxPolicy = i30.c(m41.p, false);
@@ -565,9 +565,9 @@ public abstract class OnboardingScreens {
             pf0 setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
             er2 companion = er2.l;
-            hr2 columnModifier = e84.c(companion, 1.0F);
+            hr2 columnModifier = SizeKt.c(companion, 1.0F);
             u00 horizontalAlignment = m41.y;
-            dd0 columnPolicy = bd0.a(ep.c, horizontalAlignment, composer, 48);
+            ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
             long keyHash2 = composer.T;
             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             tb3 localMap2 = composer.l();
@@ -584,13 +584,13 @@ public abstract class OnboardingScreens {
             m35.c(setModifier, composer, materializeModifier2);
             OnboardingWidgets.label(p26.E(R.string.onboarding_step2_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
                     1794432, 138);
-            ft0.m(composer, e84.d(companion, 14.0F));
+            ft0.m(composer, SizeKt.d(companion, 14.0F));
             TitleText(p26.E(R.string.onboarding_step2_title, composer), composer, 0);
-            ft0.m(composer, e84.d(companion, 10.0F));
+            ft0.m(composer, SizeKt.d(companion, 10.0F));
             SubtitleText(p26.E(R.string.onboarding_step2_subtitle, composer), composer, 0);
-            ft0.m(composer, e84.d(companion, 22.0F));
+            ft0.m(composer, SizeKt.d(companion, 22.0F));
             OnboardingWidgets.container(null, AlarmScheduler.defaultContent, composer, 48);
-            ft0.m(composer, e84.d(companion, 16.0F));
+            ft0.m(composer, SizeKt.d(companion, 16.0F));
             // The icon is built once and cached for later use.
             ju1 ecoIcon = b02.w;
             if (ecoIcon == null) {
@@ -632,7 +632,7 @@ public abstract class OnboardingScreens {
     public static final void WelcomePage(int changed, hl1 composer) {
         composer.W(-867171175);
         if (composer.N(changed & 1, changed != 0)) {
-            hr2 scrollModifier = hv2.z(e84.c, hv2.y(composer), true);
+            hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
             w00 boxAlignment = m41.q;
@@ -660,8 +660,8 @@ public abstract class OnboardingScreens {
             m35.c(setModifier, composer, materializeModifier);
             u00 horizontalAlignment = m41.z;
             er2 companion = er2.l;
-            hr2 columnModifier = e84.c(companion, 1.0F);
-            dd0 columnPolicy = bd0.a(ep.c, horizontalAlignment, composer, 48);
+            hr2 columnModifier = SizeKt.c(companion, 1.0F);
+            ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
             long keyHash2 = composer.T;
             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             tb3 localMap2 = composer.l();
@@ -676,7 +676,7 @@ public abstract class OnboardingScreens {
             m35.c(setLocalMap, composer, localMap2);
             pm0.t(compositeKeyHash2, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier2);
-            hr2 outerSize = e84.h(companion, 128.0F);
+            hr2 outerSize = SizeKt.h(companion, 128.0F);
             ns3 shape = os3.a;
             hr2 outerClipped = p26.n(outerSize, shape);
             r31 colorsLocal = uc0.a;
@@ -698,7 +698,7 @@ public abstract class OnboardingScreens {
             m35.c(setLocalMap, composer, localMap3);
             pm0.t(compositeKeyHash3, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier3);
-            hr2 innerModifier = z15.e(p26.n(e84.h(companion, 92.0F), shape), ((rc0) composer.j(colorsLocal)).a, backgroundShape);
+            hr2 innerModifier = z15.e(p26.n(SizeKt.h(companion, 92.0F), shape), ((rc0) composer.j(colorsLocal)).a, backgroundShape);
             km2 innerPolicy = i30.c(boxAlignment, false);
             long keyHash4 = composer.T;
             int compositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -716,10 +716,10 @@ public abstract class OnboardingScreens {
             m35.c(setModifier, composer, materializeModifier4);
             ju1 icon = fu7.n();
             long iconColor = ((rc0) composer.j(colorsLocal)).b;
-            pt1.a(icon, null, e84.h(companion, 52.0F), iconColor, composer, 432, 0);
+            pt1.a(icon, null, SizeKt.h(companion, 52.0F), iconColor, composer, 432, 0);
             composer.p(true);
             composer.p(true);
-            ft0.m(composer, e84.d(companion, 34.0F));
+            ft0.m(composer, SizeKt.d(companion, 34.0F));
             xg1 fontFamily = lz4.a;
             String title = p26.E(R.string.onboarding_welcome_title, composer);
             r31 typographyLocal = m05.a;
@@ -731,18 +731,18 @@ public abstract class OnboardingScreens {
             mo4 titleStyle = mo4.a(titleBase, 0L, titleSize, null, null, xi6.W(-0.75), titleLineHeight, null, null, 16646013);
             vh1 titleWeight = vh1.u;
             long titleColor = ((rc0) composer.j(colorsLocal)).q;
-            vn4.b(title, e84.l(companion, 300.0F), titleColor, null, 0L, titleWeight, fontFamily, 0L, new kk4(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            vn4.b(title, SizeKt.l(companion, 300.0F), titleColor, null, 0L, titleWeight, fontFamily, 0L, new kk4(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     1572912, 0, 129848);
-            ft0.m(composer, e84.d(companion, 13.0F));
+            ft0.m(composer, SizeKt.d(companion, 13.0F));
             String subtitle = p26.E(R.string.onboarding_welcome_subtitle, composer);
             mo4 subtitleStyle = ((i05) composer.j(typographyLocal)).k;
             vh1 subtitleWeight = vh1.r;
             long subtitleColor = ((rc0) composer.j(colorsLocal)).s;
             // Line height 23 matches SubtitleText.
             long subtitleLineHeight = xi6.X(23);
-            vn4.b(subtitle, e84.l(companion, 300.0F), subtitleColor, null, 0L, subtitleWeight, fontFamily, 0L, new kk4(3), subtitleLineHeight, 0, false, 0, 0,
+            vn4.b(subtitle, SizeKt.l(companion, 300.0F), subtitleColor, null, 0L, subtitleWeight, fontFamily, 0L, new kk4(3), subtitleLineHeight, 0, false, 0, 0,
                     subtitleStyle, composer, 1572912, 48, 127800);
-            ft0.m(composer, e84.d(companion, 20.0F));
+            ft0.m(composer, SizeKt.d(companion, 20.0F));
             // This uses the same icon as the second step-2 bullet.
             OnboardingWidgets.label(p26.E(R.string.onboarding_welcome_highlight, composer), null, true, hg5.H(), 32.0F, 14.0F, xi6.X(13), 18.0F,
                     composer, 14377344, 2);

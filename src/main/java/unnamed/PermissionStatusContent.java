@@ -70,12 +70,12 @@ public final class PermissionStatusContent implements mk1 {
 
     /** One bullet: icon, title, subtitle and, where checked, the granted state. */
     static void bullet(hl1 c, ju1 icon, String title, String subtitle, Boolean granted, kotlin.jvm.functions.Function0 onClick) {
-        hr2 modifier = e84.c(er2.l, 1.0F);
+        hr2 modifier = SizeKt.c(er2.l, 1.0F);
         if (onClick != null) {
             modifier = ComposeUi.clickable(modifier, true, "Button", onClick);
         }
         ComposeUi.layout(c, -4, "ListItem", modifier, (c1, ch1) -> {
-            pt1.a(icon, null, e84.h(er2.l, 22.0F), Colors.UNSPECIFIED, c, 0, 0);
+            pt1.a(icon, null, SizeKt.h(er2.l, 22.0F), Colors.UNSPECIFIED, c, 0, 0);
             ComposeUi.column(c, new o72(1.0F, true), (c2, ch2) -> {
                 ComposeUi.text(c, title, null);
                 ComposeUi.text(c, subtitle, null);

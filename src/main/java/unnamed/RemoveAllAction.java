@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The app list's background jobs: 0 removes every stored app and publishes the empty list; 2
  * reads the stored apps again (after the filter is cleared, and each time a list screen resumes,
- * ay4), then marks the list loaded, so the list screens show it.
+ * AppListResumeEffect), then marks the list loaded, so the list screens show it.
  */
 public final class RemoveAllAction implements ActionHandler {
     public final AppListViewModel viewModel;

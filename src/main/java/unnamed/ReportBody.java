@@ -54,7 +54,7 @@ public final class ReportBody implements kotlin.jvm.functions.Function2 {
             if (!notificationsAllowed) {
                 ComposeUi.text(col, context.getString(R.string.notification_permission_is_required_to_show_notification),
                         ComposeUi.clickable(null, true, "Button", () -> {
-                            com.welnotec.autostartmanager.MainActivity activity = e44.activity(context);
+                            com.welnotec.autostartmanager.MainActivity activity = HealthScreenContent.activity(context);
                             if (activity != null) {
                                 activity.requestNotificationPermission(false, () -> {
                                     permission.refresh();

@@ -108,13 +108,13 @@ public abstract class StringResources {
         iu2 observedValue = (iu2) valueHolder;
         kc2 loadState = (kc2) lifecycleHolder.getValue();
         Integer key = refreshKey;
-        // The cw3 loader is rebuilt when lifecycleHolder or context is reported changed, replacing
+        // The HealthChecklistLoader loader is rebuilt when lifecycleHolder or context is reported changed, replacing
         // the action handed to x40.u.
         boolean invalidate = composer.f(lifecycleHolder) | composer.h(context);
 
         Object cacheValue = composer.K();
         if (invalidate || cacheValue == placeholder) {
-            cacheValue = new cw3(lifecycleHolder, context, observedValue, null);
+            cacheValue = new HealthChecklistLoader(lifecycleHolder, context, observedValue, null);
             composer.e0(cacheValue);
         }
 
@@ -132,13 +132,13 @@ public abstract class StringResources {
      */
     public static void removeEntry(xw8 entryId) {
         yc4 store;
-        ec3 state;
-        ec3 updatedState;
+        OrderedPersistentMap state;
+        OrderedPersistentMap updatedState;
         // Each pass rebuilds the whole state from one read of store, so a concurrent writer makes
         // the compare-and-set fail and the removal is recomputed from the fresh state.
         do {
             store = yl3.z;
-            state = (ec3) store.getValue();
+            state = (OrderedPersistentMap) store.getValue();
             ub3 modifierState = state.n;
             je2 previousEntry = (je2) modifierState.get(entryId);
 
@@ -149,13 +149,13 @@ public abstract class StringResources {
                 // in either field marks that this entry is at that end.
                 Object previousPlayId = previousEntry.a;
                 Object nextPlayId = previousEntry.b;
-                at4 modifierNode = modifierState.l;
+                HashTrieNode modifierNode = modifierState.l;
                 int hashValue = 0;
                 if (entryId != null) {
                     hashValue = entryId.hashCode();
                 }
 
-                at4 updatedNode = modifierNode.v(hashValue, entryId, 0);
+                HashTrieNode updatedNode = modifierNode.v(hashValue, entryId, 0);
 
                 // The size drops by one only when the node tree actually changed. An empty tree is
                 // replaced by the shared ub3.n.
@@ -202,7 +202,7 @@ public abstract class StringResources {
                     newQueueId = state.m;
                 }
 
-                updatedState = new ec3(newPlayId, newQueueId, modifierState);
+                updatedState = new OrderedPersistentMap(newPlayId, newQueueId, modifierState);
             }
         } while (state != updatedState && !store.i(state, updatedState));
     }
@@ -215,7 +215,7 @@ public abstract class StringResources {
             nw1.b("Cannot get View because the Modifier node is not currently attached.");
         }
 
-        return (View) b72.a(hg5.c0(viewHolder));
+        return (View) LayoutNodeViews.a(hg5.c0(viewHolder));
     }
 
     /**
@@ -338,14 +338,14 @@ public abstract class StringResources {
         }
 
         // Duplicates collapse here, so a key with several reasons counts as one failed key.
-        Set failedKeys = ac0.I0(failedKeyNames);
+        Set failedKeys = IterableHelpers.I0(failedKeyNames);
         int completedCount;
         int failedCount;
 
         // With an expected list, only expected keys count on either side, and a completed key is
         // never also counted as failed.
         if (expectedKeys != null) {
-            Iterable expectedSet = (Iterable) ac0.I0((Iterable) expectedKeys);
+            Iterable expectedSet = (Iterable) IterableHelpers.I0((Iterable) expectedKeys);
 
             completedCount = 0;
             for (String expectedName : (Iterable<String>) expectedSet) {
@@ -436,10 +436,10 @@ public abstract class StringResources {
         for (String reason : (ArrayList<String>) rawReasons) {
             Object existingValue = reasonFrequencyMap.get(reason);
             if (existingValue == null && !reasonFrequencyMap.containsKey(reason)) {
-                existingValue = new cn3();
+                existingValue = new MutableIntRef();
             }
 
-            cn3 counter = (cn3) existingValue;
+            MutableIntRef counter = (MutableIntRef) existingValue;
             counter.l++;
             reasonFrequencyMap.put(reason, counter);
         }
@@ -450,16 +450,16 @@ public abstract class StringResources {
                 kz4.c0(mapEntry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
-            mapEntry.setValue(((cn3) mapEntry.getValue()).l);
+            mapEntry.setValue(((MutableIntRef) mapEntry.getValue()).l);
         }
 
         Iterable entrySequence = (Iterable) kz4.z(reasonFrequencyMap).entrySet();
         ng1 descendingComparator = new ng1((byte) 12);
         // Entries are sorted with the j20 comparator and the first five are kept. Fewer distinct
         // reasons give a shorter map.
-        Iterable topReasonEntries = ac0.z0(5, ac0.y0(entrySequence, new j20(descendingComparator, (byte) 0)));
+        Iterable topReasonEntries = IterableHelpers.z0(5, IterableHelpers.y0(entrySequence, new j20(descendingComparator, (byte) 0)));
 
-        int requestedCapacity = dl2.h0(bc0.W(topReasonEntries, 10));
+        int requestedCapacity = MapCapacity.h0(IterablesKt.W(topReasonEntries, 10));
         // The map is never sized below 16.
         int reasonMapCapacity = requestedCapacity < 16 ? 16 : requestedCapacity;
         Map topReasonMap = new LinkedHashMap<>(reasonMapCapacity);
@@ -508,7 +508,7 @@ public abstract class StringResources {
     public static final Object applySubclassVisitor(vu3 source, fa0 baseClass) {
         LinkedHashMap subclassMap = new LinkedHashMap<>();
         w42 descriptor = kz4.X(baseClass);
-        for (cv2 subclassEntry : (ArrayList<cv2>) ho0.D(descriptor, y51.l)) {
+        for (SealedSubclassEntry subclassEntry : (ArrayList<SealedSubclassEntry>) ho0.D(descriptor, y51.l)) {
             subclassMap.put(subclassEntry.a, subclassEntry.b.a);
         }
         ss3 visitor = new ss3(source, subclassMap);
@@ -573,7 +573,7 @@ public abstract class StringResources {
                 messageIndex++;
             }
 
-            String joinedMessage = ac0.p0(normalizedChars, "", null, null, null, 62);
+            String joinedMessage = IterableHelpers.p0(normalizedChars, "", null, null, null, 62);
             String compressedMessage = ie4.p1(joinedMessage, '_');
             String normalizedMessage = ie4.n1(40, compressedMessage);
 
@@ -840,10 +840,10 @@ public abstract class StringResources {
                 clickHandler = null;
             }
 
-            String semanticsText = ac0.p0(wp.A0(new String[]{title, status, fixLabel}), ", ", null, null, null, 62);
+            String semanticsText = IterableHelpers.p0(wp.A0(new String[]{title, status, fixLabel}), ", ", null, null, null, 62);
 
             kz4.j(null, clickHandler, semanticsText, null, 0, null, null,
-                    x40.Y(62460546, new c44(healthItem, cta, meta, title, status, (byte) 1), composer), composer, 100663296, 249);
+                    x40.Y(62460546, new HealthRowContent(healthItem, cta, meta, title, status, (byte) 1), composer), composer, 100663296, 249);
         } else {
             composer.Q();
         }
@@ -852,7 +852,7 @@ public abstract class StringResources {
         if (scope != null) {
             // The restart lambda captures the original onFix, not clickHandler, so a rerun decides
             // again whether to hide the action.
-            scope.d = new d44(healthItem, onFix, flags, (byte) 0);
+            scope.d = new HealthStatusRowRestart(healthItem, onFix, flags, (byte) 0);
         }
     }
 
@@ -902,7 +902,7 @@ public abstract class StringResources {
             }
 
             er2 row = er2.l;
-            hr2 cardModifier = applyClip(e84.c(row, 1.0F), os3.b(24.0F));
+            hr2 cardModifier = applyClip(SizeKt.c(row, 1.0F), os3.b(24.0F));
 
             // For a null list the container color becomes p, while the on-container color stays z
             // from the issue branch.
@@ -917,7 +917,7 @@ public abstract class StringResources {
             hr2 cardContentModifier = xi6.d0(z15.e(cardModifier, cardContainerColor, x40.o), 18.0F);
 
             v00 centerVertically = m41.w;
-            at3 rowMeasurePolicy = zs3.a(ep.a, centerVertically, composer, 48);
+            RowLayoutMeasurePolicy rowMeasurePolicy = zs3.a(ep.a, centerVertically, composer, 48);
 
             long contentIdentity = composer.T;
             // Folds the 64-bit identity into 32 bits by XOR-ing its high and low halves, as
@@ -992,11 +992,11 @@ public abstract class StringResources {
                 status = g74.C();
             }
 
-            pt1.a(status, null, e84.h(row, 34.0F), cardOnContainerColor, composer, 432, 0);
-            ft0.m(composer, e84.l(row, 14.0F));
+            pt1.a(status, null, SizeKt.h(row, 34.0F), cardOnContainerColor, composer, 432, 0);
+            ft0.m(composer, SizeKt.l(row, 14.0F));
 
             o72 weightedColumnScope = new o72(1.0F, true);
-            dd0 columnMeasurePolicy = bd0.a(ep.c, m41.y, composer, 0);
+            ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
 
             long contentIdentity2 = composer.T;
             int slotIdentity2 = (int) (contentIdentity2 ^ contentIdentity2 >>> 32);
@@ -1081,17 +1081,17 @@ public abstract class StringResources {
             }
 
             // The counter starts at 0 and its value is the refreshKey of rememberObservedList. It
-            // is also handed to e44.
+            // is also handed to HealthScreenContent.
             z93 refreshCounter = (z93) refreshValue;
             List healthChecks = rememberObservedList(refreshCounter.h(), 0, composer);
 
             r23 topAppBarStyle = di3.G(composer);
-            hr2 screenModifier = kz4.S(composer, oa8.O(e84.c, oa8.f));
+            hr2 screenModifier = kz4.S(composer, oa8.O(SizeKt.c, oa8.f));
 
             r31 colorsProvider = uc0.a;
             nh4.a(screenModifier, null, ((rc0) composer.j(colorsProvider)).n, uc0.a(((rc0) composer.j(colorsProvider)).n, composer),
                     0.0F, 0.0F, null,
-                    x40.Y(-619018617, new e44(openAutoStart, topAppBarStyle, healthChecks, coroutineScope, context, finish,
+                    x40.Y(-619018617, new HealthScreenContent(openAutoStart, topAppBarStyle, healthChecks, coroutineScope, context, finish,
                             refreshCounter), composer), composer, 12582912, 114);
         } else {
             composer.Q();
@@ -1099,7 +1099,7 @@ public abstract class StringResources {
 
         sl3 scope = composer.r();
         if (scope != null) {
-            scope.d = new b20(openAutoStart, finish, flags, (byte) 3);
+            scope.d = new HealthScreenRestart(openAutoStart, finish, flags, (byte) 3);
         }
     }
 
@@ -1114,12 +1114,12 @@ public abstract class StringResources {
 
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             List checks = rememberObservedList(0, 6, composer);
-            // With no list yet, the same bj2 restart lambda as at the end is registered before
+            // With no list yet, the same HealthIssuesCardRestart restart lambda as at the end is registered before
             // returning, and nothing is drawn.
             if (checks == null) {
                 sl3 retryScope = composer.r();
                 if (retryScope != null) {
-                    retryScope.d = new bj2(onAction, modifier, flags, (byte) 2);
+                    retryScope.d = new HealthIssuesCardRestart(onAction, modifier, flags, (byte) 2);
                     return;
                 }
                 return;
@@ -1147,7 +1147,7 @@ public abstract class StringResources {
                 composer.p(false);
             }
 
-            hr2 sizedModifier = applyClip(e84.c(modifier, 1.0F), os3.b(20.0F));
+            hr2 sizedModifier = applyClip(SizeKt.c(modifier, 1.0F), os3.b(20.0F));
             r31 colorsProvider = uc0.a;
             long containerColor = ((rc0) composer.j(colorsProvider)).p;
             uq1 clipShape = x40.o;
@@ -1166,7 +1166,7 @@ public abstract class StringResources {
                     null, 0, null, null, null, 126), 15.0F, 13.0F);
 
             v00 centerVertically = m41.w;
-            at3 rowMeasurePolicy = zs3.a(new cp(11.0F, true, new y71((byte) 4)), centerVertically, composer, 54);
+            RowLayoutMeasurePolicy rowMeasurePolicy = zs3.a(new cp(11.0F, true, new y71((byte) 4)), centerVertically, composer, 54);
 
             long contentIdentity = composer.T;
             int slotIdentity = (int) (contentIdentity ^ contentIdentity >>> 32);
@@ -1197,7 +1197,7 @@ public abstract class StringResources {
             m35.c(modifierUpdate, composer, contentModifier);
 
             er2 row = er2.l;
-            hr2 badgeModifier = applyClip(e84.h(row, 10.0F), os3.a);
+            hr2 badgeModifier = applyClip(SizeKt.h(row, 10.0F), os3.a);
             long badgeColor;
             if (issueCount == 0) {
                 composer.V(-1536401900);
@@ -1212,7 +1212,7 @@ public abstract class StringResources {
             i30.a(z15.e(badgeModifier, badgeColor, clipShape), composer, 0);
 
             o72 weightedColumnScope = new o72(1.0F, true);
-            dd0 columnMeasurePolicy = bd0.a(ep.c, m41.y, composer, 0);
+            ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
 
             long layoutIdentity2 = composer.T;
             int slotIdentity2 = (int) (layoutIdentity2 ^ layoutIdentity2 >>> 32);
@@ -1246,7 +1246,7 @@ public abstract class StringResources {
 
             ju1 chevronIcon = p09.w();
             long chevronColor = ((rc0) composer.j(colorsProvider)).s;
-            pt1.a(chevronIcon, null, e84.h(row, 20.0F), chevronColor, composer, 432, 0);
+            pt1.a(chevronIcon, null, SizeKt.h(row, 20.0F), chevronColor, composer, 432, 0);
 
             composer.p(true);
         } else {
@@ -1255,7 +1255,7 @@ public abstract class StringResources {
 
         sl3 retryScope = composer.r();
         if (retryScope != null) {
-            retryScope.d = new bj2(onAction, modifier, flags, (byte) 3);
+            retryScope.d = new HealthIssuesCardRestart(onAction, modifier, flags, (byte) 3);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class StringResources {
             int backFlags = changed << 3 & 0x70;
             oa8.a(false, onBack, composer, backFlags, 1);
 
-            ib1 fillMaxSize = e84.c;
+            ib1 fillMaxSize = SizeKt.c;
             hr2 screenModifier = fu7.C(oa8.O(z15.e(fillMaxSize, ((qc0) composer.j(colorsProvider)).a(), x40.o), oa8.f),
                     stringResource(R.string.privacy_policy, composer));
 
@@ -1350,7 +1350,7 @@ public abstract class StringResources {
             pf0 componentUpdate = m41.E;
             m35.c(componentUpdate, composer, componentModifier);
 
-            dd0 columnMeasurePolicy = bd0.a(ep.c, m41.y, composer, 0);
+            ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
             long layoutIdentity = composer.T;
             int layoutId = (int) (layoutIdentity ^ layoutIdentity >>> 32);
             tb3 localMap2 = composer.l();
@@ -1371,7 +1371,7 @@ public abstract class StringResources {
 
             kw4.k(R.string.privacy_policy, onBack, null, false, false, null, composer, backFlags, 60);
 
-            hr2 paddedModifier = kz4.K(xi6.f0(e84.c(new o72(1.0F, true), 1.0F), 48.0F, 0.0F, 2), contentState);
+            hr2 paddedModifier = kz4.K(xi6.f0(SizeKt.c(new o72(1.0F, true), 1.0F), 48.0F, 0.0F, 2), contentState);
 
             boolean scrollChanged = composer.f(scrollState) | composer.h(coroutineScope) | composer.c(scrollStep);
             Object scrollAction = composer.K();
@@ -1403,7 +1403,7 @@ public abstract class StringResources {
             pm0.t(scrollId, composer, slotUpdate, composer);
             m35.c(componentUpdate, composer, scrollBoxModifier);
 
-            hr2 textModifier = e84.c(er2.l, 1.0F);
+            hr2 textModifier = SizeKt.c(er2.l, 1.0F);
             // The view factory is rebuilt when the HTML or either color changes. The updater below
             // is rebuilt only when the HTML changes.
             boolean bindingChanged = composer.h(policyHtml) | composer.d(textColor) | composer.d(accentColor);
@@ -1510,7 +1510,7 @@ public abstract class StringResources {
         String modeMessage;
         // The ALL_JSON_OBJECTS wording is used only in that mode and when b02.p holds for both
         // names. Otherwise the message names the base class.
-        if (configuration.a.h == ea0.ALL_JSON_OBJECTS && b02.p(baseName, subclassName)) {
+        if (configuration.a.h == DiscriminatorMode.ALL_JSON_OBJECTS && b02.p(baseName, subclassName)) {
             modeMessage = "in ALL_JSON_OBJECTS class discriminator mode";
         } else {
             char quote = '\'';
@@ -1551,7 +1551,7 @@ public abstract class StringResources {
         y71.l(message);
     }
 
-    public static void applyChainConstraints(ak0 layoutContainer, yd2 variable, zj0 chain) {
+    public static void applyChainConstraints(ConstraintWidgetContainer layoutContainer, yd2 variable, zj0 chain) {
         // Both flags start at -1 and become 2 only for an axis handled below, so a skipped axis
         // stays at -1.
         chain.o = -1;
@@ -1798,7 +1798,7 @@ public abstract class StringResources {
 
         ArrayList path = new ArrayList<>(32);
         path.add(new qa3(8.0F, 6.82F));
-        path.add(new cb3(10.36F));
+        path.add(new PathRelativeVerticalTo(10.36F));
         path.add(new va3(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
         path.add(new xa3(8.14F, -5.18F));
         path.add(new va3(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));

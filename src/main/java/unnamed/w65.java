@@ -56,7 +56,7 @@ public final class w65 implements Function2 {
         c.startReplaceGroup(KEY_ACTIONS);
         if (showActions) {
             for (Object a : actions) {
-                bq0 action = (bq0) a;
+                CustomAccessibilityActionRef action = (CustomAccessibilityActionRef) a;
                 LayoutNode n = ComposeUi.beginNode(c, KEY_ACTION, "AccessibilityAction", er2.l);
                 n.contentDescription = action.label;
                 n.onClick = action.action;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app list's items in custom order: numbered rows that offer move up and move down (where
  * the app can move) as accessibility actions; a move ticks and the list keeps its focus reset.
- * Dragging needs pointer input, which the stand-in runtime has none of (see bp3).
+ * Dragging needs pointer input, which the stand-in runtime has none of (see ReorderableListState).
  */
 public final class wl3 implements ik1 {
     public final List apps;
-    public final bp3 reorderState;
+    public final ReorderableListState reorderState;
     public final ik1 canMoveUp;
     public final ik1 canMoveDown;
     public final ik1 onOpen;
@@ -22,7 +22,7 @@ public final class wl3 implements ik1 {
     public final ik1 onMoveDown;
     public final xj1 resetFocus;
 
-    public wl3(List apps, bp3 reorderState, ik1 canMoveUp, ik1 canMoveDown, ik1 onOpen, ik1 haptic, ik1 onMoveUp, ik1 onMoveDown, xj1 resetFocus) {
+    public wl3(List apps, ReorderableListState reorderState, ik1 canMoveUp, ik1 canMoveDown, ik1 onOpen, ik1 haptic, ik1 onMoveUp, ik1 onMoveDown, xj1 resetFocus) {
         this.apps = apps;
         this.reorderState = reorderState;
         this.canMoveUp = canMoveUp;

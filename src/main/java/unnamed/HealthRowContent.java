@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A health row's content (case 1): the step's icon, its title and status, and the action's label
+ * when the row offers one (not for a step that is done and verified).
+ */
+public final class HealthRowContent implements mk1 {
+    public final kp1 item;
+    public final String action;
+    public final mp1 meta;
+    public final String title;
+    public final String status;
+    public final byte kind;
+
+    public HealthRowContent(kp1 item, String action, mp1 meta, String title, String status, byte kind) {
+        this.item = item;
+        this.action = action;
+        this.meta = meta;
+        this.title = title;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposeUi.row(composer, er2.l, (c, ch) -> {
+            ComposeUi.icon(composer, meta.a, null, er2.l);
+            ComposeUi.column(composer, er2.l, (c2, ch2) -> {
+                ComposeUi.text(composer, title, er2.l);
+                ComposeUi.text(composer, status, er2.l);
+                return g25.a;
+            });
+            composer.startReplaceGroup(0x7e70);
+            if (!(item.b && item.c)) {
+                ComposeUi.text(composer, action, er2.l);
+            }
+            composer.end(false);
+            return g25.a;
+        });
+        return g25.a;
+    }
+}

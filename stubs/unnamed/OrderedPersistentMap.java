@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedMap: l = the first key, m = the last key, n = the links by key.
+package unnamed;
+
+public final class OrderedPersistentMap {
+    public final Object l;
+    public final Object m;
+    public final ub3 n;
+
+    public OrderedPersistentMap(Object l, Object m, ub3 n) {
+        this.l = l;
+        this.m = m;
+        this.n = n;
+    }
+}
