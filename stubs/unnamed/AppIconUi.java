@@ -9,6 +9,6 @@ public final class AppIconUi {
     }
 
     public static void appIcon(Drawable icon, Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        ComposeUi.image(composer, icon, null, SizeKt.h(modifier == null ? er2.l : modifier, size));
+        ComposeUi.image(composer, icon, null, SizeKt.h(modifier == null ? ModifierCompanionObject.l : modifier, size));
     }
 }

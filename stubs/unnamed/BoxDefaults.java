@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxDefaults {
-    public static final km2 MEASURE_POLICY = i30.c(m41.m, false);
+    public static final km2 MEASURE_POLICY = BoxKt.c(m41.m, false);
 
     private BoxDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's box measure policy under the name BoxLayout: hands on to i30.c.
+// Stand-in for Compose's box measure policy under the name BoxLayout: hands on to BoxKt.c.
 package unnamed;
 
 public final class BoxLayout {
@@ -6,7 +6,7 @@ public final class BoxLayout {
     }
 
     public static km2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return i30.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
     public static km2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

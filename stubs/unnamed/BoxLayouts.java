@@ -6,11 +6,11 @@ public final class BoxLayouts {
     }
 
     public static km2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return i30.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
     public static km2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return i30.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
     /** Compose's rowMeasurePolicy under this name too (the condition rows' icon-and-title row). */

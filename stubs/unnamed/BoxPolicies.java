@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static km2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return i30.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 }

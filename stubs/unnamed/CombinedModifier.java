@@ -15,16 +15,16 @@ public final class CombinedModifier implements hr2 {
     /** The chain as an hr2 (the name every modifier answers to), wrapping one that implements only an older name. */
     static hr2 of(Modifier m) {
         if (m == null) {
-            return er2.l;
+            return ModifierCompanionObject.l;
         }
-        return m instanceof hr2 ? (hr2) m : new CombinedModifier(m, er2.l);
+        return m instanceof hr2 ? (hr2) m : new CombinedModifier(m, ModifierCompanionObject.l);
     }
 
     static hr2 combine(Modifier outer, Modifier inner) {
-        if (inner == null || inner instanceof er2) {
+        if (inner == null || inner instanceof ModifierCompanionObject) {
             return of(outer);
         }
-        if (outer == null || outer instanceof er2) {
+        if (outer == null || outer instanceof ModifierCompanionObject) {
             return of(inner);
         }
         return new CombinedModifier(outer, inner);

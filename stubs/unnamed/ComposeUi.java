@@ -38,7 +38,7 @@ public final class ComposeUi {
         }
         LayoutNode n = c.currentNode();
         n.kind = kind;
-        n.modifier = modifier == null ? er2.l : modifier;
+        n.modifier = modifier == null ? ModifierCompanionObject.l : modifier;
         n.text = null;
         n.contentDescription = null;
         n.checked = null;
@@ -550,23 +550,23 @@ public final class ComposeUi {
     // ---------------------------------------------------------------- modifiers
 
     public static hr2 clip(Modifier modifier, Object shape) {
-        return modifier == null ? er2.l.then(ModifierElement.inert("clip", shape)) : modifier.then(ModifierElement.inert("clip", shape));
+        return modifier == null ? ModifierCompanionObject.l.then(ModifierElement.inert("clip", shape)) : modifier.then(ModifierElement.inert("clip", shape));
     }
 
     public static hr2 inert(Modifier modifier, String kind, Object value) {
-        return (modifier == null ? er2.l : modifier).then(ModifierElement.inert(kind, value));
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(ModifierElement.inert(kind, value));
     }
 
     public static hr2 clickable(Modifier modifier, boolean enabled, String role, Function0 onClick) {
-        return (modifier == null ? er2.l : modifier).then(ModifierElement.clickable(enabled, role, onClick));
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(ModifierElement.clickable(enabled, role, onClick));
     }
 
     public static hr2 toggleable(Modifier modifier, boolean value, boolean enabled, String role, Function1 onValueChange) {
-        return (modifier == null ? er2.l : modifier).then(ModifierElement.toggleable(value, enabled, role, onValueChange));
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(ModifierElement.toggleable(value, enabled, role, onValueChange));
     }
 
     public static hr2 semantics(Modifier modifier, String contentDescription) {
-        return (modifier == null ? er2.l : modifier).then(ModifierElement.semantics(contentDescription));
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(ModifierElement.semantics(contentDescription));
     }
 
     /** A click handler as the nodes take it: a Function0 as it is, the program's Callback through its invoke. */

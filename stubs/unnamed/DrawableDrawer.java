@@ -14,6 +14,6 @@ public final class DrawableDrawer implements ActionHandler {
 
     @Override
     public Object invoke(Object drawScope) {
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -146,13 +146,13 @@ public final class DurationUtils {
         ComposeUi.beginNode(composer, UiComponents.KEY_TOP_BAR, "TopAppBar", modifier);
         composer.startReplaceGroup(UiComponents.KEY_BACK);
         if (onNavigate != null) {
-            LayoutNode menu = ComposeUi.beginNode(composer, UiComponents.KEY_BACK, "IconButton", er2.l);
+            LayoutNode menu = ComposeUi.beginNode(composer, UiComponents.KEY_BACK, "IconButton", ModifierCompanionObject.l);
             menu.contentDescription = ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.menu, composer);
             menu.onClick = ComposeUi.action(onNavigate);
             ComposeUi.endNode(composer);
         }
         composer.end(false);
-        ComposeUi.text(composer, title, er2.l);
+        ComposeUi.text(composer, title, ModifierCompanionObject.l);
         ComposeUi.content(composer, actions, RowScopeImpl.INSTANCE);
         ComposeUi.endNode(composer);
     }
@@ -184,12 +184,12 @@ public final class DurationUtils {
     /** An app row of a list no built file shows (LambdaDispatcher case 6 is its restart): a plain column. */
     public static void buildRow(AutoStartApp app, BiAction expanded, BiAction onExpandClick, Modifier modifier, ActionState state,
             Composer composer, int changed) {
-        ComposeUi.column(composer, modifier, (c, ch) -> g25.a);
+        ComposeUi.column(composer, modifier, (c, ch) -> KotlinUnit.a);
     }
 
     /** The tab header of a list no built file shows (LambdaDispatcher case 7 is its restart): a plain column. */
     public static void buildHeader(java.util.List tabs, String selectedTab, ActionHandler onTabSelected, BiAction updateFilteredList,
             BiAction updateQuery, Composer composer, int changed) {
-        ComposeUi.column(composer, er2.l, (c, ch) -> g25.a);
+        ComposeUi.column(composer, ModifierCompanionObject.l, (c, ch) -> KotlinUnit.a);
     }
 }

@@ -75,6 +75,6 @@ public final class Encoder {
     /** A settings body that no built file shows (LambdaDispatcher case 8 is its restart): a plain column. */
     public static void buildSettings(AutostartSettings state, NoArgAction onNavigateUp, NoArgAction onBack, NoArgAction onBanner,
             NoArgAction onShared, Composer composer, int changed) {
-        ComposeUi.column(composer, er2.l, (c, ch) -> g25.a);
+        ComposeUi.column(composer, ModifierCompanionObject.l, (c, ch) -> KotlinUnit.a);
     }
 }

@@ -9,7 +9,7 @@ public final class FilterStateHolder {
             Object a6, int mask) {
         ModifierElement e = ModifierElement.semantics(contentDescription);
         e.checked = selected;
-        return (modifier == null ? er2.l : modifier).then(e);
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(e);
     }
 
     public static hr2 selectedSemantics(Modifier modifier, String contentDescription, boolean selected) {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's CallableReference / FunctionReferenceImpl base (renamed FunctionRefBase; FunctionAdapter, FunctionRef and FunctionReference extend it in that order): a bound callable reference's arity, receiver, owner, name, signature and flags; R8 merged the references into classes whose kind byte picks the call, so each subclass's invoke makes the call.
 package unnamed;
 
-public abstract class FunctionRefBase implements Action0, ValueCallback, mk1, i42 {
+public abstract class FunctionRefBase implements Action0, ValueCallback, mk1, KFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -12,6 +12,6 @@ public final class HostStateCoroutine implements mk1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class InnerFieldSlot implements ComposableSlot {
     @Override
     public Object invoke(Object composer, Object changed) {
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

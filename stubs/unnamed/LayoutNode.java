@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public class LayoutNode {
     /** What emitted the node: Column, Row, Box, Text, Icon, Button, Switch... */
     public String kind;
-    public Modifier modifier = er2.l;
+    public Modifier modifier = ModifierCompanionObject.l;
     public Object measurePolicy;
     public CompositionLocalMap locals;
     public int compositeKeyHash;

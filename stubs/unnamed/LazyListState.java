@@ -22,8 +22,8 @@ public class LazyListState implements TextModel, Router {
 
     /** The pieces LazyColumn's internals read off the state; inert values here. */
     public final Object indicatorSource = this;
-    public final Modifier remeasurementModifier = er2.l;
-    public final Modifier awaitLayoutModifier = er2.l;
+    public final Modifier remeasurementModifier = ModifierCompanionObject.l;
+    public final Modifier awaitLayoutModifier = ModifierCompanionObject.l;
     public final ComposedModifierFactory beyondBoundsModifierFactory = (modifier, composer, changed) -> modifier;
     public final Object interactionSource = new Object();
     public final Object prefetchState = new Object();

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier.Companion under its renamed name ModifierCompanion: a thin alias of er2 (the empty modifier); INSTANCE, none, instance are the one companion object er2.l.
+// Stand-in for Compose's Modifier.Companion under its renamed name ModifierCompanion: a thin alias of ModifierCompanionObject (the empty modifier); INSTANCE, none, instance are the one companion object ModifierCompanionObject.l.
 package unnamed;
 
 public interface ModifierCompanion extends hr2 {
-    ModifierCompanion INSTANCE = er2.l;
-    ModifierCompanion none = er2.l;
-    ModifierCompanion instance = er2.l;
+    ModifierCompanion INSTANCE = ModifierCompanionObject.l;
+    ModifierCompanion none = ModifierCompanionObject.l;
+    ModifierCompanion instance = ModifierCompanionObject.l;
 }

@@ -19,6 +19,6 @@ public final class ModifierUtils {
 
     /** A list item of a screen no built file shows (LambdaDispatcher case 5 is its restart): a plain column. */
     public static void render(ItemHolder holder, ItemConfig config, Object third, Object fourth, ItemState item, Composer composer, int changed) {
-        ComposeUi.column(composer, er2.l, (c, ch) -> g25.a);
+        ComposeUi.column(composer, ModifierCompanionObject.l, (c, ch) -> KotlinUnit.a);
     }
 }

@@ -53,7 +53,7 @@ public final class Modifiers {
     }
 
     /** The Modifier companion (the empty modifier). */
-    public static final er2 DEFAULT = er2.l;
+    public static final ModifierCompanionObject DEFAULT = ModifierCompanionObject.l;
 
     public static hr2 fillWidth(Modifier modifier, float fraction) {
         return ModifierUtils.fillMaxWidth(modifier, fraction);

@@ -10,7 +10,7 @@ public final class NodeFactories {
     }
 
     public static km2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return i30.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
     public static final NodeConstructor CREATE_NODE = NodeFactory.CONSTRUCTOR;
     public static final NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;

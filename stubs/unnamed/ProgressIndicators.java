@@ -6,7 +6,7 @@ public final class ProgressIndicators {
     }
 
     public static void loadingIndicator(int changed, Composer composer) {
-        ComposeUi.beginNode(composer, 0x7e21, "ProgressIndicator", er2.l);
+        ComposeUi.beginNode(composer, 0x7e21, "ProgressIndicator", ModifierCompanionObject.l);
         ComposeUi.endNode(composer);
     }
 }

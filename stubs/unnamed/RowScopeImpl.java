@@ -10,6 +10,6 @@ public final class RowScopeImpl implements RowScope {
     /** RowScope.weight(weight) (inert). */
     @Override
     public hr2 weight(float weight) {
-        return ComposeUi.inert(er2.l, "weight", Float.valueOf(weight));
+        return ComposeUi.inert(ModifierCompanionObject.l, "weight", Float.valueOf(weight));
     }
 }

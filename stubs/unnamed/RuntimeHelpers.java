@@ -12,6 +12,6 @@ public final class RuntimeHelpers {
     }
 
     public static hr2 scrollIndicatorModifier(Object indicatorState, Object source, Object orientation) {
-        return ComposeUi.inert(er2.l, "scrollIndicator", indicatorState);
+        return ComposeUi.inert(ModifierCompanionObject.l, "scrollIndicator", indicatorState);
     }
 }

@@ -10,6 +10,6 @@ public final class Scrolls {
     }
 
     public static hr2 horizontalScroll(ScrollState state) {
-        return ComposeUi.inert(er2.l, "horizontalScroll", state);
+        return ComposeUi.inert(ModifierCompanionObject.l, "horizontalScroll", state);
     }
 }

@@ -22,6 +22,6 @@ public final class SemanticsModifiers {
     public static hr2 selectedDescription(Modifier modifier, String description, boolean selected) {
         ModifierElement element = ModifierElement.semantics(description);
         element.checked = selected;
-        return (modifier == null ? er2.l : modifier).then(element);
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(element);
     }
 }

@@ -10,7 +10,7 @@ public final class SizeKt {
     }
 
     public static hr2 c(Modifier modifier, float fraction) {
-        return (modifier == null ? er2.l : modifier).then(fraction == 1f ? c : new ib1("fillMaxWidth", fraction));
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(fraction == 1f ? c : new ib1("fillMaxWidth", fraction));
     }
 
     public static hr2 d(Modifier modifier, float height) {

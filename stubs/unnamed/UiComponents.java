@@ -14,11 +14,11 @@ public final class UiComponents {
     public static void topBar(String title, Modifier modifier, Object navigationIcon, Function0 onBack, Object actions, Composer composer,
             int changed, int defaults) {
         ComposeUi.beginNode(composer, KEY_TOP_BAR, "TopAppBar", modifier);
-        LayoutNode back = ComposeUi.beginNode(composer, KEY_BACK, "IconButton", er2.l);
+        LayoutNode back = ComposeUi.beginNode(composer, KEY_BACK, "IconButton", ModifierCompanionObject.l);
         back.contentDescription = ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.back, composer);
         back.onClick = onBack;
         ComposeUi.endNode(composer);
-        ComposeUi.text(composer, title, er2.l);
+        ComposeUi.text(composer, title, ModifierCompanionObject.l);
         if (actions instanceof Function3) {
             ((Function3) actions).invoke(null, composer, Integer.valueOf(0));
         }

@@ -9,7 +9,7 @@ public final class b02 {
     }
 
     public static hr2 I(Composer composer, Modifier modifier) {
-        return modifier == null ? er2.l : (hr2) modifier;
+        return modifier == null ? ModifierCompanionObject.l : (hr2) modifier;
     }
 
     /** AndroidView(factory, modifier, update): makes the view once with the context, updates it on each pass and hosts it in a node (a text view's text is the node's text). */

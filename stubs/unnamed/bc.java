@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface bc {
-    f83 getSnapshotObserver();
+    OwnerSnapshotObserver getSnapshotObserver();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library run update (renamed k20 in the decompiled code) folded into an f20: start and end times, reasons by key, event count and skip reason.
+// Stand-in for a library run update (renamed k20 in the decompiled code) folded into an RunSummary: start and end times, reasons by key, event count and skip reason.
 package unnamed;
 
 import java.util.Map;

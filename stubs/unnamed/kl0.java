@@ -2,9 +2,9 @@
 package unnamed;
 
 public class kl0 extends u04 {
-    public final g42 b;
+    public final KSerializerType b;
 
-    public kl0(t04 original, g42 b) {
+    public kl0(t04 original, KSerializerType b) {
         super(original);
         this.b = b;
     }

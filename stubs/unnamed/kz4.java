@@ -22,7 +22,7 @@ public final class kz4 {
         content.invoke(composer, Integer.valueOf(0));
         composer.startReplaceGroup(0x7e61);
         if (divider) {
-            ComposeUi.beginNode(composer, 0x7e62, "Divider", er2.l);
+            ComposeUi.beginNode(composer, 0x7e62, "Divider", ModifierCompanionObject.l);
             ComposeUi.endNode(composer);
         }
         composer.end(false);
@@ -54,7 +54,7 @@ public final class kz4 {
         throw new ClassCastException(value.getClass().getName() + " cannot be cast to " + type);
     }
 
-    public static w42 X(fa0 baseClass) {
+    public static w42 X(ClassReference baseClass) {
         throw new IllegalArgumentException("no polymorphic serializer for " + baseClass.b());
     }
 }

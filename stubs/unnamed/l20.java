@@ -1,4 +1,4 @@
-// Stand-in for a library run result (renamed l20 in the decompiled code) built from an f20 by an uncalled, inlined helper.
+// Stand-in for a library run result (renamed l20 in the decompiled code) built from an RunSummary by an uncalled, inlined helper.
 package unnamed;
 
 import java.util.Map;

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's KMutableMap.Entry marker (renamed l42 in the decompiled code).
 package unnamed;
 
-public interface l42 extends j42 {
+public interface l42 extends KMappedMarker {
 }

@@ -17,22 +17,22 @@ public final class mz7 {
         String confirm = ComposeUi.stringResource(confirmRes, composer);
         String cancel = ComposeUi.stringResource(com.welnotec.autostartmanager.R.string.cancel_text, composer);
         Function2 confirmButton = (c, ch) -> {
-            ComposeUi.textButton((Composer) c, "TextButton", confirm, onConfirm, ComposeUi.semantics(er2.l, confirmDescription), true);
+            ComposeUi.textButton((Composer) c, "TextButton", confirm, onConfirm, ComposeUi.semantics(ModifierCompanionObject.l, confirmDescription), true);
             return kotlin.Unit.INSTANCE;
         };
         Function2 dismissButton = (c, ch) -> {
-            ComposeUi.textButton((Composer) c, "TextButton", cancel, onCancel, er2.l, true);
+            ComposeUi.textButton((Composer) c, "TextButton", cancel, onCancel, ModifierCompanionObject.l, true);
             return kotlin.Unit.INSTANCE;
         };
         Function2 titleText = (c, ch) -> {
-            ComposeUi.text((Composer) c, title, er2.l);
+            ComposeUi.text((Composer) c, title, ModifierCompanionObject.l);
             return kotlin.Unit.INSTANCE;
         };
         Function2 messageText = (c, ch) -> {
-            ComposeUi.text((Composer) c, message, er2.l);
+            ComposeUi.text((Composer) c, message, ModifierCompanionObject.l);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeUi.alertDialog(composer, onDismiss, confirmButton, er2.l, dismissButton, null, titleText, messageText);
+        ComposeUi.alertDialog(composer, onDismiss, confirmButton, ModifierCompanionObject.l, dismissButton, null, titleText, messageText);
     }
 
     /** Compose's Key for an Android key code. */
@@ -44,8 +44,8 @@ public final class mz7 {
         return Colors.toArgb(color);
     }
 
-    public static hr2 R(Object flingBehavior, Object interactionSource, g73 orientation) {
-        return ComposeUi.inert(er2.l, "pagerScroll", orientation);
+    public static hr2 R(Object flingBehavior, Object interactionSource, FoundationOrientation orientation) {
+        return ComposeUi.inert(ModifierCompanionObject.l, "pagerScroll", orientation);
     }
 
     public static Set A(Object descriptorKind) {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public class ou0 {
     /** PagerState.Saver. */
-    public static final j27 G = new j27("PagerState.Saver");
+    public static final StateSaver G = new StateSaver("PagerState.Saver");
 
     /** The modifiers and prefetch state a pager's layout reads off its state: inert here. */
-    public final hr2 x = er2.l;
-    public final hr2 v = er2.l;
+    public final hr2 x = ModifierCompanionObject.l;
+    public final hr2 v = ModifierCompanionObject.l;
     public final Object s = new Object();
     /** The interaction source a pager's scroll reads off its state. */
     public final Object u = new Object();

@@ -19,6 +19,6 @@ public final class p90 implements mk1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

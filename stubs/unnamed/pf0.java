@@ -20,7 +20,7 @@ public class pf0 implements Function2, NodeSetter, SetterKey, UpdateKey, Updater
     public void set(LayoutNode node, Object value) {
         switch (which) {
             case MODIFIER:
-                node.modifier = value instanceof Modifier ? (Modifier) value : er2.l;
+                node.modifier = value instanceof Modifier ? (Modifier) value : ModifierCompanionObject.l;
                 break;
             case LOCALS:
                 node.locals = (CompositionLocalMap) value;

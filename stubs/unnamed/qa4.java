@@ -9,7 +9,7 @@ public final class qa4 {
     private qa4() {
     }
 
-    public static ex0 b(Function0 calculation) {
-        return new ex0(calculation, a);
+    public static DerivedSnapshotState b(Function0 calculation) {
+        return new DerivedSnapshotState(calculation, a);
     }
 }

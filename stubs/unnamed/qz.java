@@ -13,7 +13,7 @@ public final class qz {
         this.provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
     }
 
-    public ViewModel E(fa0 modelClass, String key) {
+    public ViewModel E(ClassReference modelClass, String key) {
         return provider.get(key, modelClass.jClass);
     }
 }

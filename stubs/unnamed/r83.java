@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r83 extends ModifierElement {
-    public r83(Object state, BeyondBoundsLayoutRef beyondBounds, g62 layoutDirection) {
+    public r83(Object state, BeyondBoundsLayoutRef beyondBounds, ComposeLayoutDirection layoutDirection) {
         super("beyondBounds");
     }
 }

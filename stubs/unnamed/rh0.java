@@ -6,7 +6,7 @@ import android.content.res.Resources;
 public final class rh0 {
     public static final r31 h = CompositionLocal.of("LocalDensity",
             () -> new nw0(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
-    public static final r31 n = CompositionLocal.of("LocalLayoutDirection", () -> g62.Ltr);
+    public static final r31 n = CompositionLocal.of("LocalLayoutDirection", () -> ComposeLayoutDirection.Ltr);
 
     private rh0() {
     }

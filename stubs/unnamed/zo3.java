@@ -14,6 +14,6 @@ public final class zo3 implements xj1 {
 
     @Override
     public Object invoke() {
-        return kind == 0 ? Collections.emptyList() : g73.Vertical;
+        return kind == 0 ? Collections.emptyList() : FoundationOrientation.Vertical;
     }
 }

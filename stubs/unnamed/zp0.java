@@ -17,6 +17,6 @@ public final class zp0 implements mk1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -14,6 +14,6 @@ public final class ActionButtonContent implements mk1 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ComposeUi.text(c, label, null);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

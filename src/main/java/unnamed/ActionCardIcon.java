@@ -14,7 +14,7 @@ public final class ActionCardIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUi.icon((Composer) composer, icon, null, er2.l);
-        return g25.a;
+        ComposeUi.icon((Composer) composer, icon, null, ModifierCompanionObject.l);
+        return KotlinUnit.a;
     }
 }

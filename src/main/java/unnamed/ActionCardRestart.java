@@ -21,6 +21,6 @@ public final class ActionCardRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.actionCard(modifier, icon, title, subtitle, onClick, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

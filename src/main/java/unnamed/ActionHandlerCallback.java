@@ -21,6 +21,6 @@ public final class ActionHandlerCallback implements ActionHandler {
         LinkedHashMap rules = new LinkedHashMap<>(editor.rules);
         rules.put(trigger, conditions);
         onChange.invoke(new RuleEditor(editor.triggers, editor.hour, editor.minute, editor.days, editor.windows, rules));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,6 +19,6 @@ public final class ActionListRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.actionListCard(entries, onOpenList, onAdd, onOpenEntry, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -41,6 +41,6 @@ public final class ActionsSheetRestart implements mk1 {
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.ActionsSheet(list, sortOrder, query, premium, columns, padding, onOpen, onMove, onMoveUp, onMoveDown, canMoveUp, canMoveDown,
                 bottomPadding, (hl1) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

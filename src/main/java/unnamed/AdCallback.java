@@ -28,6 +28,6 @@ public final class AdCallback implements Callback {
                 break;
             default:
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -29,6 +29,6 @@ public final class AddAppsAction implements Callback {
         if (kind == 0) {
             AppListViewModel.showEmptyAddDialog(viewModel, context);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -31,27 +31,27 @@ public final class AddAppsActions implements Function3 {
         Composer composer = (Composer) composerArg;
         String label = ComposeUi.stringResource(R.string.sort_a_z, composer);
         boolean open = Boolean.TRUE.equals(menuOpen.getValue());
-        LayoutNode button = ComposeUi.beginNode(composer, KEY_MENU, "IconButton", er2.l);
+        LayoutNode button = ComposeUi.beginNode(composer, KEY_MENU, "IconButton", ModifierCompanionObject.l);
         button.contentDescription = label;
         button.onClick = () -> {
             menuOpen.setValue(Boolean.valueOf(!Boolean.TRUE.equals(menuOpen.getValue())));
-            return g25.a;
+            return KotlinUnit.a;
         };
         ComposeUi.endNode(composer);
         composer.startReplaceGroup(KEY_ITEM);
         if (open) {
-            LayoutNode item = ComposeUi.beginNode(composer, KEY_ITEM, "DropdownMenuItem", er2.l);
+            LayoutNode item = ComposeUi.beginNode(composer, KEY_ITEM, "DropdownMenuItem", ModifierCompanionObject.l);
             item.text = label;
             item.checked = Boolean.valueOf(Boolean.TRUE.equals(sortByName.getValue()));
             item.onClick = () -> {
                 feedback.invoke();
                 sortByName.setValue(Boolean.valueOf(!Boolean.TRUE.equals(sortByName.getValue())));
                 menuOpen.setValue(Boolean.FALSE);
-                return g25.a;
+                return KotlinUnit.a;
             };
             ComposeUi.endNode(composer);
         }
         composer.end(false);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,7 +19,7 @@ public final class AnalyticsEffect implements mk1 {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 3) {
             logger.log("onboarding_shown");
-            return g25.a;
+            return KotlinUnit.a;
         }
         throw new IllegalStateException("AnalyticsEffect case " + kind);
     }

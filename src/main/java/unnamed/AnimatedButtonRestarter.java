@@ -21,6 +21,6 @@ public final class AnimatedButtonRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.AnimatedButton(onClick, modifier, enabled, content, (Composer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

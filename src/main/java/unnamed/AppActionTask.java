@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The app sheet's action, logged off the main thread (CombinedLambda's default case): which sheet
- * action the user took (ho0.b's numbers, named here), through NovaComposeUtils.logSheetAction.
+ * action the user took (AppActionSheet.b's numbers, named here), through NovaComposeUtils.logSheetAction.
  */
 public final class AppActionTask implements kotlin.jvm.functions.Function2 {
     /** The sheet's actions by number: 0 test run, 1 triggers, 2 extra delay, 3 delete. */
@@ -23,6 +23,6 @@ public final class AppActionTask implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         NovaComposeUtils.logSheetAction(context, action >= 0 && action < NAMES.length ? NAMES[action] : String.valueOf(action));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

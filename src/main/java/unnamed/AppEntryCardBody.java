@@ -44,30 +44,30 @@ public final class AppEntryCardBody implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
-        ComposeUi.row(c, ComposeUi.clickable(er2.l, true, null, onClick), (cc, ch) -> {
-            ComposeUi.image(c, entry.getIcon(), null, er2.l);
-            ComposeUi.text(c, entry.getLabel(), er2.l);
-            ComposeUi.text(c, triggerSummary, er2.l);
-            return g25.a;
+        ComposeUi.row(c, ComposeUi.clickable(ModifierCompanionObject.l, true, null, onClick), (cc, ch) -> {
+            ComposeUi.image(c, entry.getIcon(), null, ModifierCompanionObject.l);
+            ComposeUi.text(c, entry.getLabel(), ModifierCompanionObject.l);
+            ComposeUi.text(c, triggerSummary, ModifierCompanionObject.l);
+            return KotlinUnit.a;
         });
-        ComposeUi.textButton(c, "TextButton", ComposeUi.stringResource(R.string.nova_test_run, c), onLaunch, er2.l, true);
+        ComposeUi.textButton(c, "TextButton", ComposeUi.stringResource(R.string.nova_test_run, c), onLaunch, ModifierCompanionObject.l, true);
         ComposeUi.textButton(c, "TextButton", ComposeUi.stringResource(R.string.nova_add_triggers_title_single, new Object[] {entry.getLabel()}, c),
-                onEdit, er2.l, true);
-        ComposeUi.textButton(c, "TextButton", ComposeUi.stringResource(R.string.delete_text, c), onDelete, er2.l, true);
+                onEdit, ModifierCompanionObject.l, true);
+        ComposeUi.textButton(c, "TextButton", ComposeUi.stringResource(R.string.delete_text, c), onDelete, ModifierCompanionObject.l, true);
         c.startReplaceGroup(0x7eb4);
         if (onToggle != null) {
             ComposeUi.toggle(c, "Switch", Boolean.TRUE.equals(enabledState.getValue()), value -> {
                 feedback.invoke();
                 enabledState.setValue(value);
                 return onToggle.invoke(value);
-            }, er2.l, true);
+            }, ModifierCompanionObject.l, true);
         }
         c.end(false);
         ComposeUi.toggle(c, "IconToggleButton", Boolean.TRUE.equals(pinnedState.getValue()), value -> {
             feedback.invoke();
             pinnedState.setValue(value);
             return onReorder.invoke(value);
-        }, er2.l, true);
-        return g25.a;
+        }, ModifierCompanionObject.l, true);
+        return KotlinUnit.a;
     }
 }

@@ -27,6 +27,6 @@ public final class AppEntryCardRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.appEntryCard(entry, shape, onClick, onLaunch, onEdit, onDelete, onToggle, onReorder, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

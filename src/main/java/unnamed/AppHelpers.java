@@ -3043,6 +3043,6 @@ public abstract class AppHelpers {
     /** The icon section of a dialog that no built file shows (LambdaDispatcher case 3 is its restart): a plain column. */
     public static final void buildSection(ArrayList items, ArrayList icons, NoArgAction hideDialog, ActionHandler onHotkeyClicked,
             NoArgAction onPlainClicked, Composer composer, int changed) {
-        ComposeUi.column(composer, er2.l, (c, ch) -> g25.a);
+        ComposeUi.column(composer, ModifierCompanionObject.l, (c, ch) -> KotlinUnit.a);
     }
 }

@@ -40,10 +40,10 @@ public final class AppItemsContent implements OneArgAction {
             AutoStartApp app = (AutoStartApp) o;
             scope.item(app.packageName, "app", (Function3) (itemScope, composerArg, changed) -> {
                 item((Composer) composerArg, app);
-                return g25.a;
+                return KotlinUnit.a;
             });
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 
     /** The app's row (LauncherUtils.AppBadgeRow in selection mode), ticked by a tap on it. */
@@ -51,9 +51,9 @@ public final class AppItemsContent implements OneArgAction {
         boolean selected = viewModel.isSelected(app);
         kotlin.jvm.functions.Function0 toggle = () -> {
             viewModel.toggleSelection(app);
-            return g25.a;
+            return KotlinUnit.a;
         };
-        ComposeUi.beginNode(composer, KEY_ROW, "Box", ComposeUi.clickable(er2.l, true, "Checkbox", toggle));
+        ComposeUi.beginNode(composer, KEY_ROW, "Box", ComposeUi.clickable(ModifierCompanionObject.l, true, "Checkbox", toggle));
         LauncherUtils.AppBadgeRow(app, LauncherUtils.isSystemApp(packageManager, app.packageName), true, true, selected,
                 (a, checked) -> toggle.invoke(), (UiComposer) composer, 0);
         ComposeUi.endNode(composer);

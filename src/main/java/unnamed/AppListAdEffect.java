@@ -20,6 +20,6 @@ public final class AppListAdEffect implements mk1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

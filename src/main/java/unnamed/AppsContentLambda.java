@@ -36,40 +36,40 @@ public final class AppsContentLambda implements Function3 {
         composer.startReplaceGroup(KEY_SORT);
         if (!((java.util.List) apps.getValue()).isEmpty()) {
             SortOrder current = ((ListUiState) uiState.getValue()).sortOrder;
-            LayoutNode sort = ComposeUi.beginNode(composer, KEY_SORT, "IconButton", er2.l);
+            LayoutNode sort = ComposeUi.beginNode(composer, KEY_SORT, "IconButton", ModifierCompanionObject.l);
             sort.contentDescription = ComposeUi.stringResource(SORT_LABELS[current.ordinal()], composer);
             sort.onClick = () -> {
                 feedback.invoke();
                 menuOpen.setValue(Boolean.valueOf(!Boolean.TRUE.equals(menuOpen.getValue())));
-                return g25.a;
+                return KotlinUnit.a;
             };
             ComposeUi.endNode(composer);
             composer.startReplaceGroup(KEY_MENU);
             if (Boolean.TRUE.equals(menuOpen.getValue())) {
                 for (SortOrder order : SortOrder.values()) {
-                    LayoutNode item = ComposeUi.beginNode(composer, KEY_MENU + 1 + order.ordinal(), "DropdownMenuItem", er2.l);
+                    LayoutNode item = ComposeUi.beginNode(composer, KEY_MENU + 1 + order.ordinal(), "DropdownMenuItem", ModifierCompanionObject.l);
                     item.text = ComposeUi.stringResource(SORT_LABELS[order.ordinal()], composer);
                     item.checked = Boolean.valueOf(order == current);
                     item.onClick = () -> {
                         feedback.invoke();
                         viewModel.setSortOrder(order);
                         menuOpen.setValue(Boolean.FALSE);
-                        return g25.a;
+                        return KotlinUnit.a;
                     };
                     ComposeUi.endNode(composer);
                 }
             }
             composer.end(false);
-            LayoutNode deleteAll = ComposeUi.beginNode(composer, KEY_DELETE_ALL, "IconButton", er2.l);
+            LayoutNode deleteAll = ComposeUi.beginNode(composer, KEY_DELETE_ALL, "IconButton", ModifierCompanionObject.l);
             deleteAll.contentDescription = ComposeUi.stringResource(R.string.delete_all_text, composer);
             deleteAll.onClick = () -> {
                 feedback.invoke();
                 deleteAllOpen.setValue(Boolean.TRUE);
-                return g25.a;
+                return KotlinUnit.a;
             };
             ComposeUi.endNode(composer);
         }
         composer.end(false);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

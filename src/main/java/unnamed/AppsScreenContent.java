@@ -180,7 +180,7 @@ public final class AppsScreenContent implements mk1
                         (byte) 4);
                 composer.e0(searchHandler);
             }
-            DurationUtils.searchField(searchText, (ik1) (i42) searchHandler, StringResources.stringResource(R.string.search_apps, composer), null, composer, 0);
+            DurationUtils.searchField(searchText, (ik1) (KFunction) searchHandler, StringResources.stringResource(R.string.search_apps, composer), null, composer, 0);
             Spacers.spacer(composer, Modifiers.height(modifier, 10.0F));
 
             // Horizontally scrolling row of trigger filter chips
@@ -525,7 +525,7 @@ public final class AppsScreenContent implements mk1
                             moveHandler = new BiFunctionAdapter(2, model, AppListViewModel.class, "moveItem", "moveItem(II)V", 0, (byte) 8);
                             composer.e0(moveHandler);
                         }
-                        mk1 onMove = (mk1) (i42) moveHandler;
+                        mk1 onMove = (mk1) (KFunction) moveHandler;
                         boolean moveUpChanged = composer.h(model);
                         Object moveUpHandler = composer.K();
                         if (moveUpChanged || moveUpHandler == empty) {
@@ -533,7 +533,7 @@ public final class AppsScreenContent implements mk1
                                     "moveItemUp(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 5);
                             composer.e0(moveUpHandler);
                         }
-                        ik1 onMoveUp = (ik1) (i42) moveUpHandler;
+                        ik1 onMoveUp = (ik1) (KFunction) moveUpHandler;
                         boolean moveDownChanged = composer.h(model);
                         Object moveDownHandler = composer.K();
                         if (moveDownChanged || moveDownHandler == empty) {
@@ -541,7 +541,7 @@ public final class AppsScreenContent implements mk1
                                     "moveItemDown(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 6);
                             composer.e0(moveDownHandler);
                         }
-                        ik1 onMoveDown = (ik1) (i42) moveDownHandler;
+                        ik1 onMoveDown = (ik1) (KFunction) moveDownHandler;
                         boolean canMoveUpChanged = composer.h(model);
                         Object canMoveUpHandler = composer.K();
                         if (canMoveUpChanged || canMoveUpHandler == empty) {
@@ -549,7 +549,7 @@ public final class AppsScreenContent implements mk1
                                     "canMoveUp(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 7);
                             composer.e0(canMoveUpHandler);
                         }
-                        ik1 canMoveUp = (ik1) (i42) canMoveUpHandler;
+                        ik1 canMoveUp = (ik1) (KFunction) canMoveUpHandler;
                         boolean canMoveDownChanged = composer.h(model);
                         Object canMoveDownHandler = composer.K();
                         AppListViewModel handlerModel;
@@ -562,7 +562,7 @@ public final class AppsScreenContent implements mk1
                                     "canMoveDown(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 8);
                             composer.e0(canMoveDownHandler);
                         }
-                        ik1 canMoveDown = (ik1) (i42) canMoveDownHandler;
+                        ik1 canMoveDown = (ik1) (KFunction) canMoveDownHandler;
                         int index = this.index;
                         model = handlerModel;
                         // The move and can-move callbacks are passed together. The list can ask
@@ -671,6 +671,6 @@ public final class AppsScreenContent implements mk1
         } else {
             composer.Q();
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

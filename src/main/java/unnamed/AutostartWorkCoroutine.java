@@ -31,7 +31,7 @@ public final class AutostartWorkCoroutine implements mk1 {
     @Override
     public Object invoke(Object scope, Object completion) {
         return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
-            Object message = new CoroutineTask(model, preview, mode, null, (byte) 4).invokeSuspend(g25.a);
+            Object message = new CoroutineTask(model, preview, mode, null, (byte) 4).invokeSuspend(KotlinUnit.a);
             new Handler(Looper.getMainLooper()).post(() -> {
                 // The screen shows the settings as imported (a fresh read of the prefs), with the message.
                 SettingsData fresh = (SettingsData) new AutostartSettings(model.context).state.getValue();

@@ -19,6 +19,6 @@ public final class BadgeRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.ProBadge(selected, size, checked, (UiComposer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

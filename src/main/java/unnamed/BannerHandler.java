@@ -23,9 +23,9 @@ public final class BannerHandler implements kotlin.jvm.functions.Function2 {
             if (!UiHelpers2.openBatterySettings(context)) {
                 onNavigate.invoke(ExitAction.INSTANCE);
             }
-            return g25.a;
+            return KotlinUnit.a;
         };
         NovaComposeUtils.batteryBanner(context, openSettings, (UiComposer) composer, 0);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,6 +18,6 @@ public final class BatterySettingsClick implements Action0 {
     public Object invoke() {
         feedback.invoke();
         onOpenSettings.invoke();
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

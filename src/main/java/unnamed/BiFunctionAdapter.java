@@ -9,6 +9,6 @@ public final class BiFunctionAdapter extends FunctionAdapter {
     @Override
     public Object invoke(Object from, Object to) {
         ((AppListViewModel) receiver).moveApp(((Integer) from).intValue(), ((Integer) to).intValue());
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

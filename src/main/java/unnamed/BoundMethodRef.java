@@ -15,6 +15,6 @@ public final class BoundMethodRef implements OneArgAction {
     @Override
     public Object invoke(Object argument) {
         ((AddAppsViewModel) receiver).updateSearchText((String) argument);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -6,7 +6,7 @@ import com.welnotec.autostartmanager.R;
 public final class ButtonStyles {
     public static final mk1 DEFAULT = (composer, changed) -> {
         ComposeUi.text((Composer) composer, ComposeUi.stringResource(R.string.nova_editor_add_time, (Composer) composer), null);
-        return g25.a;
+        return KotlinUnit.a;
     };
 
     private ButtonStyles() {

@@ -19,6 +19,6 @@ public final class CallbackLambda implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.OkDialog(message, okRes, onOk, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

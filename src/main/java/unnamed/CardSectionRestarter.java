@@ -19,6 +19,6 @@ public final class CardSectionRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.CardSection(textRes, onClick, modifier, enabled, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

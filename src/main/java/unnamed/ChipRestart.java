@@ -17,6 +17,6 @@ public final class ChipRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.StatusChip(text, active, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

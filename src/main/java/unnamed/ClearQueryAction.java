@@ -23,6 +23,6 @@ public final class ClearQueryAction implements NoArgAction {
             keyboard.hide();
         }
         expanded.setValue(Boolean.FALSE);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -81,6 +81,6 @@ public final class ClickableTextField implements mk1 {
             composer.Q();
         }
 
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,6 +18,6 @@ public class CloseDrawerAction implements Action0 {
     @Override
     public Object invoke() {
         drawerState.setOpen(kind == 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

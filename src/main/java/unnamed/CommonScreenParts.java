@@ -19,7 +19,7 @@ public final class CommonScreenParts {
             }
             composer.end(false);
             ComposeUi.text(composer, title, null);
-            return g25.a;
+            return KotlinUnit.a;
         });
     }
 
@@ -34,10 +34,10 @@ public final class CommonScreenParts {
                 if (actionLabel != null) {
                     ComposeUi.textButton(composer, "TextButton", actionLabel, () -> {
                         snackbarState.performAction();
-                        return g25.a;
+                        return KotlinUnit.a;
                     }, null, true);
                 }
-                return g25.a;
+                return KotlinUnit.a;
             });
         }
         composer.end(false);

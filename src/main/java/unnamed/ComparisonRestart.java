@@ -19,6 +19,6 @@ public final class ComparisonRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.FeatureComparison(modifier, features, (UiComposer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -171,7 +171,7 @@ public abstract class ComposeHelpers {
         return host;
     }
 
-    public static final void closeGroupsUntil(g94 reader, uo applier, int index) {
+    public static final void closeGroupsUntil(SlotTableReader reader, uo applier, int index) {
         while (true) {
             int parent = reader.v;
             // Stops when index lies strictly between reader.v and reader.u, or when both reader.v
@@ -352,9 +352,9 @@ public abstract class ComposeHelpers {
         // A pair whose high half is at index 4999 would be split by a cut at 5000, so the limit
         // moves back to 4999 in that case.
         if (Character.isHighSurrogate(sequence.charAt(4999)) && Character.isLowSurrogate(sequence.charAt(5000))) {
-            return ie4.m1(sequence, 4999);
+            return KotlinStrings.m1(sequence, 4999);
         }
-        return ie4.m1(sequence, 5000);
+        return KotlinStrings.m1(sequence, 5000);
     }
 
     public static final void throwUnsupported() {
@@ -400,7 +400,7 @@ public abstract class ComposeHelpers {
         try {
             return flag.zza();
         } catch (Exception e) {
-            hk6.i("RuntimeFlags", "Fail to get the runtime flags: ".concat(e.toString()));
+            LogWrapper.i("RuntimeFlags", "Fail to get the runtime flags: ".concat(e.toString()));
             return defaultValue;
         }
     }
@@ -497,7 +497,7 @@ public abstract class ComposeHelpers {
         // any changed slot, or bit 0, makes the flag true. dirty3 gets the same test for its three
         // slots with 0x93 against 0x92 (146).
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146)) {
-            hr2 boxModifier = er2.l;
+            hr2 boxModifier = ModifierCompanionObject.l;
             modifier = modifierDefault != 0 ? boxModifier : modifier;
             Integer position1;
             if (numDefault != 0) {
@@ -607,7 +607,7 @@ public abstract class ComposeHelpers {
                 composer.V(-2076934854);
                 composer.p(false);
             }
-            km2 measurePolicy = i30.c(m41.m, false);
+            km2 measurePolicy = BoxKt.c(m41.m, false);
             long keyHash = composer.T;
             // Folds the 64-bit composer.T into an int by XOR-ing its two halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -665,21 +665,21 @@ public abstract class ComposeHelpers {
         int dirty1 = 0x180 | (composer.h(callback2) ? 4 : 2) | (composer.h(actionHandler4) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             // the list can only be reordered in custom order without a search query
-            int reorderable = sortOrder == SortOrder.CUSTOM && ie4.T0(str) ? 1 : 0;
+            int reorderable = sortOrder == SortOrder.CUSTOM && KotlinStrings.T0(str) ? 1 : 0;
             xj1 focusAction = rememberViewAction(composer);
             ik1 viewCallback = rememberViewCallback(composer);
             boolean focusChanged = composer.f(focusAction);
             Object effect = composer.K();
             qw8 empty = xg0.a;
             if (focusChanged || effect == empty) {
-                effect = new is4(focusAction, null, (byte) 2);
+                effect = new RunActionEffect(focusAction, null, (byte) 2);
                 composer.e0(effect);
             }
             // Keyed on sortOrder, so the effect starts again each time the order changes.
             x40.t((mk1) effect, composer, sortOrder);
             if (reorderable != 0) {
                 composer.V(-1287626929);
-                hb2 gridState = jb2.a(0, composer, 0, 3);
+                hb2 gridState = LazyListStateKt.a(0, composer, 0, 3);
                 // The reorder holder is rebuilt when viewCallback changes or when callback's slot
                 // (bits 22-24) reads 8388608, meaning changed.
                 boolean reorderChanged = composer.f(viewCallback) | (dirty & 0x1c00000) == 8388608;
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers {
                 }
                 dn0 reorderScope = ((sh0) scopeHolder1).l;
                 iu2 onMoveState = b5.C(onMove, composer);
-                g62 layoutDirection = (g62) composer.j(rh0.n);
+                ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.j(rh0.n);
                 float startPadding = density.R(xi6.n(scrollPadding, layoutDirection));
                 float endPadding = density.R(xi6.l(scrollPadding, layoutDirection));
                 float topPadding = density.R(0.0F);
@@ -757,8 +757,8 @@ public abstract class ComposeHelpers {
                 }
                 xj1 orientationGetter = (xj1) orientationHolder;
                 composer.p(false);
-                ex0 orientationState = qa4.b(orientationGetter);
-                g73 orientation = (g73) orientationState.getValue();
+                DerivedSnapshotState orientationState = qa4.b(orientationGetter);
+                FoundationOrientation orientation = (FoundationOrientation) orientationState.getValue();
                 composer.V(1347468268);
                 boolean reorderStateChanged = composer.f(reorderScope) | composer.f(gridState) | composer.c(48.0F)
                         | composer.f(scrollPadding) | composer.f(scroller) | composer.f(orientation);
@@ -766,7 +766,7 @@ public abstract class ComposeHelpers {
                 if (reorderStateChanged || reorderStateHolder == empty) {
                     // Only ordinals 0 and 1 are handled. Any other value goes to xs0.c() and
                     // returns.
-                    int ordinal = ((g73) orientationState.getValue()).ordinal();
+                    int ordinal = ((FoundationOrientation) orientationState.getValue()).ordinal();
                     nj axis;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -817,10 +817,10 @@ public abstract class ComposeHelpers {
                     Object limitHolder = composer.K();
                     if (limitChanged || limitHolder == empty) {
                         int size = list.size();
-                        // A limit is set only when enabled is false, str passes ie4.T0 and the
+                        // A limit is set only when enabled is false, str passes KotlinStrings.T0 and the
                         // list is not empty. The limit is then min(5, size - 1): 8 items give 5, 3
                         // give 2 and 1 gives 0. In every other case it stays null.
-                        if (!enabled && ie4.T0(str) && size > 0) {
+                        if (!enabled && KotlinStrings.T0(str) && size > 0) {
                             size--;
                             integer = Math.min(5, size);
                         }
@@ -853,7 +853,7 @@ public abstract class ComposeHelpers {
                     Object limitHolder = composer.K();
                     if (limitChanged || limitHolder == empty) {
                         int size = list.size();
-                        if (!enabled && ie4.T0(str) && size > 0) {
+                        if (!enabled && KotlinStrings.T0(str) && size > 0) {
                             size--;
                             integer = Math.min(5, size);
                         }
@@ -979,9 +979,9 @@ public abstract class ComposeHelpers {
                 m41 policy = m41.S;
                 l6 intervalContent = new l6((byte) 7, contentState, keyState, pageCount, false);
                 MutationPolicy structuralPolicy = qa4.a;
-                ex0 intervalState = new ex0(intervalContent, policy);
+                DerivedSnapshotState intervalState = new DerivedSnapshotState(intervalContent, policy);
                 s62 providerFactory = new s62(intervalState, state, (byte) 2);
-                ex0 providerState = new ex0(providerFactory, policy);
+                DerivedSnapshotState providerState = new DerivedSnapshotState(providerFactory, policy);
                 providerHolder = new StateValueReference(providerState, vc4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
                 composer.e0(providerHolder);
             }
@@ -1030,13 +1030,13 @@ public abstract class ComposeHelpers {
             } else {
                 dn0 scope1;
                 s42 itemProvider1;
-                measurePolicy = new j82(state, contentPadding, itemSpacing, itemProvider1 = itemProvider, pageCountForMeasure,
+                measurePolicy = new PagerMeasurePolicy(state, contentPadding, itemSpacing, itemProvider1 = itemProvider, pageCountForMeasure,
                         snapPosition, overscroll, scope1 = scope);
                 scope = scope1;
                 itemProvider = itemProvider1;
                 composer.e0(measurePolicy);
             }
-            j82 measure = (j82) measurePolicy;
+            PagerMeasurePolicy measure = (PagerMeasurePolicy) measurePolicy;
             boolean semanticsChanged = ((stateArg ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4) | composer.g(false);
             Object semanticsHolder = composer.K();
             if (semanticsChanged || semanticsHolder == empty) {
@@ -1049,12 +1049,12 @@ public abstract class ComposeHelpers {
             int snapChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object snapHolder = composer.K();
             if (snapChanged != 0 || snapHolder == empty) {
-                snapHolder = new j93(pageSize, state);
+                snapHolder = new PagerSnapLayoutInfoProvider(pageSize, state);
                 composer.e0(snapHolder);
             }
-            j93 snapLayout = (j93) snapHolder;
+            PagerSnapLayoutInfoProvider snapLayout = (PagerSnapLayoutInfoProvider) snapHolder;
             BeyondBoundsLayoutRef beyondBounds = (BeyondBoundsLayoutRef) composer.j(BeyondBoundsLayoutLocal.a);
-            g62 layoutDirection = (g62) composer.j(rh0.n);
+            ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.j(rh0.n);
             // Rebuilt when the state slot reads 32, the BeyondBoundsLayoutRef value changes or the layout direction
             // changes.
             boolean beyondBoundsChanged = stateBits == 32 | composer.f(beyondBounds) | composer.d(layoutDirection.ordinal());
@@ -1064,8 +1064,8 @@ public abstract class ComposeHelpers {
                 composer.e0(beyondBoundsHolder);
             }
             r83 beyondBoundsModifier = (r83) beyondBoundsHolder;
-            er2 emptyModifier = er2.l;
-            g73 orientation = g73.Horizontal;
+            ModifierCompanionObject emptyModifier = ModifierCompanionObject.l;
+            FoundationOrientation orientation = FoundationOrientation.Horizontal;
             hr2 scrollModifier;
             if (userScrollEnabled) {
                 composer.V(-853734429);
@@ -1162,7 +1162,7 @@ public abstract class ComposeHelpers {
                 composer.e0(disposeHolder);
             }
             qg host = rememberHost((xj1) disposeHolder, composer, 0);
-            hv2.d(il4.b.a(host), x40.Y(-291176396, new jd(modifier, viewState, content, (byte) 1), composer), composer, 56);
+            hv2.d(ViewHostLocal.b.a(host), x40.Y(-291176396, new jd(modifier, viewState, content, (byte) 1), composer), composer, 56);
         } else {
             composer.Q();
         }
@@ -1284,7 +1284,7 @@ public abstract class ComposeHelpers {
                 }
                 t85 factory = zd5.y(oz4.g(owner), composer);
                 qp0 extras = oz4.e(owner);
-                viewModel1 = (AppListViewModel) hy4.c(gn3.a(AppListViewModel.class), owner, factory, extras, composer);
+                viewModel1 = (AppListViewModel) ComposeViewModels.c(KotlinReflection.a(AppListViewModel.class), owner, factory, extras, composer);
                 dirty1 = dirty & ~0xe;
             }
             composer.q();
@@ -1396,9 +1396,9 @@ public abstract class ComposeHelpers {
             List filtered = (List) filteredHolder;
             boolean reorderable;
             // Same rule as in ActionsSheet: reordering needs CUSTOM order and a query that passes
-            // ie4.T0. When it holds, the column count is forced to 1.
+            // KotlinStrings.T0. When it holds, the column count is forced to 1.
             if (((AppListUiState) uiState.getValue()).sortOrder == SortOrder.CUSTOM
-                    && ie4.T0(((AppListUiState) uiState.getValue()).query)) {
+                    && KotlinStrings.T0(((AppListUiState) uiState.getValue()).query)) {
                 reorderable = true;
             } else {
                 reorderable = false;
@@ -1480,7 +1480,7 @@ public abstract class ComposeHelpers {
                     openHolder = new CombinedLambda(scope, context1, selected, (byte) 29);
                     composer.e0(openHolder);
                 }
-                ho0.b(selected, sheetState, onDismiss, onLaunch, onDetails, onDelete, onUpdate, (ik1) openHolder, composer, 392);
+                AppActionSheet.b(selected, sheetState, onDismiss, onLaunch, onDetails, onDelete, onUpdate, (ik1) openHolder, composer, 392);
                 composer.p(false);
             }
             if ((Boolean) showDeleteAll1.getValue()) {
@@ -1823,7 +1823,7 @@ public abstract class ComposeHelpers {
         factory.getClass();
         extras.getClass();
         qz provider = new qz(owner, factory, extras);
-        fa0 modelClass = gn3.a(iw2.class);
+        ClassReference modelClass = KotlinReflection.a(iw2.class);
         String name = modelClass.b();
         // The name is null for local and anonymous classes. Then y71.g is called and null is
         // returned.

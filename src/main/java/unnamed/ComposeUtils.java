@@ -638,10 +638,10 @@ public abstract class ComposeUtils {
                 enabledValue = enabled;
             } else {
                 // These are the defaults when the caller supplied none: tint is read through
-                // composer.j(pk0.a), modifier is er2.l, size is 24 and enabled stays true.
+                // composer.j(pk0.a), modifier is ModifierCompanionObject.l, size is 24 and enabled stays true.
                 tint = ((ic0) composer.j(pk0.a)).a;
                 flags2 = flags & ~0x70000;
-                modifierValue = er2.l;
+                modifierValue = ModifierCompanionObject.l;
                 size = 24f;
             }
             composer.q();
@@ -819,7 +819,7 @@ public abstract class ComposeUtils {
         // The mask covers bit 0 and all nine fields. Only 0x2492492 (38347922), every field at its
         // lower value, gives false.
         if (composer.N(flags & 1, (0x2492493 & flags) != 38347922)) {
-            NativeAdCardHelper.a(xi6.e0(SizeKt.c(er2.l, 1f), 48f, 6f), os3.b(16f),
+            NativeAdCardHelper.a(xi6.e0(SizeKt.c(ModifierCompanionObject.l, 1f), 48f, 6f), os3.b(16f),
                     lc0.x0, 0L, 0f, 0f, null,
                     LauncherUtils.rememberCachedState(1676838438, new wx4(app, content, checked, onCheckedChange, canMoveUp, onMoveUp, canMoveDown, onMoveDown, label), composer),
                     composer, 12582912, 120);
@@ -879,7 +879,7 @@ public abstract class ComposeUtils {
             if (order == SortOrder.CUSTOM && !StringUtils2.T0(query)) {
                 composer.V(-693135358);
                 String hint = p26.E(R.string.reorder_disabled_while_searching, composer);
-                Modifier2 hintModifier = xi6.e0(er2.l, 48f, 8f);
+                Modifier2 hintModifier = xi6.e0(ModifierCompanionObject.l, 48f, 8f);
                 mo4 style = ((h05) composer.j(l05.a)).l;
                 un4.b(hint, hintModifier,
                         ((qc0) composer.j(tc0.a)).i(),
@@ -975,7 +975,7 @@ public abstract class ComposeUtils {
             boolean changedSearch = composer.f(searchTarget);
             Object sortLambda = composer.K();
             if (changedSearch || sortLambda == empty) {
-                sortLambda = new is4(searchTarget, null, (byte) 1);
+                sortLambda = new RunActionEffect(searchTarget, null, (byte) 1);
                 composer.e0(sortLambda);
             }
             LauncherUtils.rememberDeferredCallback((BiCallback) sortLambda, (UiComposer) composer, sortOrder);
@@ -983,7 +983,7 @@ public abstract class ComposeUtils {
             Modifier2 titleModifier = fu7.C(ExecutorAdapter.O(z15.e(fillModifier, ((qc0) composer.j(tc0.a)).a(), LauncherUtils.rectangleShape), ExecutorAdapter.f),
                     p26.E(R.string.view_auto_start_apps_text, composer));
             Style style = UnlockBootMonitor.m;
-            km2 outerMeasure = i30.c(style, false);
+            km2 outerMeasure = BoxKt.c(style, false);
             long ref = composer.T;
             int hash = (int) (ref ^ (ref >>> 32));
             tb3 tb = composer.l();
@@ -1016,7 +1016,7 @@ public abstract class ComposeUtils {
             m35.c(setDensity, composer, tb1);
             pm0.t(hash2, composer, setHash, composer);
             m35.c(setModifier, composer, innerMod);
-            er2 fill = er2.l;
+            ModifierCompanionObject fill = ModifierCompanionObject.l;
             Modifier2 spaced = xi6.h0(SizeKt.c(fill, 1f), 0f, 0f, 48f, 0f, 11);
             v00 align = UnlockBootMonitor.w;
             RowLayoutMeasurePolicy rowBox = zs3.a(ep.a, align, composer, 48);
@@ -1032,7 +1032,7 @@ public abstract class ComposeUtils {
             pm0.t(hash3, composer, setHash, composer);
             m35.c(setModifier, composer, rowMod);
             o72 weight = new o72(1f, true);
-            km2 outerMeasure2 = i30.c(style, false);
+            km2 outerMeasure2 = BoxKt.c(style, false);
             long ref4 = composer.T;
             int hash4 = (int) (ref4 ^ (ref4 >>> 32));
             tb3 tb4 = composer.l();
@@ -1074,7 +1074,7 @@ public abstract class ComposeUtils {
             }
             composer.p(true);
             Modifier2 fullWeight = SizeKt.c(fill, 1f).b(new o72(1f, true));
-            km2 outerMeasure3 = i30.c(style, false);
+            km2 outerMeasure3 = BoxKt.c(style, false);
             long ref6 = composer.T;
             int hash5 = (int) (ref6 ^ (ref6 >>> 32));
             tb3 tb5 = composer.l();

@@ -25,6 +25,6 @@ public final class ConditionCallback implements NoArgAction {
         Object next = options.isEmpty() ? null : options.get((options.indexOf(current) + 1) % options.size());
         onChange.invoke(kind == 0 ? RuleConditions.copy$default(conditions, (Integer) next, null, null, null, null, false, 62)
                 : RuleConditions.copy$default(conditions, null, (PowerSource) next, null, null, null, false, 61));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

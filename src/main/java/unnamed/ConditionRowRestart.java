@@ -19,6 +19,6 @@ public final class ConditionRowRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ConditionUtils.addConditionRow(trigger, conditions, onChange, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

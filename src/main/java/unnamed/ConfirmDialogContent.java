@@ -29,6 +29,6 @@ public final class ConfirmDialogContent implements mk1 {
         ComposeUi.text(c, message, null);
         ComposeUi.textButton(c, "Button", ComposeUi.stringResource(confirmRes, c), onConfirm, null, true);
         ComposeUi.textButton(c, "Button", ComposeUi.stringResource(R.string.cancel_text, c), onDismiss, null, true);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,6 +21,6 @@ public final class ConfirmDialogRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.ConfirmDialog(titleRes, message, confirmRes, onConfirm, onDismiss, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

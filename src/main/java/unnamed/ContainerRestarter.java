@@ -30,6 +30,6 @@ public final class ContainerRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         owner.animateSwitch(checked, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth, (Composer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

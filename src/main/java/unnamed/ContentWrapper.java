@@ -15,6 +15,6 @@ public final class ContentWrapper implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(composer, Integer.valueOf(6));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -25,6 +25,6 @@ public final class ContextLambda implements Action0 {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (RuntimeException ignored) {
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -45,7 +45,7 @@ public final class DatabaseRunnable implements NoArgAction {
                 values.put("ExtraDelaySeconds", MathUtils.clamp(extraDelay, 0, 60));
                 database.getDatabase().update("AutoStartApp", values, "PackageName = ?", new String[] {pkg});
                 database.replaceRulesForPackage(pkg, NetworkUtils.normalizeEntries(selection.applyTo(pkg, database.getRulesForPackage(pkg))));
-                return g25.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("DatabaseRunnable case " + kind);

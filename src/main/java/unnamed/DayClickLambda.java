@@ -29,6 +29,6 @@ public final class DayClickLambda implements Action0 {
             next.add(index);
         }
         actionHandler.invoke(next);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -44,7 +44,7 @@ public final class DayOptionItemContent implements mk1 {
             } else {
                 actionHandler.invoke(option.trigger);
             }
-            return g25.a;
+            return KotlinUnit.a;
         };
         ComposeUi.row(c, null, (rc, rch) -> {
             Composer r = (Composer) rc;
@@ -54,8 +54,8 @@ public final class DayOptionItemContent implements mk1 {
             if (locked) {
                 ComposeUi.icon(r, ImageVector.named("Lock"), premiumRequired, null);
             }
-            return g25.a;
+            return KotlinUnit.a;
         });
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -23,6 +23,6 @@ public final class DayOptionListContent implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScheduleComponents.TriggerOptionList(triggers, premium, actionHandler, onUpgrade, modifier, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,6 +21,6 @@ public final class DelayChange implements Action1 {
             feedback.invoke();
             onDelayChange.invoke(Integer.valueOf(seconds));
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -11,6 +11,6 @@ public final class DialogCallback implements Callback {
     @Override
     public Object invoke() {
         holder.value = null;
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,6 +21,6 @@ public final class DialogLambda implements mk1 {
         Composer c = (Composer) composer;
         ComposeUi.text(c, message, null);
         ComposeUi.textButton(c, "Button", ComposeUi.stringResource(okRes, c), onOk, null, true);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

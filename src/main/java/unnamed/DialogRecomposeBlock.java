@@ -13,6 +13,6 @@ public final class DialogRecomposeBlock implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         OnboardingScreens.OnboardingDialog(onFinish, (hl1) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,6 +19,6 @@ public final class DismissBannerAction implements Action0 {
         feedback.invoke();
         prefs.prefs.edit().putBoolean("batteryBannerDismissed", true).apply();
         dismissed.setValue(Boolean.TRUE);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -24,6 +24,6 @@ public final class DoneAction implements NoArgAction {
         } else {
             viewModel.showTriggerSheet();
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

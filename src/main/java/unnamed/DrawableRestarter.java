@@ -21,7 +21,7 @@ public final class DrawableRestarter implements mk1 {
         switch (kind) {
             case 1:
                 owner.showDrawable(value, (Composer) composer, changed | 1);
-                return g25.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("DrawableRestarter case " + kind);
         }

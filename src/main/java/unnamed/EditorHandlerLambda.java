@@ -15,6 +15,6 @@ public final class EditorHandlerLambda implements ActionHandler {
     @Override
     public Object invoke(Object state) {
         actionHandler.invoke(state);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,6 +21,6 @@ public final class EditorRestart implements mk1 {
         } else {
             ConditionUtils.addConditionList(editor, onChange, (UiComposer) composer, changed | 1);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

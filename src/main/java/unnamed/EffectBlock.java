@@ -52,6 +52,6 @@ public class EffectBlock implements mk1 {
                 }
                 break;
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

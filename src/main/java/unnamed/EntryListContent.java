@@ -30,6 +30,6 @@ public final class EntryListContent implements kotlin.jvm.functions.Function2 {
             NovaComposeUtils.restoreBanner(restoredApps, (Action0) dismiss::invoke, c, 0);
         }
         c.endGroup(false);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,6 +16,6 @@ public final class ErrorAction implements ActionHandler {
     public Object invoke(Object error) {
         Log.w("AppList", "reload failed", error instanceof Throwable ? (Throwable) error : null);
         viewModel.reload();
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

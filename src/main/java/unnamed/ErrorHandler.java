@@ -13,6 +13,6 @@ public final class ErrorHandler implements ActionHandler {
     @Override
     public Object invoke(Object error) {
         Log.w("AppList", "background job " + code + " failed", error instanceof Throwable ? (Throwable) error : null);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

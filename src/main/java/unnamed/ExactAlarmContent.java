@@ -15,6 +15,6 @@ public final class ExactAlarmContent implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScheduleComponents.ExactAlarmNote(canScheduleExact, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

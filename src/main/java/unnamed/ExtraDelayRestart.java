@@ -17,6 +17,6 @@ public final class ExtraDelayRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.extraDelayRow(delaySeconds, onDelayChange, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -11,7 +11,7 @@ public final class FeatureIconLambda implements mk1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        IconComposables.icon(item.icon, null, SizeModifiers.size(er2.l, 20.0F), MaterialLocals.colors(c).primary, c, 432, 0);
+        IconComposables.icon(item.icon, null, SizeModifiers.size(ModifierCompanionObject.l, 20.0F), MaterialLocals.colors(c).primary, c, 432, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

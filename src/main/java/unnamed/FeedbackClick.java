@@ -16,6 +16,6 @@ public final class FeedbackClick implements Action0 {
     public Object invoke() {
         feedback.invoke();
         onClick.invoke();
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -24,12 +24,12 @@ public final class FieldCallback implements mk1 {
         int minute = minutes % 60;
         ComposeScheduleComponents.TimeUnitPicker(hour, new IntRangeValue(0, 23, 1), false, false, h -> {
             onChange.invoke(((Number) h).intValue() * 60 + minute);
-            return g25.a;
+            return KotlinUnit.a;
         }, c, 0, 0);
         ComposeScheduleComponents.TimeUnitPicker(minute, null, true, false, m -> {
             onChange.invoke(hour * 60 + ((Number) m).intValue());
-            return g25.a;
+            return KotlinUnit.a;
         }, c, 384, 10);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

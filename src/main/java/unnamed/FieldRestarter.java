@@ -38,6 +38,6 @@ public final class FieldRestarter implements mk1 {
     public Object invoke(Object composer, Object ignored) {
         owner.decoratedTextField(text, onValueChange, enabled, singleLine, transformation, interactionSource, label, placeholder, colors, padding, container,
                 (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,6 +16,6 @@ public final class FilterSelectAction implements NoArgAction {
     public Object invoke() {
         feedback.invoke();
         filterState.setValue(AppFilter.values()[kind]);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

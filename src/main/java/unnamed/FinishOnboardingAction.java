@@ -25,6 +25,6 @@ public final class FinishOnboardingAction implements ik1 {
         new AutoStartPrefs(context).appPrefs.edit().putBoolean("onboardingCompleted", true).apply();
         logger.log("onboarding_finished_page_" + pagerState.currentPage());
         onFinish.invoke(skipped);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -37,9 +37,9 @@ public final class FixedOrderAppItems implements ik1 {
                 // Defaults (0x1f3c): modifier, position, actions shown, dragging, the move callbacks and their availability.
                 ComposeHelpers.ItemActions(app, onOpen, null, null, false, false, divider, false, null, null, false, false, null, (hl1) composer, 0,
                         0x1f3c);
-                return g25.a;
+                return KotlinUnit.a;
             });
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

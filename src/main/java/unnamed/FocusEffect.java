@@ -24,6 +24,6 @@ public final class FocusEffect implements SuspendBlock {
                 keyboard.show();
             }
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -45,13 +45,13 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
         Action1 onToggle = enabled -> {
             masterSwitch.invoke(enabled);
             active.setValue(enabled);
-            return g25.a;
+            return KotlinUnit.a;
         };
         boolean on = (Boolean) active.getValue();
         int appCount = ((List) entries.getValue()).size();
         String next = nextTime == null || nextTime.trim().isEmpty() ? ComposeUi.stringResource(R.string.nova_none, c) : nextTime;
         NovaComposeUtils.heroCard(on, loadState == LoadState.EMPTY, appCount, triggerCount, next, prefs.getLaunchDelaySeconds(), window.isExpanded(), onToggle,
                 c, 0);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -17,6 +17,6 @@ public final class HeaderRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.PremiumHeader(compact, onSeeAllBenefits, (UiComposer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -25,6 +25,6 @@ public final class HeaderRowRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.HeaderRow(titleRes, onBack, actionRes, actionEnabled, actionSelected, onAction, (Composer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

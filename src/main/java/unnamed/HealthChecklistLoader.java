@@ -22,6 +22,6 @@ public final class HealthChecklistLoader implements mk1 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         checklist.setValue(new PermissionStatusJob(context, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -17,6 +17,6 @@ public final class HealthIssuesCardRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StringResources.HealthIssuesCard(onAction, modifier, (hl1) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

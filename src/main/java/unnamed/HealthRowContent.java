@@ -24,20 +24,20 @@ public final class HealthRowContent implements mk1 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ComposeUi.row(composer, er2.l, (c, ch) -> {
-            ComposeUi.icon(composer, meta.a, null, er2.l);
-            ComposeUi.column(composer, er2.l, (c2, ch2) -> {
-                ComposeUi.text(composer, title, er2.l);
-                ComposeUi.text(composer, status, er2.l);
-                return g25.a;
+        ComposeUi.row(composer, ModifierCompanionObject.l, (c, ch) -> {
+            ComposeUi.icon(composer, meta.a, null, ModifierCompanionObject.l);
+            ComposeUi.column(composer, ModifierCompanionObject.l, (c2, ch2) -> {
+                ComposeUi.text(composer, title, ModifierCompanionObject.l);
+                ComposeUi.text(composer, status, ModifierCompanionObject.l);
+                return KotlinUnit.a;
             });
             composer.startReplaceGroup(0x7e70);
             if (!(item.b && item.c)) {
-                ComposeUi.text(composer, action, er2.l);
+                ComposeUi.text(composer, action, ModifierCompanionObject.l);
             }
             composer.end(false);
-            return g25.a;
+            return KotlinUnit.a;
         });
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -40,7 +40,7 @@ public final class HealthScreenContent implements mk1 {
     public Object invoke(Object composerArg, Object changed) {
         hl1 composer = (hl1) composerArg;
         ComposeUi.column(composer, hv2.z(SizeKt.b, hv2.y(composer), true), (c, ch) -> {
-            UiComponents.topBar(ComposeUi.stringResource(R.string.nova_health_title, composer), er2.l, null, onBack, null, composer, 0, 0);
+            UiComponents.topBar(ComposeUi.stringResource(R.string.nova_health_title, composer), ModifierCompanionObject.l, null, onBack, null, composer, 0, 0);
             StringResources.HealthSummaryCard(checks, composer, 0);
             List items = checks == null ? new ArrayList() : checks;
             for (Object o : items) {
@@ -48,13 +48,13 @@ public final class HealthScreenContent implements mk1 {
                 composer.startMovableGroup(0x7e71, item.a);
                 StringResources.HealthStatusRow(item, () -> {
                     fix(item);
-                    return g25.a;
+                    return KotlinUnit.a;
                 }, composer, 0);
                 composer.end(false);
             }
-            return g25.a;
+            return KotlinUnit.a;
         });
-        return g25.a;
+        return KotlinUnit.a;
     }
 
     void fix(kp1 item) {

@@ -17,6 +17,6 @@ public final class HealthScreenRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StringResources.HealthScreen(onAddApps, onBack, (hl1) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -17,6 +17,6 @@ public final class HealthStatusRowRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StringResources.HealthStatusRow(item, onFix, (hl1) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -69,7 +69,7 @@ public final class HelpSettingsScreen implements mk1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        er2 modifier = er2.l;
+        ModifierCompanionObject modifier = ModifierCompanionObject.l;
         r23 contentPadding = this.contentPadding;
         // Any mode other than 0 falls to the default branch, which expects the first constructor's
         // field types.
@@ -247,7 +247,7 @@ public final class HelpSettingsScreen implements mk1 {
                     } else {
                         composer.Q();
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 }
             default:
                 {
@@ -296,7 +296,7 @@ public final class HelpSettingsScreen implements mk1 {
                         // The box fills the width and is given o72(1.0F, true), like the mode 0
                         // scroll column.
                         hr2 boxModifier = SizeKt.c(modifier, 1.0F).b(new o72(1.0F, true));
-                        km2 boxPolicy = i30.c(m41.m, false);
+                        km2 boxPolicy = BoxKt.c(m41.m, false);
                         long boxKey = composer.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
                         tb3 boxLocals = composer.l();
@@ -457,7 +457,7 @@ public final class HelpSettingsScreen implements mk1 {
                     } else {
                         composer.Q();
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class HeroCardRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.heroCard(active, empty, appCount, triggerCount, nextLabel, queued, wide, onToggle, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

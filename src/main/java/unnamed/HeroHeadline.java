@@ -40,6 +40,6 @@ public final class HeroHeadline implements Function3 {
             toggle.invoke(composer, Integer.valueOf(6));
         }
         composer.end(false);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,6 +21,6 @@ public final class HeroTextRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.heroText(title, subtitle, color, large, visible, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,7 +18,7 @@ public final class HeroToggle implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ComposeUi.toggle(composer, "Switch", active, onToggle,
-                ComposeUi.semantics(er2.l, ComposeUi.stringResource(R.string.auto_start_enable_text, composer)), true);
-        return g25.a;
+                ComposeUi.semantics(ModifierCompanionObject.l, ComposeUi.stringResource(R.string.auto_start_enable_text, composer)), true);
+        return KotlinUnit.a;
     }
 }

@@ -32,7 +32,7 @@ public final class HomeDrawerContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ComposeUi.column(composer, er2.l, (c, ch) -> {
+        ComposeUi.column(composer, ModifierCompanionObject.l, (c, ch) -> {
             for (Object o : options) {
                 TriggerOption option = (TriggerOption) o;
                 composer.startMovableGroup(0x7ea2, Integer.valueOf(option.order));
@@ -40,11 +40,11 @@ public final class HomeDrawerContent implements Function2 {
                     feedback.invoke();
                     drawerState.setOpen(false);
                     return onNavigate.invoke(option.destination);
-                }, er2.l, true);
+                }, ModifierCompanionObject.l, true);
                 composer.end(false);
             }
-            return g25.a;
+            return KotlinUnit.a;
         });
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

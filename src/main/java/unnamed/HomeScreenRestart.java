@@ -23,6 +23,6 @@ public final class HomeScreenRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.homeScreen(viewModel, onOpenEntry, onAddEntry, onEditEntry, onOpenSettings, onNavigate, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

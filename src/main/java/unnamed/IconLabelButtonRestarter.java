@@ -21,6 +21,6 @@ public final class IconLabelButtonRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.IconLabelButton(labelRes, subtitleRes, value, onClick, modifier, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

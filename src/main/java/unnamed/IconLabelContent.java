@@ -22,6 +22,6 @@ public final class IconLabelContent implements mk1 {
             ComposeUi.text(c, ComposeUi.stringResource(subtitleRes, c), null);
         }
         ComposeUi.text(c, value, null);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -6,11 +6,11 @@ import com.welnotec.autostartmanager.R;
 public final class IconLambdas {
     public static final mk1 backIcon = (composer, changed) -> {
         ComposeUi.icon((Composer) composer, null, ComposeUi.stringResource(R.string.back, (Composer) composer), null);
-        return g25.a;
+        return KotlinUnit.a;
     };
     public static final mk1 clearIcon = (composer, changed) -> {
         ComposeUi.icon((Composer) composer, null, ComposeUi.stringResource(R.string.clear_text, (Composer) composer), null);
-        return g25.a;
+        return KotlinUnit.a;
     };
 
     private IconLambdas() {

@@ -15,6 +15,6 @@ public final class IndicatorRecomposeBlock implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         OnboardingScreens.PageIndicator(currentPage, changed | 1, (hl1) composer, modifier);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

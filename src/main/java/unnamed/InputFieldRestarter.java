@@ -23,6 +23,6 @@ public final class InputFieldRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.InputField(query, onQueryChange, modifier, focusRequester, (Composer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

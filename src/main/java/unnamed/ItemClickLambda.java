@@ -40,6 +40,6 @@ public final class ItemClickLambda implements Action0 {
             next = range.first + ((value - range.first + step) % count + count) % count;
         }
         actionHandler.invoke(next);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -44,13 +44,13 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
         UiComposer c = (UiComposer) composer;
         switch (kind) {
             case 5: {
-                LayoutNode button = ComposeUi.beginNode(c, 0x7e62, "IconButton", er2.l);
+                LayoutNode button = ComposeUi.beginNode(c, 0x7e62, "IconButton", ModifierCompanionObject.l);
                 button.contentDescription = ComposeUi.stringResource(R.string.settings, c);
                 button.onClick = () -> {
                     ((Callback) first).invoke();
                     return ((Callback) second).invoke();
                 };
-                ComposeUi.icon(c, ImageVector.named("Settings"), null, er2.l);
+                ComposeUi.icon(c, ImageVector.named("Settings"), null, ModifierCompanionObject.l);
                 ComposeUi.endNode(c);
                 break;
             }
@@ -70,6 +70,6 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -13,6 +13,6 @@ public final class ItemHandler implements Action1 {
     @Override
     public Object invoke(Object entry) {
         onNavigate.invoke(entry);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,6 +19,6 @@ public final class LabelRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.ColoredLabelText(text, width, highlighted, (UiComposer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -59,20 +59,20 @@ public final class LaunchActionCoroutine extends th4 implements mk1 {
   @Override
   public final Object invoke(Object scope, Object continuation) {
     LaunchActionCoroutine launchActionCoroutine;
-    g25 unit;
+    KotlinUnit unit;
     switch (this.mode) {
       case 0:
         launchActionCoroutine = (LaunchActionCoroutine) create((dn0) scope, (rl0) continuation);
-        return launchActionCoroutine.invokeSuspend(g25.a);
+        return launchActionCoroutine.invokeSuspend(KotlinUnit.a);
       case 1:
         launchActionCoroutine = (LaunchActionCoroutine) create((dn0) scope, (rl0) continuation);
-        unit = g25.a;
-        launchActionCoroutine.invokeSuspend(g25.a);
+        unit = KotlinUnit.a;
+        launchActionCoroutine.invokeSuspend(KotlinUnit.a);
         return unit;
       default:
         launchActionCoroutine = (LaunchActionCoroutine) create((dn0) scope, (rl0) continuation);
-        unit = g25.a;
-        launchActionCoroutine.invokeSuspend(g25.a);
+        unit = KotlinUnit.a;
+        launchActionCoroutine.invokeSuspend(KotlinUnit.a);
         return unit;
     }
   }
@@ -110,7 +110,7 @@ public final class LaunchActionCoroutine extends th4 implements mk1 {
         Drawable drawable = (Drawable) (failure instanceof oq3 ? null : failure);
         if (applicationInfo != null) {
           AutoStartApp autoStartApp = new AutoStartApp((String) this.second, packageName, drawable);
-          List list = gf7.C(autoStartApp);
+          List list = KotlinCollections.C(autoStartApp);
           NetworkUtils.refreshEntries(context, list, group);
           try {
             AnalyticsLogger logger = new AnalyticsLogger(context);
@@ -120,10 +120,10 @@ public final class LaunchActionCoroutine extends th4 implements mk1 {
           } catch (Throwable e) {
           }
         }
-        return g25.a;
+        return KotlinUnit.a;
       default:
         Screen entryPoint;
-        g25 unit = g25.a;
+        KotlinUnit unit = KotlinUnit.a;
         rc.C(result);
         MainActivity mainActivity = (MainActivity) this.target;
         if (mainActivity != null) {

@@ -23,6 +23,6 @@ public final class LaunchDelayCardRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.LaunchDelayCard(value, canDecrease, canIncrease, onDecrease, onIncrease, modifier, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -30,6 +30,6 @@ public final class LaunchDelayContent implements mk1 {
         ComposeUi.textButton(c, "Button", "-", onDecrease, null, canDecrease);
         ComposeUi.text(c, value, null);
         ComposeUi.textButton(c, "Button", "+", onIncrease, null, canIncrease);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

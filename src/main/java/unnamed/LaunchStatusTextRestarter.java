@@ -19,6 +19,6 @@ public final class LaunchStatusTextRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.LaunchStatusText(list, modifier, tv, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -34,6 +34,6 @@ public final class ListRestart implements mk1 {
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.ScrollableList(changed | 1, changed1, flingBehavior, verticalArrangement, horizontalAlignment, overscroll, content,
                 (UiComposer) composer, state, modifier, contentPadding, userScrollEnabled);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -30,6 +30,6 @@ public final class LoadedAdCallback implements ik1 {
         loader.loadingFlags.put(slot, Boolean.FALSE);
         loader.retryCounts.put(slot, 0);
         ((List) loader.pendingCallbacks.get(slot)).add(new PendingNativeAd(loaded, SystemClock.elapsedRealtime(), false));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

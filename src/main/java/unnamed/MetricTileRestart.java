@@ -21,6 +21,6 @@ public final class MetricTileRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.metricTile(value, label, background, contentColor, modifier, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

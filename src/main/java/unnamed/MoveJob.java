@@ -22,6 +22,6 @@ public final class MoveJob implements ActionHandler {
             packages.add(((AutoStartApp) app).packageName);
         }
         viewModel.repository.updateBootPositions(packages);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,6 +20,6 @@ public final class NavigatorCoroutine implements mk1 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Navigator.navigate(navigator, HomeDestination.INSTANCE);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -39,16 +39,16 @@ public final class OnboardingDialogContent implements mk1 {
                             OnboardingScreens.Step2Page(0, c);
                             break;
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 });
                 int page = pagerState.currentPage();
-                OnboardingScreens.PageIndicator(page, 48, c, er2.l);
-                ComposeUi.row(c, SizeKt.c(er2.l, 1.0F), (c3, ch3) -> {
+                OnboardingScreens.PageIndicator(page, 48, c, ModifierCompanionObject.l);
+                ComposeUi.row(c, SizeKt.c(ModifierCompanionObject.l, 1.0F), (c3, ch3) -> {
                     c.V(-1);
                     if (page > 0) {
                         ComposeUi.textButton(c, "TextButton", p26.E(R.string.back, c), () -> {
                             pagerState.scrollToPage(page - 1);
-                            return g25.a;
+                            return KotlinUnit.a;
                         }, null, true);
                     }
                     c.p(false);
@@ -60,15 +60,15 @@ public final class OnboardingDialogContent implements mk1 {
                         } else {
                             pagerState.scrollToPage(page + 1);
                         }
-                        return g25.a;
+                        return KotlinUnit.a;
                     }, null, true);
-                    return g25.a;
+                    return KotlinUnit.a;
                 });
-                return g25.a;
+                return KotlinUnit.a;
             });
         } else {
             c.Q();
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

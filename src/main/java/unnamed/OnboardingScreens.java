@@ -81,7 +81,7 @@ public abstract class OnboardingScreens {
             BatterySaverIconHolder.v = batteryIcon;
         }
         PermissionType type2 = PermissionType.BATTERY;
-        step1Bullets = gf7.D(new PermissionItem[]{permissionItem, permissionItem2,
+        step1Bullets = KotlinCollections.D(new PermissionItem[]{permissionItem, permissionItem2,
                 new PermissionItem(batteryIcon, R.string.onboarding_step1_bullet3, R.string.onboarding_step1_bullet3_sub, type2)});
         ju1 firstStepIcon = od0.D();
         StepItem stepItem = new StepItem(firstStepIcon, R.string.onboarding_step2_bullet1, R.string.onboarding_step2_bullet1_sub);
@@ -89,7 +89,7 @@ public abstract class OnboardingScreens {
         StepItem stepItem2 = new StepItem(secondStepIcon, R.string.onboarding_step2_bullet2, R.string.onboarding_step2_bullet2_sub);
         // This is the same icon as the second step-1 bullet.
         ju1 thirdStepIcon = p09.x();
-        step2Bullets = gf7.D(new StepItem[]{stepItem, stepItem2,
+        step2Bullets = KotlinCollections.D(new StepItem[]{stepItem, stepItem2,
                 new StepItem(thirdStepIcon, R.string.onboarding_step2_bullet3, R.string.onboarding_step2_bullet3_sub)});
     }
 
@@ -156,7 +156,7 @@ public abstract class OnboardingScreens {
         // 0x13 masks bits 0, 1 and 4, so this is false only when bit 0 is clear and both icon and
         // note are marked unchanged (18).
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            er2 companion = er2.l;
+            ModifierCompanionObject companion = ModifierCompanionObject.l;
             hr2 modifier = xi6.f0(SizeKt.c(companion, 1.0F), 6.0F, 0.0F, 2);
             RowLayoutMeasurePolicy measurePolicy = zs3.a(new cp(9.0F, true, new y71((byte) 4)), m41.v, composer, 6);
             long keyHash = composer.T;
@@ -216,7 +216,7 @@ public abstract class OnboardingScreens {
             xj1 pageCount = (xj1) rememberedValue;
             g93 saveableDefault = h93.a;
             Object[] inputs = new Object[0];
-            j27 saver = ou0.G;
+            StateSaver saver = ou0.G;
             // The single | makes both checks run on every pass. Both checked values are constants,
             // so normally only the xg0.a case builds nq2.
             boolean pagerChanged = composer.d(0) | composer.c(0.0F);
@@ -254,7 +254,7 @@ public abstract class OnboardingScreens {
                 rememberedValue4 = new AnalyticsEffect(analyticsLogger, null, (byte) 3);
                 composer.e0(rememberedValue4);
             }
-            x40.t((mk1) rememberedValue4, composer, g25.a);
+            x40.t((mk1) rememberedValue4, composer, KotlinUnit.a);
             // (dirty & 0xe) == 4 is true when onFinish was marked changed. The non-short-circuit |
             // makes all four checks run on every pass, whatever the earlier ones return.
             boolean finishChanged = composer.h(context) | composer.h(analyticsLogger) | composer.f(pagerState) | ((dirty & 0xe) == 4);
@@ -325,7 +325,7 @@ public abstract class OnboardingScreens {
                     color = ((rc0) composer.j(uc0.a)).A;
                     composer.p(false);
                 }
-                i30.a(z15.e(p26.n(SizeKt.l(SizeKt.d(xi6.f0(er2.l, 3.0F, 0.0F, 2), 7.0F),
+                BoxKt.a(z15.e(p26.n(SizeKt.l(SizeKt.d(xi6.f0(ModifierCompanionObject.l, 3.0F, 0.0F, 2), 7.0F),
                         ((Number) width.getValue()).floatValue()), os3.b(4.0F)), color, x40.o), composer, 0);
             }
             composer.p(false);
@@ -416,7 +416,7 @@ public abstract class OnboardingScreens {
             hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
-            km2 boxPolicy = i30.c(m41.p, false);
+            km2 boxPolicy = BoxKt.c(m41.p, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -438,7 +438,7 @@ public abstract class OnboardingScreens {
             m35.b(composer);
             pf0 setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
-            er2 companion = er2.l;
+            ModifierCompanionObject companion = ModifierCompanionObject.l;
             hr2 columnModifier = SizeKt.c(companion, 1.0F);
             u00 horizontalAlignment = m41.y;
             ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
@@ -542,7 +542,7 @@ public abstract class OnboardingScreens {
             hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
-            km2 boxPolicy = i30.c(m41.p, false);
+            km2 boxPolicy = BoxKt.c(m41.p, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -564,7 +564,7 @@ public abstract class OnboardingScreens {
             m35.b(composer);
             pf0 setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
-            er2 companion = er2.l;
+            ModifierCompanionObject companion = ModifierCompanionObject.l;
             hr2 columnModifier = SizeKt.c(companion, 1.0F);
             u00 horizontalAlignment = m41.y;
             ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
@@ -636,7 +636,7 @@ public abstract class OnboardingScreens {
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
             w00 boxAlignment = m41.q;
-            km2 boxPolicy = i30.c(boxAlignment, false);
+            km2 boxPolicy = BoxKt.c(boxAlignment, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -659,7 +659,7 @@ public abstract class OnboardingScreens {
             pf0 setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
             u00 horizontalAlignment = m41.z;
-            er2 companion = er2.l;
+            ModifierCompanionObject companion = ModifierCompanionObject.l;
             hr2 columnModifier = SizeKt.c(companion, 1.0F);
             ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
             long keyHash2 = composer.T;
@@ -683,7 +683,7 @@ public abstract class OnboardingScreens {
             long outerColor = ((rc0) composer.j(colorsLocal)).c;
             uq1 backgroundShape = x40.o;
             hr2 outerModifier = z15.e(outerClipped, outerColor, backgroundShape);
-            km2 outerPolicy = i30.c(boxAlignment, false);
+            km2 outerPolicy = BoxKt.c(boxAlignment, false);
             long keyHash3 = composer.T;
             int compositeKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             tb3 localMap3 = composer.l();
@@ -699,7 +699,7 @@ public abstract class OnboardingScreens {
             pm0.t(compositeKeyHash3, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier3);
             hr2 innerModifier = z15.e(p26.n(SizeKt.h(companion, 92.0F), shape), ((rc0) composer.j(colorsLocal)).a, backgroundShape);
-            km2 innerPolicy = i30.c(boxAlignment, false);
+            km2 innerPolicy = BoxKt.c(boxAlignment, false);
             long keyHash4 = composer.T;
             int compositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             tb3 localMap4 = composer.l();

@@ -18,6 +18,6 @@ public final class OpenEntryClick implements Action0 {
     public Object invoke() {
         feedback.invoke();
         onOpenEntry.invoke(entry);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

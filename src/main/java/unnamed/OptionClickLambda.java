@@ -18,6 +18,6 @@ public final class OptionClickLambda implements Action0 {
     public Object invoke() {
         haptic.invoke();
         actionHandler.invoke(value);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -26,6 +26,6 @@ public final class PageRecomposeBlock implements mk1 {
             default:
                 throw new IllegalStateException("PageRecomposeBlock case " + kind);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

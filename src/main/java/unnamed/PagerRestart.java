@@ -35,6 +35,6 @@ public final class PagerRestart implements mk1 {
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.Pager(modifier, state, contentPadding, pageSize, userScrollEnabled, flingBehavior, itemSpacing, key, snapPosition, overscroll,
                 (hl1) composer, changed | 1, changed1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

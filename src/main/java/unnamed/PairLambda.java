@@ -22,6 +22,6 @@ public final class PairLambda implements NoArgAction {
             }
             ((MutableState) second).setValue(Boolean.FALSE);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -36,6 +36,6 @@ public final class PauseTask implements mk1 {
                 }
             }
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

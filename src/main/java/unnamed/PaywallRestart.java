@@ -22,6 +22,6 @@ public final class PaywallRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.PaywallContent(products, offers, onPurchase, onSelect, onRestore, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

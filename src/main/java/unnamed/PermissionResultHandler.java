@@ -23,6 +23,6 @@ public final class PermissionResultHandler implements OnDoneAction {
         OnboardingStep destination = activity.savedDestination;
         activity.savedDestination = null;
         activity.onboardingDestinationState.setValue(destination);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -29,7 +29,7 @@ public final class PermissionStatusContent implements mk1 {
         int changed = (Integer) changedValue;
         if (!c.N(changed & 1, (changed & 3) != 2)) {
             c.Q();
-            return g25.a;
+            return KotlinUnit.a;
         }
         Context context = (Context) c.j(sc.b);
         if (kind == 7) {
@@ -50,7 +50,7 @@ public final class PermissionStatusContent implements mk1 {
                     } catch (RuntimeException e) {
                         // no settings screen for it on this device
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 });
                 c.p(false);
             }
@@ -65,21 +65,21 @@ public final class PermissionStatusContent implements mk1 {
         } else {
             throw new IllegalStateException("PermissionStatusContent case " + kind);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 
     /** One bullet: icon, title, subtitle and, where checked, the granted state. */
     static void bullet(hl1 c, ju1 icon, String title, String subtitle, Boolean granted, kotlin.jvm.functions.Function0 onClick) {
-        hr2 modifier = SizeKt.c(er2.l, 1.0F);
+        hr2 modifier = SizeKt.c(ModifierCompanionObject.l, 1.0F);
         if (onClick != null) {
             modifier = ComposeUi.clickable(modifier, true, "Button", onClick);
         }
         ComposeUi.layout(c, -4, "ListItem", modifier, (c1, ch1) -> {
-            pt1.a(icon, null, SizeKt.h(er2.l, 22.0F), Colors.UNSPECIFIED, c, 0, 0);
+            pt1.a(icon, null, SizeKt.h(ModifierCompanionObject.l, 22.0F), Colors.UNSPECIFIED, c, 0, 0);
             ComposeUi.column(c, new o72(1.0F, true), (c2, ch2) -> {
                 ComposeUi.text(c, title, null);
                 ComposeUi.text(c, subtitle, null);
-                return g25.a;
+                return KotlinUnit.a;
             });
             c.V(-2);
             if (granted != null) {
@@ -88,7 +88,7 @@ public final class PermissionStatusContent implements mk1 {
                 ComposeUi.endNode(c);
             }
             c.p(false);
-            return g25.a;
+            return KotlinUnit.a;
         });
     }
 }

@@ -19,6 +19,6 @@ public final class PlanCardRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.PlanCardRow(plan, selected, onClick, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,6 +20,6 @@ public final class PlanListRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.PlanList(products, offers, onSelect, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

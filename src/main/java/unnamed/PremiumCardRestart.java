@@ -19,6 +19,6 @@ public final class PremiumCardRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.premiumCard(onClick, modifier, topSpacing, bottomSpacing, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

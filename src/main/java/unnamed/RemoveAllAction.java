@@ -32,6 +32,6 @@ public final class RemoveAllAction implements ActionHandler {
                 current = (ListUiState) state.getValue();
             } while (!state.compareAndSet(current, ListUiState.copy(current, LoadStatus.loaded, null, null, false, null, 30)));
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

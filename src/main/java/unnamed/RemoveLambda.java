@@ -16,6 +16,6 @@ public final class RemoveLambda implements Action0 {
     public Object invoke() {
         haptic.invoke();
         onRemove.invoke();
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

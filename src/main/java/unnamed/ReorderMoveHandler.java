@@ -16,6 +16,6 @@ public final class ReorderMoveHandler implements ok1 {
     public Object invoke(Object from, Object to, Object continuation) {
         onMove.invoke(from, to);
         haptic.invoke(Integer.valueOf(HapticFeedbackConstants.CLOCK_TICK));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

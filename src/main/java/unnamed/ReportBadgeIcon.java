@@ -14,7 +14,7 @@ public final class ReportBadgeIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUi.icon((Composer) composer, hasFailures ? ImageVector.named("Rounded.WarningAmber") : ComposeSupport.getCheckIcon(), null, er2.l);
-        return g25.a;
+        ComposeUi.icon((Composer) composer, hasFailures ? ImageVector.named("Rounded.WarningAmber") : ComposeSupport.getCheckIcon(), null, ModifierCompanionObject.l);
+        return KotlinUnit.a;
     }
 }

@@ -13,6 +13,6 @@ public final class ReportHandler implements Action0 {
     @Override
     public Object invoke() {
         onNavigate.invoke(ScheduleAction.INSTANCE);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,6 +19,6 @@ public final class RestoreBannerRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.restoreBanner(restoredApps, onDismiss, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,8 +18,8 @@ public final class ScheduleCallback implements mk1 {
     public Object invoke(Object composer, Object changed) {
         ComposeScheduleComponents.DayOptionList(conditions.days, days -> {
             onChange.invoke(RuleConditions.copy$default(conditions, null, null, (Set) days, null, null, false, 59));
-            return g25.a;
+            return KotlinUnit.a;
         }, null, (Composer) composer, 0);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

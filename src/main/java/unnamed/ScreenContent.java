@@ -62,7 +62,7 @@ public final class ScreenContent implements mk1 {
                 root(c, (MainActivity) first);
                 break;
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 
     static void root(Composer c, MainActivity activity) {
@@ -96,7 +96,7 @@ public final class ScreenContent implements mk1 {
             activity.getOnBackPressedDispatcher().addCallback(activity, navigator.backCallback);
             return (Function0) () -> {
                 navigator.backCallback.remove();
-                return g25.a;
+                return KotlinUnit.a;
             };
         });
         ComposeUi.backHandler(c, navigator.getBackStackSize() > 1, navigator::navigateBack);
@@ -107,15 +107,15 @@ public final class ScreenContent implements mk1 {
                 if (step == OnboardingStep.ADD_APPS) {
                     navigator.navigate(new ScreenRoute(null));
                 }
-                return g25.a;
+                return KotlinUnit.a;
             };
-            ComposeUi.sideEffect(c, () -> new JobTaskLambda(activity, destination, open, null, (byte) 3).invokeSuspend(g25.a));
+            ComposeUi.sideEffect(c, () -> new JobTaskLambda(activity, destination, open, null, (byte) 3).invokeSuspend(KotlinUnit.a));
         }
         String deepLink = (String) activity.navDestinationState.getValue();
         if (deepLink != null) {
             ComposeUi.sideEffect(c, () -> {
-                new LaunchActionCoroutine(activity, deepLink, navigator, scope, activity, null).invokeSuspend(g25.a);
-                return g25.a;
+                new LaunchActionCoroutine(activity, deepLink, navigator, scope, activity, null).invokeSuspend(KotlinUnit.a);
+                return KotlinUnit.a;
             });
         }
         Navigator.Entry entry = navigator.getCurrentEntry();
@@ -133,11 +133,11 @@ public final class ScreenContent implements mk1 {
             if (tv) {
                 AppUiHelpers.MainScreen(null, action(navigator, 28), action(navigator, 3), () -> {
                     navigator.navigate(SchedulesRoute.INSTANCE);
-                    return g25.a;
+                    return KotlinUnit.a;
                 }, action(navigator, 23), action(navigator, 4), (Action1) unused -> {
                     NavigationState.currentScreen = Screen.HOME;
                     navigator.navigate(NavigateAction.INSTANCE);
-                    return g25.a;
+                    return KotlinUnit.a;
                 }, action(navigator, 6), c, 0);
             } else {
                 // The home hands its moves over as a route, as the screen the user adds apps from
@@ -151,7 +151,7 @@ public final class ScreenContent implements mk1 {
                     } else if (isRoute(target) || target instanceof AutoStartApp) {
                         navigator.navigate(target);
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 };
                 CombinedLambda sideNav = new CombinedLambda(navigator.getCurrentEntry().destination, navigate, activity, (byte) 19);
                 Action1 onNavigate = target -> {
@@ -160,7 +160,7 @@ public final class ScreenContent implements mk1 {
                     } else {
                         sideNav.invoke(target);
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 };
                 // Called as a first call (changed 0), so a recomposition in place (a deep link) resolves the view model again.
                 NovaComposeUtils.homeScreen(null, onNavigate, action(navigator, 3), onNavigate, action(navigator, 4), onNavigate,
@@ -173,7 +173,7 @@ public final class ScreenContent implements mk1 {
                 // The sheet's "Triggers for" row opens the app's trigger editor.
                 ik1 openApp = app -> {
                     navigator.navigate(app);
-                    return g25.a;
+                    return KotlinUnit.a;
                 };
                 // A free user's Test run goes to the paywall; a confirmed test run ends on the launch report.
                 ComposeHelpers.AppListScreen(null, action(navigator, 20), action(navigator, 21), openApp, action(navigator, 22),
@@ -195,7 +195,7 @@ public final class ScreenContent implements mk1 {
         } else if (route == SchedulesRoute.INSTANCE) {
             UiHelpers2.ScheduleListSection(callback(navigator, 11), entry -> {
                 navigator.navigate(((ScheduleEntry) entry).app);
-                return g25.a;
+                return KotlinUnit.a;
             }, callback(navigator, 12),
                     callback(navigator, 13), c, 0);
         } else if (route instanceof ScreenRoute) {
@@ -218,7 +218,7 @@ public final class ScreenContent implements mk1 {
             // A route whose screen is not in the build: back at once.
             ComposeUi.sideEffect(c, () -> {
                 navigator.navigateBack();
-                return g25.a;
+                return KotlinUnit.a;
             });
         }
     }

@@ -17,6 +17,6 @@ public final class ScreenRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.PaywallScreen(viewModel, onClose, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,6 +19,6 @@ public final class ScreenStateHolder implements ActionHandler {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -32,7 +32,7 @@ public final class SectionItemsLambda implements kotlin.jvm.functions.Function4 
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         ScheduleEntry entry = (ScheduleEntry) items.get((Integer) index);
         boolean paused = ArrangementHelper.shouldSkip(header.group.type, (Boolean) enabled.getValue());
-        UiHelpers2.ScheduleEntryRow(entry, header.group.type, paused, () -> onClick.invoke(entry), er2.l, (Composer) c, 0);
+        UiHelpers2.ScheduleEntryRow(entry, header.group.type, paused, () -> onClick.invoke(entry), ModifierCompanionObject.l, (Composer) c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SettingsRowRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.settingsRow(icon, title, subtitle, color, trailing, onClick, (UiComposer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -23,6 +23,6 @@ public final class SharedRestart implements mk1 {
         } else {
             NovaComposeUtils.batteryBanner((Context) first, action, (UiComposer) composer, changed | 1);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,7 +16,7 @@ public final class SliderSemantics implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        return g25.a;
+        return KotlinUnit.a;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class SlotHandler implements Action0 {
     public Object invoke() {
         onOpenList.invoke();
         Navigator.navigate(model, context, AnalyticsEvent.MAIN_TO_ADD_APPS);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

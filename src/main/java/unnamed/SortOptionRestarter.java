@@ -19,6 +19,6 @@ public final class SortOptionRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.SortOptionButton(sortOrder, onSelect, modifier, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -15,6 +15,6 @@ public final class StateLambda implements ActionHandler {
         if (value instanceof Boolean) {
             state.setValue(value);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

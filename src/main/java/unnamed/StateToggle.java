@@ -13,6 +13,6 @@ public final class StateToggle implements Action0 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -13,6 +13,6 @@ public class StateUpdater implements Action1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

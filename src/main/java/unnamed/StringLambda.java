@@ -33,6 +33,6 @@ public final class StringLambda implements mk1 {
             ComposeUi.text(c, text, null);
             ComposeUi.text(c, android.text.TextUtils.join(", ", (java.util.List) list), null);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

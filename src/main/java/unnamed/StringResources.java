@@ -286,8 +286,8 @@ public abstract class StringResources {
         return outputBytes;
     }
 
-    public static final n93 createSubclassNotFoundException(String serialName, g42 lookup) {
-        fa0 lookupContext = (fa0) lookup;
+    public static final n93 createSubclassNotFoundException(String serialName, KSerializerType lookup) {
+        ClassReference lookupContext = (ClassReference) lookup;
         String lookupScopeText = "in the polymorphic scope of '" + lookupContext.c() + "'";
         // A null serial name means the discriminator was absent, and that message carries no
         // suggestion.
@@ -312,7 +312,7 @@ public abstract class StringResources {
      * "success", "partial", "failed", "skipped" or "incomplete", and the five most
      * frequent reasons are kept with their counts.
      */
-    public static l20 buildTestResult(f20 summary, Collection expectedKeys, Set completedKeys, long completionTime, String label) {
+    public static l20 buildTestResult(RunSummary summary, Collection expectedKeys, Set completedKeys, long completionTime, String label) {
         String skipReason = summary.g;
         Objects.requireNonNull(label);
         Set rawEntries = summary.f;
@@ -327,7 +327,7 @@ public abstract class StringResources {
             String entryKey = null;
             // Only entries with at least one character before '|' count, and that part is the key.
             // Entries without a separator, or starting with one, are ignored.
-            int separatorIndex = ie4.U0(rawEntry, '|');
+            int separatorIndex = KotlinStrings.U0(rawEntry, '|');
             if (separatorIndex > 0) {
                 entryKey = rawEntry.substring(0, separatorIndex);
             }
@@ -349,10 +349,10 @@ public abstract class StringResources {
 
             completedCount = 0;
             for (String expectedName : (Iterable<String>) expectedSet) {
-                // The ++count < 0 test catches int overflow. gf7.L() is called, then throw null
+                // The ++count < 0 test catches int overflow. KotlinCollections.L() is called, then throw null
                 // raises NullPointerException.
                 if (completedKeys.contains(expectedName) && ++completedCount < 0) {
-                    gf7.L();
+                    KotlinCollections.L();
                     throw null;
                 }
             }
@@ -360,7 +360,7 @@ public abstract class StringResources {
             failedCount = 0;
             for (String expectedName : (Iterable<String>) expectedSet) {
                 if (!completedKeys.contains(expectedName) && failedKeys.contains(expectedName) && ++failedCount < 0) {
-                    gf7.L();
+                    KotlinCollections.L();
                     throw null;
                 }
             }
@@ -371,7 +371,7 @@ public abstract class StringResources {
             failedCount = 0;
             for (String observedName : (Iterable<String>) failedKeys) {
                 if (!completedKeys.contains(observedName) && ++failedCount < 0) {
-                    gf7.L();
+                    KotlinCollections.L();
                     throw null;
                 }
             }
@@ -420,7 +420,7 @@ public abstract class StringResources {
         // Reasons come from the same "key|reason" entries, so one reason seen under three keys
         // counts 3.
         for (String rawEntry : (Iterable<String>) rawEntryNames) {
-            int reasonIndex = ie4.U0(rawEntry, '|');
+            int reasonIndex = KotlinStrings.U0(rawEntry, '|');
 
             String reason = null;
             if (reasonIndex > 0) {
@@ -446,7 +446,7 @@ public abstract class StringResources {
 
         // Each counter is replaced in place by its int count, leaving a map from reason to count.
         for (Map.Entry mapEntry : (Set<Map.Entry>) reasonFrequencyMap.entrySet()) {
-            if (mapEntry instanceof j42 && !(mapEntry instanceof l42)) {
+            if (mapEntry instanceof KMappedMarker && !(mapEntry instanceof l42)) {
                 kz4.c0(mapEntry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
@@ -455,9 +455,9 @@ public abstract class StringResources {
 
         Iterable entrySequence = (Iterable) kz4.z(reasonFrequencyMap).entrySet();
         ng1 descendingComparator = new ng1((byte) 12);
-        // Entries are sorted with the j20 comparator and the first five are kept. Fewer distinct
+        // Entries are sorted with the EntryValueComparator comparator and the first five are kept. Fewer distinct
         // reasons give a shorter map.
-        Iterable topReasonEntries = IterableHelpers.z0(5, IterableHelpers.y0(entrySequence, new j20(descendingComparator, (byte) 0)));
+        Iterable topReasonEntries = IterableHelpers.z0(5, IterableHelpers.y0(entrySequence, new EntryValueComparator(descendingComparator, (byte) 0)));
 
         int requestedCapacity = MapCapacity.h0(IterablesKt.W(topReasonEntries, 10));
         // The map is never sized below 16.
@@ -505,10 +505,10 @@ public abstract class StringResources {
     /**
      * Collects the subclass entries of a sealed descriptor and lets it accept a visitor built from them.
      */
-    public static final Object applySubclassVisitor(vu3 source, fa0 baseClass) {
+    public static final Object applySubclassVisitor(vu3 source, ClassReference baseClass) {
         LinkedHashMap subclassMap = new LinkedHashMap<>();
         w42 descriptor = kz4.X(baseClass);
-        for (SealedSubclassEntry subclassEntry : (ArrayList<SealedSubclassEntry>) ho0.D(descriptor, y51.l)) {
+        for (SealedSubclassEntry subclassEntry : (ArrayList<SealedSubclassEntry>) AppActionSheet.D(descriptor, y51.l)) {
             subclassMap.put(subclassEntry.a, subclassEntry.b.a);
         }
         ss3 visitor = new ss3(source, subclassMap);
@@ -519,7 +519,7 @@ public abstract class StringResources {
      * Folds a completed update into the accumulated summary: keeps the earliest start time,
      * the latest end time, adds the counts and merges the normalized "key|reason" entries.
      */
-    public static f20 mergeResults(f20 currentResult, k20 details) {
+    public static RunSummary mergeResults(RunSummary currentResult, k20 details) {
         long currentStart = currentResult.b;
         long startTime;
         // The first recorded start is kept. details.a is used only while the summary has no start
@@ -550,7 +550,7 @@ public abstract class StringResources {
             safeName.getClass();
             safeMessage.getClass();
 
-            String trimmedMessage = ie4.o1(safeMessage).toString();
+            String trimmedMessage = KotlinStrings.o1(safeMessage).toString();
             // Locale.US keeps lowercasing the same on every device. In a Turkish locale, 'I' would
             // become a dotless i, which the loop below would turn into '_'.
             String lowercaseMessage = trimmedMessage.toLowerCase(Locale.US);
@@ -574,8 +574,8 @@ public abstract class StringResources {
             }
 
             String joinedMessage = IterableHelpers.p0(normalizedChars, "", null, null, null, 62);
-            String compressedMessage = ie4.p1(joinedMessage, '_');
-            String normalizedMessage = ie4.n1(40, compressedMessage);
+            String compressedMessage = KotlinStrings.p1(joinedMessage, '_');
+            String normalizedMessage = KotlinStrings.n1(40, compressedMessage);
 
             // An empty result falls back to "unknown", so no entry ends in a bare '|'.
             if (normalizedMessage.length() == 0) {
@@ -598,7 +598,7 @@ public abstract class StringResources {
         }
 
         long sessionId = currentResult.a;
-        f20 mergedResult = new f20(sessionId, startTime, endTime, runCount, eventCount, mergedEntries, skipReason);
+        RunSummary mergedResult = new RunSummary(sessionId, startTime, endTime, runCount, eventCount, mergedEntries, skipReason);
         return mergedResult;
     }
 
@@ -873,7 +873,7 @@ public abstract class StringResources {
                         // An issue is a check whose b is false, with the same overflow guard as
                         // buildTestResult.
                         if (!((kp1) iterator.next()).b && ++issueCount < 0) {
-                            gf7.L();
+                            KotlinCollections.L();
                             throw null;
                         }
                     }
@@ -901,7 +901,7 @@ public abstract class StringResources {
                 composer.p(false);
             }
 
-            er2 row = er2.l;
+            ModifierCompanionObject row = ModifierCompanionObject.l;
             hr2 cardModifier = applyClip(SizeKt.c(row, 1.0F), os3.b(24.0F));
 
             // For a null list the container color becomes p, while the on-container color stays z
@@ -1130,7 +1130,7 @@ public abstract class StringResources {
                 Iterator iterator = checks.iterator();
                 while (iterator.hasNext()) {
                     if (!((kp1) iterator.next()).b && ++issueCount < 0) {
-                        gf7.L();
+                        KotlinCollections.L();
                         throw null;
                     }
                 }
@@ -1196,7 +1196,7 @@ public abstract class StringResources {
             pf0 modifierUpdate = m41.E;
             m35.c(modifierUpdate, composer, contentModifier);
 
-            er2 row = er2.l;
+            ModifierCompanionObject row = ModifierCompanionObject.l;
             hr2 badgeModifier = applyClip(SizeKt.h(row, 10.0F), os3.a);
             long badgeColor;
             if (issueCount == 0) {
@@ -1209,7 +1209,7 @@ public abstract class StringResources {
                 composer.p(false);
             }
 
-            i30.a(z15.e(badgeModifier, badgeColor, clipShape), composer, 0);
+            BoxKt.a(z15.e(badgeModifier, badgeColor, clipShape), composer, 0);
 
             o72 weightedColumnScope = new o72(1.0F, true);
             ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
@@ -1320,7 +1320,7 @@ public abstract class StringResources {
                     stringResource(R.string.privacy_policy, composer));
 
             w00 topStart = m41.m;
-            km2 contentBoxPolicy = i30.c(topStart, false);
+            km2 contentBoxPolicy = BoxKt.c(topStart, false);
 
             long implicitIdentity = composer.T;
             int contentBoxIdentity = (int) (implicitIdentity ^ implicitIdentity >>> 32);
@@ -1384,7 +1384,7 @@ public abstract class StringResources {
             ns3 scrollDefaults = mw4.a;
             hr2 scrollModifier = hv2.z(z15.x(b02.v(keyModifier, new tf0((byte) 4)), true, null), scrollState, true);
 
-            km2 scrollBoxPolicy = i30.c(topStart, false);
+            km2 scrollBoxPolicy = BoxKt.c(topStart, false);
             long scrollIdentity = composer.T;
             int scrollId = (int) (scrollIdentity ^ scrollIdentity >>> 32);
             tb3 localMap3 = composer.l();
@@ -1403,7 +1403,7 @@ public abstract class StringResources {
             pm0.t(scrollId, composer, slotUpdate, composer);
             m35.c(componentUpdate, composer, scrollBoxModifier);
 
-            hr2 textModifier = SizeKt.c(er2.l, 1.0F);
+            hr2 textModifier = SizeKt.c(ModifierCompanionObject.l, 1.0F);
             // The view factory is rebuilt when the HTML or either color changes. The updater below
             // is rebuilt only when the HTML changes.
             boolean bindingChanged = composer.h(policyHtml) | composer.d(textColor) | composer.d(accentColor);
@@ -1429,21 +1429,21 @@ public abstract class StringResources {
             composer.p(true);
             composer.p(true);
 
-            // Created once and run through x40.t with the constant key g25.a.
+            // Created once and run through x40.t with the constant key KotlinUnit.a.
             Object launchAction = composer.K();
             if (launchAction == placeholder) {
                 launchAction = new ow4(contentState, null, (byte) 1);
                 composer.e0(launchAction);
             }
 
-            x40.t((mk1) launchAction, composer, g25.a);
+            x40.t((mk1) launchAction, composer, KotlinUnit.a);
         } else {
             composer.Q();
         }
 
         sl3 screenUpdateScope = composer.r();
         if (screenUpdateScope != null) {
-            screenUpdateScope.d = new gp1(onBack, flags, (byte) 11);
+            screenUpdateScope.d = new PrivacyPolicyRestart(onBack, flags, (byte) 11);
         }
     }
 
@@ -1495,7 +1495,7 @@ public abstract class StringResources {
     public static final void checkDiscriminatorConflict(s12 configuration, w42 baseDescriptor, w42 subclassDescriptor, String discriminatorName) {
         t04 subclassKind = subclassDescriptor.d();
         Objects.requireNonNull(subclassKind);
-        f32.c(configuration, subclassKind);
+        PolymorphicKindCheck.c(configuration, subclassKind);
 
         Set classDiscriminators = mz7.A(subclassKind);
         boolean containsConflict = classDiscriminators.contains(discriminatorName);
@@ -1524,7 +1524,7 @@ public abstract class StringResources {
         String conflictMessage = pm0.q(discriminatorName, "'.", message);
 
         String hint = "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.";
-        throw new f22(conflictMessage, hint, null, 8);
+        throw new JsonEncodingException(conflictMessage, hint, null, 8);
     }
 
     public static final void checkPolymorphicSerializer(g74 serializer) {
@@ -1537,7 +1537,7 @@ public abstract class StringResources {
             return;
         }
 
-        if (serializer instanceof fh3) {
+        if (serializer instanceof PrimitiveSerializerMarker) {
             String message = "Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead";
             y71.l(message);
             return;
@@ -1666,7 +1666,7 @@ public abstract class StringResources {
     public static final void forEachLine(BufferedReader reader, ik1 action) {
         try {
             try {
-                hc0 lineSource = new hc0(reader, (byte) 1);
+                ReadLineSource lineSource = new ReadLineSource(reader, (byte) 1);
                 for (Iterator iterator = new yi0(lineSource).iterator(); iterator.hasNext();) {
                     Object line = iterator.next();
                     action.invoke(line);
@@ -1690,11 +1690,11 @@ public abstract class StringResources {
         }
     }
 
-    public static final g42 findSerializer(t04 descriptor) {
+    public static final KSerializerType findSerializer(t04 descriptor) {
         Objects.requireNonNull(descriptor);
         boolean isRuntimeDescriptor = descriptor instanceof kl0;
         if (isRuntimeDescriptor) {
-            g42 runtimeSerializer = ((kl0) descriptor).b;
+            KSerializerType runtimeSerializer = ((kl0) descriptor).b;
             return runtimeSerializer;
         }
 
@@ -1703,7 +1703,7 @@ public abstract class StringResources {
         boolean isDelegatingDescriptor = descriptor instanceof u04;
         if (isDelegatingDescriptor) {
             t04 delegateDescriptor = ((u04) descriptor).a;
-            g42 delegateSerializer = findSerializer(delegateDescriptor);
+            KSerializerType delegateSerializer = findSerializer(delegateDescriptor);
             return delegateSerializer;
         }
 
@@ -1827,7 +1827,7 @@ public abstract class StringResources {
 
     public static final Typeface loadFontTypeface(xp3 font, Context context) {
         int fontId = font.a;
-        ThreadLocal cache = gq3.a;
+        ThreadLocal cache = ResourcesCompatFonts.a;
 
         Typeface typeface;
         // A restricted context never loads the font, so the getClass() check below throws
@@ -1835,7 +1835,7 @@ public abstract class StringResources {
         if (context.isRestricted()) {
             typeface = null;
         } else {
-            typeface = gq3.b(context, fontId, new TypedValue(), 0, null, false);
+            typeface = ResourcesCompatFonts.b(context, fontId, new TypedValue(), 0, null, false);
         }
 
         // A null typeface from either branch throws NullPointerException here instead of being
@@ -1852,7 +1852,7 @@ public abstract class StringResources {
             node.r = snapshotObserver;
         }
 
-        f83 snapshotChanges = ((bc) hg5.d0(node)).getSnapshotObserver();
+        OwnerSnapshotObserver snapshotChanges = ((bc) hg5.d0(node)).getSnapshotObserver();
         uq2 selector = q33.m;
         snapshotChanges.a.d(snapshotObserver, selector, onChange);
     }

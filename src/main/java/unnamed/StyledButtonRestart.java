@@ -27,6 +27,6 @@ public final class StyledButtonRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.styledButton(onClick, modifier, shapes, colors, scale, borders, glow, content, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

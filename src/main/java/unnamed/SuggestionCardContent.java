@@ -31,21 +31,21 @@ public final class SuggestionCardContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ComposeUi.text(composer, label, er2.l);
+        ComposeUi.text(composer, label, ModifierCompanionObject.l);
         ComposeUi.textButton(composer, "Button", ComposeUi.stringResource(R.string.nova_action_add, composer), () -> {
             feedback.invoke();
             sheetOpen.setValue(Boolean.TRUE);
-            return g25.a;
-        }, er2.l, true);
-        LayoutNode dismiss = ComposeUi.beginNode(composer, 0x7eb3, "IconButton", er2.l);
+            return KotlinUnit.a;
+        }, ModifierCompanionObject.l, true);
+        LayoutNode dismiss = ComposeUi.beginNode(composer, 0x7eb3, "IconButton", ModifierCompanionObject.l);
         dismiss.contentDescription = ComposeUi.stringResource(R.string.nova_a11y_dismiss, composer);
         dismiss.onClick = () -> {
             feedback.invoke();
             prefs.setPortableBoolean("homeSuggestionDismissed", true);
             dismissed.setValue(Boolean.TRUE);
-            return g25.a;
+            return KotlinUnit.a;
         };
         ComposeUi.endNode(composer);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -40,12 +40,12 @@ public final class SuggestionConfirm implements Action0 {
     public Object invoke() {
         confirming.setValue(Boolean.TRUE);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) -> {
-            new LaunchActionCoroutine(context, label, packageName, selection.getValue(), null, (byte) 1).invokeSuspend(g25.a);
+            new LaunchActionCoroutine(context, label, packageName, selection.getValue(), null, (byte) 1).invokeSuspend(KotlinUnit.a);
             confirming.setValue(Boolean.FALSE);
             sheetOpen.setValue(Boolean.FALSE);
             onAdded.invoke();
-            return g25.a;
+            return KotlinUnit.a;
         });
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,6 +21,6 @@ public final class SuggestionRestart implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         NovaComposeUtils.homeSuggestion(entries, prefs, onAdded, onEditTriggers, (UiComposer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -26,6 +26,6 @@ public final class SwitchCardContent implements mk1 {
         ComposeUi.text(c, title, null);
         ComposeUi.text(c, ComposeUi.stringResource(descriptionRes, c), null);
         ComposeUi.toggle(c, "Switch", checked, onCheckedChange, null, true);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -10,6 +10,6 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

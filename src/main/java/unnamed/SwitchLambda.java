@@ -10,6 +10,6 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

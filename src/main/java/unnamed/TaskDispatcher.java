@@ -56,7 +56,7 @@ public final class TaskDispatcher implements Action0 {
                 SharedNetworkState.registered = false;
             }
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class TaskDispatcher implements Action0 {
                         }
                     }
                 }
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 1: {
                 Binding modelBinding = (Binding) this.firstArg;
@@ -193,7 +193,7 @@ public final class TaskDispatcher implements Action0 {
 
                     entries.replace(null, remaining);
                 }
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 9: {
                 ToolbarState collapsingToolbarScaffoldState = (ToolbarState) this.firstArg;
@@ -209,11 +209,11 @@ public final class TaskDispatcher implements Action0 {
                     onAllScopesDestroyed.invoke();
                 }
 
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 11: {
                 ((ActionHandler) this.firstArg).invoke((Screen) this.secondArg);
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 12: {
                 PopupProvider provider = (PopupProvider) this.firstArg;
@@ -221,7 +221,7 @@ public final class TaskDispatcher implements Action0 {
 
                 provider.onDismiss.invoke();
                 anchorState.anchor.setValue(null);
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 13: {
                 String serialName = (String) this.firstArg;
@@ -235,11 +235,11 @@ public final class TaskDispatcher implements Action0 {
 
                 ComposeHelpers.clearAccessibilityFocus(it);
                 onClick.invoke();
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 15: {
                 ((ContentHolder) this.firstArg).content = (mk1) this.secondArg;
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 16: {
                 HashSlotSet slotSet = (HashSlotSet) this.firstArg;
@@ -277,7 +277,7 @@ public final class TaskDispatcher implements Action0 {
                     }
                 }
 
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 17: {
                 RunListTileService tileService = (RunListTileService) this.firstArg;
@@ -298,7 +298,7 @@ public final class TaskDispatcher implements Action0 {
                     TileLauncher.startAndCollapse(tileService, launchIntent);
                 }
 
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 18: {
                 AutostartSettings autostartSettings = (AutostartSettings) this.firstArg;
@@ -330,14 +330,14 @@ public final class TaskDispatcher implements Action0 {
                 targetValue.getClass();
                 store.track(targetValue, "theme_mode");
 
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 19: {
                 return unregisterSharedCallback();
             }
             case (byte) 20: {
                 ((ActionHandler) this.firstArg).invoke((SubscriptionProduct) this.secondArg);
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 21: {
                 CoroutineHost coroutineScope = (CoroutineHost) this.firstArg;
@@ -351,7 +351,7 @@ public final class TaskDispatcher implements Action0 {
                         3
                 );
 
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 22: {
                 CoroutineHost coroutineScope = (CoroutineHost) this.firstArg;
@@ -365,7 +365,7 @@ public final class TaskDispatcher implements Action0 {
                         1
                 );
 
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 23: {
                 TextSelectionController controller = (TextSelectionController) this.firstArg;
@@ -440,7 +440,7 @@ public final class TaskDispatcher implements Action0 {
                 SettingsState value = (SettingsState) this.secondArg;
 
                 launcher.launch(new StateCallback(value, (byte) 14));
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 25: {
                 TaskHandle job = (TaskHandle) this.firstArg;
@@ -451,7 +451,7 @@ public final class TaskDispatcher implements Action0 {
                     ((CancellableTask) job).cancel();
                 }
 
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 26: {
                 SortOrder value = (SortOrder) this.firstArg;
@@ -473,7 +473,7 @@ public final class TaskDispatcher implements Action0 {
                     next = SortOrder.NAME_DESC;
                 }
                 onOrderChange.invoke(next);
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 27: {
                 Context context = (Context) this.firstArg;
@@ -506,7 +506,7 @@ public final class TaskDispatcher implements Action0 {
                     }
                 }
 
-                return g25.a;
+                return KotlinUnit.a;
             }
             case (byte) 28: {
                 AutostartSettings autostartSettings = (AutostartSettings) this.firstArg;
@@ -529,7 +529,7 @@ public final class TaskDispatcher implements Action0 {
                 }
 
                 autostartSettings.setBootOrder(to);
-                return g25.a;
+                return KotlinUnit.a;
             }
             default: {
                 return UnityAdsModule.c((Context) this.firstArg, (String) this.secondArg);

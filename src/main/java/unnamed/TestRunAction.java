@@ -25,6 +25,6 @@ public final class TestRunAction implements Callback {
         } else {
             onUpgrade.invoke();
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -25,6 +25,6 @@ public final class TextRecomposeBlock implements mk1 {
             default:
                 throw new IllegalStateException("TextRecomposeBlock case " + kind);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

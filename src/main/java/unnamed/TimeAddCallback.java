@@ -21,6 +21,6 @@ public final class TimeAddCallback implements NoArgAction {
         ArrayList windows = new ArrayList<>(editor.windows);
         windows.add(new TimeSlot(last.hour, last.minute, last.days));
         onChange.invoke(new RuleEditor(editor.triggers, editor.hour, editor.minute, editor.days, windows, editor.rules));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -26,6 +26,6 @@ public final class TimeCallback implements ActionHandler {
             windows.set(index - 1, new TimeSlot(launch.hour, launch.minute, launch.days));
             onChange.invoke(new RuleEditor(editor.triggers, editor.hour, editor.minute, editor.days, windows, editor.rules));
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

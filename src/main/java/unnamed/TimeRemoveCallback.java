@@ -26,6 +26,6 @@ public final class TimeRemoveCallback implements NoArgAction {
             windows.remove(index - 1);
             onChange.invoke(new RuleEditor(editor.triggers, editor.hour, editor.minute, editor.days, windows, editor.rules));
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

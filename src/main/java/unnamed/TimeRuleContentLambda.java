@@ -27,6 +27,6 @@ public final class TimeRuleContentLambda implements mk1 {
     public Object invoke(Object composer, Object ignored) {
         ComposeScheduleComponents.TimeRuleContent(state, actionHandler, modifier, label, onRemove, showExactAlarm, (Composer) composer,
                 changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

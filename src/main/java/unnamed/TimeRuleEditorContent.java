@@ -19,6 +19,6 @@ public final class TimeRuleEditorContent implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScheduleComponents.TimeRuleEditor(timeRule, actionHandler, modifier, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

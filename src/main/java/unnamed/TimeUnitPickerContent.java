@@ -24,6 +24,6 @@ public final class TimeUnitPickerContent implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScheduleComponents.TimeUnitPicker(value, range, isMinute, padded, actionHandler, (Composer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -15,6 +15,6 @@ public final class ToggleAction implements NoArgAction {
     @Override
     public Object invoke() {
         onCheckedChange.invoke(!checked);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,6 +20,6 @@ public final class ToggleDialogContent implements mk1 {
         ComposeUi.image(c, Integer.valueOf(iconRes), null, null);
         ComposeUi.text(c, ComposeUi.stringResource(titleRes, c), null);
         ComposeUi.text(c, ComposeUi.stringResource(descriptionRes, c), null);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleDialogRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.ToggleDialog(titleRes, descriptionRes, valueRes, modifier, onClick, (Composer) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,9 +19,9 @@ public final class ToggleHandler implements kotlin.jvm.functions.Function4 {
         c.startReplaceGroup(0x7e61);
         if (!showFooter) {
             Action0 openPaywall = () -> onNavigate.invoke(NavigateAction.INSTANCE);
-            NovaComposeUtils.premiumCard(openPaywall, er2.l, ((DpValue) top).value, ((DpValue) bottom).value, c, 0);
+            NovaComposeUtils.premiumCard(openPaywall, ModifierCompanionObject.l, ((DpValue) top).value, ((DpValue) bottom).value, c, 0);
         }
         c.endGroup(false);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

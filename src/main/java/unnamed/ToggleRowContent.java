@@ -28,6 +28,6 @@ public final class ToggleRowContent implements mk1 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ComposeUi.textField(c, query, onQueryChange, modifier, ComposeUi.stringResource(R.string.search_apps, c));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,6 +21,6 @@ public final class ToggleRowRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.ToggleRow(query, onQueryChange, expanded, onExpandedChange, modifier, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,6 +19,6 @@ public final class ToggleSectionRestarter implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AutoStartComposables.ToggleSection(textRes, enabled, selected, onClick, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

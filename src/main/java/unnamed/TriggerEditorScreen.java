@@ -39,7 +39,7 @@ final class TriggerEditorScreen {
                 triggers.add(trigger);
             }
             editor.setValue(new RuleEditor(triggers, state.hour, state.minute, state.days, state.windows, state.rules));
-            return g25.a;
+            return KotlinUnit.a;
         };
         ComposeScheduleComponents.TriggerOptionList(state.triggers, premium, onToggle, onUpgrade, null, c, 0);
         ComposeScheduleComponents.TriggerHint(state.triggers.isEmpty(), null, c, 0);
@@ -49,7 +49,7 @@ final class TriggerEditorScreen {
         }
         ActionHandler onEdit = edited -> {
             editor.setValue(edited);
-            return g25.a;
+            return KotlinUnit.a;
         };
         if (state.triggers.contains(TriggerType.TIME)) {
             ConditionUtils.addTimeList(state, onEdit, (UiComposer) c, 0);
@@ -57,12 +57,12 @@ final class TriggerEditorScreen {
         ConditionUtils.addConditionList(state, onEdit, (UiComposer) c, 0);
         NovaComposeUtils.extraDelayRow((Integer) delay.getValue(), (Action1) seconds -> {
             delay.setValue(((Number) seconds).intValue());
-            return g25.a;
+            return KotlinUnit.a;
         }, (UiComposer) c, 0);
         boolean canSave = !state.triggers.isEmpty() && !locked;
         ComposeUi.textButton(c, "Button", context.getString(R.string.save_text), () -> {
             save(context, app, state, (Integer) delay.getValue(), navigator);
-            return g25.a;
+            return KotlinUnit.a;
         }, null, canSave);
     }
 

@@ -15,6 +15,6 @@ public final class TriggerHintContent implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScheduleComponents.TriggerHint(isWarning, modifier, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

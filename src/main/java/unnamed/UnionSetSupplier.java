@@ -22,8 +22,8 @@ public final class UnionSetSupplier implements qp8 {
         this.second = second;
     }
 
-    public static ft6 builder(int individualCount, int collectionCount) {
-        return new ft6(individualCount, collectionCount);
+    public static SetFactoryBuilder builder(int individualCount, int collectionCount) {
+        return new SetFactoryBuilder(individualCount, collectionCount);
     }
 
     /**

@@ -21,6 +21,6 @@ public final class WeekdayContent implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScheduleComponents.DayOptionList(days, actionHandler, modifier, (Composer) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

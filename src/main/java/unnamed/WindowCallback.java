@@ -24,6 +24,6 @@ public final class WindowCallback implements NoArgAction {
         } else {
             onChange.invoke(RuleConditions.copy$default(conditions, null, null, null, 480, 1320, false, 39));
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -17,6 +17,6 @@ public final class WindowFieldCallback implements ActionHandler {
         Integer value = ((Number) minutes).intValue();
         onChange.invoke(kind == 5 ? RuleConditions.copy$default(conditions, null, null, null, value, null, false, 55)
                 : RuleConditions.copy$default(conditions, null, null, null, null, value, false, 47));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

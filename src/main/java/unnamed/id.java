@@ -31,9 +31,9 @@ public final class id implements xj1 {
             if (onTestRun != null) {
                 onTestRun.invoke();
             }
-            return g25.a;
+            return KotlinUnit.a;
         }, 3);
-        return g25.a;
+        return KotlinUnit.a;
     }
 
     /** Opens each listed app by its launch intent and records the run (IsTestRun = 1); returns its id. */

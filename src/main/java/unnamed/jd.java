@@ -33,9 +33,9 @@ public final class jd implements mk1 {
         if (kind == 1) {
             ComposeUi.box((Composer) composer, (hr2) first, (c, ch) -> {
                 ComposeUi.content((Composer) c, third, null);
-                return g25.a;
+                return KotlinUnit.a;
             });
-            return g25.a;
+            return KotlinUnit.a;
         }
         ComposeUtils.AutoStartScreen((AppListViewModel) first, (NoArgAction) second, (NoArgAction) third, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

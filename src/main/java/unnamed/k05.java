@@ -10,6 +10,6 @@ public final class k05 implements xj1 {
 
     @Override
     public Object invoke() {
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

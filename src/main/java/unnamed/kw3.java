@@ -19,6 +19,6 @@ public final class kw3 implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.PendingActionEffect(launcher, action, (hl1) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

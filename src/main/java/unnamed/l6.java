@@ -41,12 +41,12 @@ public final class l6 implements NoArgAction {
             case 18:
                 // Opens the app by its launch intent, if it has one, in the scope: JobTaskLambda's case 8.
                 BuildersKt.launch((dn0) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, completion) -> new JobTaskLambda((Context) second, (AutoStartApp) third, null, (byte) 8).invokeSuspend(g25.a));
-                return g25.a;
+                        (scope, completion) -> new JobTaskLambda((Context) second, (AutoStartApp) third, null, (byte) 8).invokeSuspend(KotlinUnit.a));
+                return KotlinUnit.a;
             case 19:
                 ((iu2) third).setValue(first);
                 ((iu2) second).setValue(null);
-                return g25.a;
+                return KotlinUnit.a;
             default:
                 ((NoArgAction) first).invoke();
                 ((AppListViewModel) second).setSelectedApp(null);

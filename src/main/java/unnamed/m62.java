@@ -15,6 +15,6 @@ public final class m62 implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StringResources.HealthSummaryCard(checks, (hl1) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

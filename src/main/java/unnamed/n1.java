@@ -15,6 +15,6 @@ public final class n1 implements xj1 {
     @Override
     public Object invoke() {
         ComposeHelpers.clearAccessibilityFocus(view);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -13,6 +13,6 @@ public final class ow4 implements mk1 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         focus.a();
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -23,6 +23,6 @@ public final class ox2 implements ik1 {
         values.put("ExtraDelaySeconds", MathUtils.clamp(((AutoStartApp) updated).extraDelaySeconds, 0, 60));
         viewModel.repository.getDatabase().update("AutoStartApp", values, "PackageName = ?", new String[] {app.packageName});
         viewModel.reload();
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

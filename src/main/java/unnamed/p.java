@@ -39,6 +39,6 @@ public final class p implements mk1 {
             List<String> names = new ArrayList<>(pending != null ? pending : removed);
             activity.runOnUiThread(() -> activity.pendingRestoreNames.setValue(names));
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

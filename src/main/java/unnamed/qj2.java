@@ -25,6 +25,6 @@ public final class qj2 implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.AppListScreen(viewModel, onAdd, onBack, onOpenApp, onHelp, onTestRun, (hl1) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -15,6 +15,6 @@ public final class qv4 implements mk1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.PendingActionHandler(action, (hl1) composer, changed | 1);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,6 +21,6 @@ public final class rg implements mk1 {
         } else {
             ComposeHelpers.ViewHostContent(modifier, content, (hl1) composer, changed | 1);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

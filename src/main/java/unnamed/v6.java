@@ -27,6 +27,6 @@ public final class v6 implements xj1 {
                 state.setValue(null);
                 break;
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -41,23 +41,23 @@ public final class w65 implements Function2 {
         Composer c = (Composer) composerArg;
         kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(app);
         ComposeUi.beginNode(c, KEY_ROW, "Row", ComposeUi.semantics(ComposeUi.clickable(modifier, true, null, open), description));
-        ComposeUi.image(c, app.icon, null, er2.l);
-        ComposeUi.text(c, position != null ? (position.intValue() + 1) + ". " + app.label : app.label, er2.l);
+        ComposeUi.image(c, app.icon, null, ModifierCompanionObject.l);
+        ComposeUi.text(c, position != null ? (position.intValue() + 1) + ". " + app.label : app.label, ModifierCompanionObject.l);
         c.startReplaceGroup(KEY_CHIPS);
         for (Object chip : chips) {
-            ComposeUi.text(c, (String) chip, er2.l);
+            ComposeUi.text(c, (String) chip, ModifierCompanionObject.l);
         }
         c.end(false);
         c.startReplaceGroup(KEY_EXTRA);
         if (extraText != null) {
-            ComposeUi.text(c, extraText, er2.l);
+            ComposeUi.text(c, extraText, ModifierCompanionObject.l);
         }
         c.end(false);
         c.startReplaceGroup(KEY_ACTIONS);
         if (showActions) {
             for (Object a : actions) {
                 CustomAccessibilityActionRef action = (CustomAccessibilityActionRef) a;
-                LayoutNode n = ComposeUi.beginNode(c, KEY_ACTION, "AccessibilityAction", er2.l);
+                LayoutNode n = ComposeUi.beginNode(c, KEY_ACTION, "AccessibilityAction", ModifierCompanionObject.l);
                 n.contentDescription = action.label;
                 n.onClick = action.action;
                 ComposeUi.endNode(c);
@@ -65,6 +65,6 @@ public final class w65 implements Function2 {
         }
         c.end(false);
         ComposeUi.endNode(c);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -51,9 +51,9 @@ public final class wl3 implements ik1 {
                 };
                 ComposeHelpers.ItemActions(app, onOpen, null, position, true, reorderState.isAnyItemDragging(), divider, false, up, down,
                         Boolean.TRUE.equals(canMoveUp.invoke(app)), Boolean.TRUE.equals(canMoveDown.invoke(app)), moved, (hl1) composer, 0, 4);
-                return g25.a;
+                return KotlinUnit.a;
             });
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

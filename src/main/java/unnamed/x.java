@@ -15,6 +15,6 @@ public final class x implements ik1 {
     @Override
     public Object invoke(Object feedbackConstant) {
         view.performHapticFeedback(((Number) feedbackConstant).intValue());
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

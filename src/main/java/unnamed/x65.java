@@ -41,6 +41,6 @@ public final class x65 implements mk1 {
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.ItemActions(app, actionHandler, modifier, position, showActions, actions, divider, toggle, onMoveUp, onMoveDown, canMoveUp,
                 canMoveDown, onMoved, (hl1) composer, changed | 1, defaults);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

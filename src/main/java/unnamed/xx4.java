@@ -15,6 +15,6 @@ public final class xx4 implements xj1 {
     @Override
     public Object invoke() {
         onOpenApp.invoke(app);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,6 +16,6 @@ public final class ye3 implements ik1 {
     @Override
     public Object invoke(Object view) {
         ((TextView) view).setText(Html.fromHtml(html.toString(), Html.FROM_HTML_MODE_COMPACT));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -65,6 +65,6 @@ public final class yi2 implements xj1 {
         // Undo stores them again at their places, off the main thread (TaskCoroutine case 2).
         snackbar.show(message, undoLabel, () -> BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new TaskCoroutine(context, removed, viewModel, null)));
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

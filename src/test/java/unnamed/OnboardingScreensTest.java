@@ -21,8 +21,8 @@ public class OnboardingScreensTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentComposeView view = new ContentComposeView(activity);
         view.setContent(new ef0(1, true, (mk1) (c, changed) -> {
-            OnboardingScreens.OnboardingDialog(skipped -> g25.a, (hl1) c, 0);
-            return g25.a;
+            OnboardingScreens.OnboardingDialog(skipped -> KotlinUnit.a, (hl1) c, 0);
+            return KotlinUnit.a;
         }));
 
         String welcome = view.dump();
