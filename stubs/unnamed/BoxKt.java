@@ -9,7 +9,7 @@ public final class BoxKt {
         ComposeUi.box(composer, modifier, null);
     }
 
-    public static km2 c(Object alignment, boolean propagateMinConstraints) {
-        return new km2(null, alignment);
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(null, alignment);
     }
 }

@@ -5,11 +5,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static km2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.c(alignment, propagateMinConstraints);
     }
 
-    public static km2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for Compose's maybeCachedBoxMeasurePolicy (renamed BoxLayouts in the decompiled code): a box policy (km2).
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy (renamed BoxLayouts in the decompiled code): a box policy (BoxMeasurePolicy).
 package unnamed;
 
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static km2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.c(alignment, propagateMinConstraints);
     }
 
-    public static km2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.c(alignment, propagateMinConstraints);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under its renamed name ContentPolicy: a thin alias of MeasurePolicy, which every policy (ColumnLayoutMeasurePolicy, RowLayoutMeasurePolicy, km2...) implements.
+// Stand-in for Compose's MeasurePolicy under its renamed name ContentPolicy: a thin alias of MeasurePolicy, which every policy (ColumnLayoutMeasurePolicy, RowLayoutMeasurePolicy, BoxMeasurePolicy...) implements.
 package unnamed;
 
 public interface ContentPolicy {

@@ -9,11 +9,11 @@ public final class ContentRenderer2 {
         ComposeUi.spacer(composer, modifier);
     }
 
-    public static km2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static km2 resolve(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy resolve(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -11,11 +11,11 @@ public final class LazyProviderKt {
     private LazyProviderKt() {
     }
 
-    public static le2 newListBuilder() {
+    public static ListBuilder newListBuilder() {
         return ListBuilders.createListBuilder();
     }
 
-    public static List buildList(le2 builder) {
+    public static List buildList(ListBuilder builder) {
         return ListBuilders.build(builder);
     }
 

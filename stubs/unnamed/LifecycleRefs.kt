@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle as the home screen's Kotlin names it: LifecycleOwnerRef, LifecycleRegistryRef and LifecycleState are LifecycleOwner, Lifecycle and Lifecycle.State; stateFlow is Lifecycle.currentStateFlow; LifecycleStateFlow shows that flow (or the schedule editor's flow of kc2); LifecycleLocals.OWNER is LocalLifecycleOwner.
+// Stand-in for androidx lifecycle as the home screen's Kotlin names it: LifecycleOwnerRef, LifecycleRegistryRef and LifecycleState are LifecycleOwner, Lifecycle and Lifecycle.State; stateFlow is Lifecycle.currentStateFlow; LifecycleStateFlow shows that flow (or the schedule editor's flow of HostLifecycleState); LifecycleLocals.OWNER is LocalLifecycleOwner.
 package unnamed
 
 import androidx.lifecycle.Lifecycle

@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's LifecycleRegistry as the schedule editor reads it (LifecycleRegistry in package unnamed): xc2, with stateFlow its current state (as kc2) as a served StateFlow.
+// Stand-in for androidx lifecycle's LifecycleRegistry as the schedule editor reads it (LifecycleRegistry in package unnamed): xc2, with stateFlow its current state (as HostLifecycleState) as a served StateFlow.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -12,8 +12,8 @@ public class LifecycleRegistry extends xc2 {
 
     public LifecycleRegistry(Lifecycle delegate) {
         super(delegate);
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(kc2.of(delegate.getCurrentState()));
-        delegate.addObserver((LifecycleEventObserver) (source, event) -> flow.setValue(kc2.of(event.getTargetState())));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(HostLifecycleState.of(delegate.getCurrentState()));
+        delegate.addObserver((LifecycleEventObserver) (source, event) -> flow.setValue(HostLifecycleState.of(event.getTargetState())));
         this.stateFlow = new LifecycleStateFlow(flow);
     }
 }

@@ -12,9 +12,9 @@ public final class ListBuilders {
     }
 
     /** The frozen list (the shared empty one when nothing was added). */
-    public static List build(le2 builder) {
+    public static List build(ListBuilder builder) {
         builder.g();
         builder.n = true;
-        return builder.m > 0 ? builder : le2.o;
+        return builder.m > 0 ? builder : ListBuilder.o;
     }
 }

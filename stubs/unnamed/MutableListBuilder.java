@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's ListBuilder under its renamed name MutableListBuilder: a thin alias of le2.
+// Stand-in for Kotlin's ListBuilder under its renamed name MutableListBuilder: a thin alias of ListBuilder.
 package unnamed;
 
-public class MutableListBuilder extends le2 {
+public class MutableListBuilder extends ListBuilder {
     public MutableListBuilder(int capacity) {
         super(capacity);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node factory and box policy holder (NodeFactories in the decompiled code): CREATE, layoutNode = the LayoutNode constructor, boxMeasurePolicy = a box policy (km2); CREATE_NODE too.
+// Stand-in for Compose UI's node factory and box policy holder (NodeFactories in the decompiled code): CREATE, layoutNode = the LayoutNode constructor, boxMeasurePolicy = a box policy (BoxMeasurePolicy); CREATE_NODE too.
 package unnamed;
 
 public final class NodeFactories {
@@ -9,7 +9,7 @@ public final class NodeFactories {
     private NodeFactories() {
     }
 
-    public static km2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.c(alignment, propagateMinConstraints);
     }
     public static final NodeConstructor CREATE_NODE = NodeFactory.CONSTRUCTOR;

@@ -1,8 +1,8 @@
-// Stand-in for the holder of a pending l9 action: a, read and reset by an uncalled, inlined composable.
+// Stand-in for the holder of a pending PendingAction action: a, read and reset by an uncalled, inlined composable.
 package unnamed;
 
 public final class PendingActionHolder {
-    public static l9 a = l9.UNKNOWN;
+    public static PendingAction a = PendingAction.UNKNOWN;
 
     private PendingActionHolder() {
     }

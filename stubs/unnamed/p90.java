@@ -1,16 +1,16 @@
-// Stand-in for an R8-merged library effect (renamed p90 in the decompiled code; case 4 hands a pending launch action to its launcher): the l9 actions are only UNKNOWN here, so there is nothing to launch.
+// Stand-in for an R8-merged library effect (renamed p90 in the decompiled code; case 4 hands a pending launch action to its launcher): the PendingAction actions are only UNKNOWN here, so there is nothing to launch.
 package unnamed;
 
 import android.content.Context;
 
 
 public final class p90 implements mk1 {
-    public final k9 launcher;
+    public final PendingActionLauncher launcher;
     public final Context context;
-    public final l9 action;
+    public final PendingAction action;
     public final byte kind;
 
-    public p90(k9 launcher, Context context, l9 action, Object continuation, byte kind) {
+    public p90(PendingActionLauncher launcher, Context context, PendingAction action, Object continuation, byte kind) {
         this.launcher = launcher;
         this.context = context;
         this.action = action;

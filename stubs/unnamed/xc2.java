@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's LifecycleRegistry as the decompiled code reads it (renamed xc2): a lifecycle that follows the host's, with j its current state as a state flow of kc2.
+// Stand-in for androidx lifecycle's LifecycleRegistry as the decompiled code reads it (renamed xc2): a lifecycle that follows the host's, with j its current state as a state flow of HostLifecycleState.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -11,8 +11,8 @@ public class xc2 extends Lifecycle {
 
     public xc2(Lifecycle delegate) {
         this.delegate = delegate;
-        this.j = new yc4(kc2.of(delegate.getCurrentState()));
-        delegate.addObserver((LifecycleEventObserver) (source, event) -> j.setValue(kc2.of(event.getTargetState())));
+        this.j = new yc4(HostLifecycleState.of(delegate.getCurrentState()));
+        delegate.addObserver((LifecycleEventObserver) (source, event) -> j.setValue(HostLifecycleState.of(event.getTargetState())));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library effect (renamed zp0 in the decompiled code; case 10 handles a pending l9 action): the actions are only UNKNOWN here, so there is nothing to handle.
+// Stand-in for an R8-merged library effect (renamed zp0 in the decompiled code; case 10 handles a pending PendingAction action): the actions are only UNKNOWN here, so there is nothing to handle.
 package unnamed;
 
 import android.content.Context;
@@ -6,10 +6,10 @@ import android.content.Context;
 
 public final class zp0 implements mk1 {
     public final Context context;
-    public final l9 action;
+    public final PendingAction action;
     public final byte kind;
 
-    public zp0(Context context, l9 action, Object continuation, byte kind) {
+    public zp0(Context context, PendingAction action, Object continuation, byte kind) {
         this.context = context;
         this.action = action;
         this.kind = kind;

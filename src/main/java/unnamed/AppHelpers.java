@@ -617,7 +617,7 @@ public abstract class AppHelpers {
      * set, and only the boot entry is created with its last flag set.
      */
     public static final List buildPremiumFeatures(boolean includeAds) {
-        le2 features = LazyProviderKt.newListBuilder();
+        ListBuilder features = LazyProviderKt.newListBuilder();
         features.add(new PremiumFeature(R.string.premium_feature_boot, R.string.premium_feature_boot_sub,
                 BootIcons.bootIcon(), true));
         features.add(new PremiumFeature(R.string.premium_feature_time, R.string.premium_feature_time_sub,

@@ -20,7 +20,7 @@ public final class AppListResumeEffect implements mk1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (lifecycleState.getValue() == kc2.RESUMED) {
+        if (lifecycleState.getValue() == HostLifecycleState.RESUMED) {
             new RemoveAllAction(viewModel, null, (byte) 2).invoke(null);
         }
         return kotlin.Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class AppsScreenContent implements mk1
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             SizeFill fillMax = Modifiers.companion;
             Style topStart = UnlockBootMonitor.TOP_START;
-            km2 rootPolicy = ContentRenderer2.boxPolicy(topStart, false);
+            BoxMeasurePolicy rootPolicy = ContentRenderer2.boxPolicy(topStart, false);
             long rootHash = composer.T;
             // Folds the 64-bit T into an int by XORing its high and low halves. For example, T =
             // 0x0000000100000002 gives 1 ^ 2 = 3. Every block below derives its key the same way,
@@ -292,7 +292,7 @@ public final class AppsScreenContent implements mk1
             // A weight of 1 makes the list area take the column height left over after the header
             // rows.
             hr2 listModifier = Modifiers.weight(modifier, 1.0F).b(new WeightModifier(1.0F, true));
-            km2 listPolicy = ContentRenderer2.boxPolicy(topStart, false);
+            BoxMeasurePolicy listPolicy = ContentRenderer2.boxPolicy(topStart, false);
             long listHash = composer.T;
             int listKey = (int) (listHash ^ listHash >>> 32);
             tb3 listLocals = composer.l();
@@ -339,7 +339,7 @@ public final class AppsScreenContent implements mk1
                             && (TriggerType) filter.getValue() == null) {
                         // Nothing queued yet: show the empty state with an add button
                         composer.V(1064520882);
-                        km2 emptyPolicy = ContentRenderer2.boxPolicy(topStart, false);
+                        BoxMeasurePolicy emptyPolicy = ContentRenderer2.boxPolicy(topStart, false);
                         long emptyHash = composer.T;
                         int emptyKey = (int) (emptyHash ^ emptyHash >>> 32);
                         tb3 emptyLocals = composer.l();
@@ -373,7 +373,7 @@ public final class AppsScreenContent implements mk1
                         hr2 iconShape = StringResources.clip(Modifiers.size(modifier, 110.0F), Shapes.current);
                         LocalKey colorTokens = LocalColorTokens.current;
                         hr2 iconBoxModifier = Background.background(iconShape, ((ColorTokens) composer.j(colorTokens)).surfaceColor, pendingSlot);
-                        km2 iconBoxPolicy = ContentRenderer2.boxPolicy(center, false);
+                        BoxMeasurePolicy iconBoxPolicy = ContentRenderer2.boxPolicy(center, false);
                         long iconBoxHash = composer.T;
                         int iconBoxKey = (int) (iconBoxHash ^ iconBoxHash >>> 32);
                         tb3 iconBoxLocals = composer.l();
@@ -441,7 +441,7 @@ public final class AppsScreenContent implements mk1
                     } else if (appItems.isEmpty()) {
                         // Filters or search leave no matching apps
                         composer.V(1067877562);
-                        km2 emptyPolicy = ContentRenderer2.boxPolicy(center, false);
+                        BoxMeasurePolicy emptyPolicy = ContentRenderer2.boxPolicy(center, false);
                         long emptyHash = composer.T;
                         int emptyKey = (int) (emptyHash ^ emptyHash >>> 32);
                         tb3 emptyLocals = composer.l();
@@ -475,7 +475,7 @@ public final class AppsScreenContent implements mk1
                         hr2 iconShape = StringResources.clip(Modifiers.size(modifier, 88.0F), Shapes.current);
                         LocalKey colorTokens = LocalColorTokens.current;
                         hr2 iconBoxModifier = Background.background(iconShape, ((ColorTokens) composer.j(colorTokens)).surfaceColor, pendingSlot);
-                        km2 iconBoxPolicy = ContentRenderer2.boxPolicy(center, false);
+                        BoxMeasurePolicy iconBoxPolicy = ContentRenderer2.boxPolicy(center, false);
                         long iconBoxHash = composer.T;
                         int iconBoxKey = (int) (iconBoxHash ^ iconBoxHash >>> 32);
                         tb3 iconBoxLocals = composer.l();
@@ -585,7 +585,7 @@ public final class AppsScreenContent implements mk1
             if (!((List) apps.getValue()).isEmpty() && ((ListUiState) uiState.getValue()).loadState instanceof LoadedState) {
                 composer.V(-1471880967);
                 hr2 barModifier = ScrollProgressTracker.withInsets(Encoder.paddingHorizontal(DurationUtils.insetsPadding(composer, Modifiers.weight(BoxScopeHelper.align(modifier, bottomCenter), 1.0F)), maxWidth, 12.0F), ScrollProgressTracker.bottomInsets);
-                km2 barPolicy = ContentRenderer2.boxPolicy(center, false);
+                BoxMeasurePolicy barPolicy = ContentRenderer2.boxPolicy(center, false);
                 long barHash = composer.T;
                 int barKey = (int) (barHash ^ barHash >>> 32);
                 tb3 barLocals = composer.l();

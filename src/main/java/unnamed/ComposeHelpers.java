@@ -64,8 +64,8 @@ public abstract class ComposeHelpers {
         nodes.add(new va3(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
         nodes.add(new va3(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
         nodes.add(new wa3(-4.0F));
-        nodes.add(new na3(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
-        nodes.add(new na3(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
+        nodes.add(new PathCurveTo(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
+        nodes.add(new PathCurveTo(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
         nodes.add(ma3.c);
         iu1.a(builder, nodes, fill);
         eb4 fill1 = new eb4(color);
@@ -511,11 +511,11 @@ public abstract class ComposeHelpers {
             }
             qw8 empty = xg0.a;
             // A defaulted callback is built only when the cached value is the sentinel, so the
-            // same k05 instance is reused across recompositions.
+            // same NoOpMoveCallback instance is reused across recompositions.
             if (callbackDefault != 0) {
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new k05((byte) 4);
+                    remembered = new NoOpMoveCallback((byte) 4);
                     composer.e0(remembered);
                 }
                 onMoveUp = (xj1) remembered;
@@ -525,7 +525,7 @@ public abstract class ComposeHelpers {
             if (callback2Default != 0) {
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new k05((byte) 5);
+                    remembered = new NoOpMoveCallback((byte) 5);
                     composer.e0(remembered);
                 }
                 onMoveDown = (xj1) remembered;
@@ -541,7 +541,7 @@ public abstract class ComposeHelpers {
             if (callback3Default != 0) {
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new k05((byte) 6);
+                    remembered = new NoOpMoveCallback((byte) 6);
                     composer.e0(remembered);
                 }
                 onMoved = (xj1) remembered;
@@ -563,7 +563,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 extraText = null;
             }
-            le2 parts = newListBuilder();
+            ListBuilder parts = newListBuilder();
             if (position1 != null) {
                 // position is 0-based and shown 1-based, so position 0 with label "Notes" becomes
                 // "1. Notes". Only the local label changes: the move up and down labels above were
@@ -588,7 +588,7 @@ public abstract class ComposeHelpers {
                 onMoveUp.getClass();
                 onMoveDown.getClass();
                 onMoved.getClass();
-                le2 actionList = newListBuilder();
+                ListBuilder actionList = newListBuilder();
                 if (enabled2) {
                     actionList.add(new CustomAccessibilityActionRef(moveUpLabel, new z1(onMoved, onMoveUp, (byte) 0)));
                 }
@@ -607,7 +607,7 @@ public abstract class ComposeHelpers {
                 composer.V(-2076934854);
                 composer.p(false);
             }
-            km2 measurePolicy = BoxKt.c(m41.m, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.c(m41.m, false);
             long keyHash = composer.T;
             // Folds the 64-bit composer.T into an int by XOR-ing its two halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers {
             boolean semanticsChanged = ((stateArg ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4) | composer.g(false);
             Object semanticsHolder = composer.K();
             if (semanticsChanged || semanticsHolder == empty) {
-                semanticsHolder = new ma2(state, false);
+                semanticsHolder = new PagerSemanticState(state, false);
                 composer.e0(semanticsHolder);
             }
             ka2 semanticState = (ka2) semanticsHolder;
@@ -1172,7 +1172,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PendingActionEffect(k9 launcher, l9 action, hl1 composer, int changed, int defaults) {
+    public static final void PendingActionEffect(PendingActionLauncher launcher, PendingAction action, hl1 composer, int changed, int defaults) {
         composer.W(-437836654);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         boolean notChanged = false;
-        l9 action1;
+        PendingAction action1;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             composer.S();
             if ((changed & 1) != 0 && !composer.x()) {
@@ -1194,7 +1194,7 @@ public abstract class ComposeHelpers {
             } else if ((defaults & 2) != 0) {
                 // take the pending action once and reset it
                 action = PendingActionHolder.a;
-                PendingActionHolder.a = l9.UNKNOWN;
+                PendingActionHolder.a = PendingAction.UNKNOWN;
                 dirty &= ~0x70;
             }
             action1 = action;
@@ -1218,11 +1218,11 @@ public abstract class ComposeHelpers {
             // defaults is passed through unchanged. A re-run through the default branch therefore
             // reads PendingActionHolder.a again, and after the reset above that is UNKNOWN unless it has been set
             // since.
-            restartScope.d = new kw3(launcher, action1, changed, defaults, (byte) 0);
+            restartScope.d = new PendingActionEffectRestart(launcher, action1, changed, defaults, (byte) 0);
         }
     }
 
-    public static final void PendingActionHandler(l9 action, hl1 composer, int changed) {
+    public static final void PendingActionHandler(PendingAction action, hl1 composer, int changed) {
         composer.W(134143637);
         // OR-ing in 2 sets the action slot's low bit. (dirty & 3) then differs from 2 only when
         // bit 0 is set.
@@ -1235,7 +1235,7 @@ public abstract class ComposeHelpers {
                 // This path ignores the action argument. It takes the pending value from PendingActionHolder.a and
                 // resets it to UNKNOWN, so only the first composition after it is set sees it.
                 action = PendingActionHolder.a;
-                PendingActionHolder.a = l9.UNKNOWN;
+                PendingActionHolder.a = PendingAction.UNKNOWN;
             }
             composer.q();
             Context context = (Context) composer.j(sc.b);
@@ -1343,7 +1343,7 @@ public abstract class ComposeHelpers {
             yc4 lifecycleFlow = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
             uk3 lifecycleSource = new uk3(lifecycleFlow);
             iu2 lifecycle = od0.q(lifecycleSource, lifecycleSource.getValue(), composer, 0, 0);
-            kc2 currentState = (kc2) lifecycle.getValue();
+            HostLifecycleState currentState = (HostLifecycleState) lifecycle.getValue();
             // The effect is keyed on the current lifecycle state, so it runs again on every state
             // change. It is rebuilt when the lifecycle, apps or the view model changes.
             boolean refreshChanged = composer.f(lifecycle) | composer.f(apps) | composer.h(viewModel1);
@@ -1630,15 +1630,15 @@ public abstract class ComposeHelpers {
         return new ArrayList<>(new fp(objArr));
     }
 
-    public static le2 finishList(le2 builder) {
+    public static ListBuilder finishList(ListBuilder builder) {
         // g() runs and n is set before m is checked. A builder with m at 0 is replaced by the
-        // shared le2.o, so the result may not be the builder passed in.
+        // shared ListBuilder.o, so the result may not be the builder passed in.
         builder.g();
         builder.n = true;
         if (builder.m > 0) {
             return builder;
         }
-        return le2.o;
+        return ListBuilder.o;
     }
 
     public static final Bundle toBundle(n93... pairs) {
@@ -1746,8 +1746,8 @@ public abstract class ComposeHelpers {
         return new ug1(first, second);
     }
 
-    public static le2 newListBuilder() {
-        return new le2(10);
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder(10);
     }
 
     /**
@@ -1818,7 +1818,7 @@ public abstract class ComposeHelpers {
     }
 
     public static iw2 obtainViewModel(v85 owner) {
-        t4 factory = jw2.a;
+        t4 factory = DefaultViewModelFactory.a;
         op0 extras = op0.b;
         factory.getClass();
         extras.getClass();
@@ -1878,7 +1878,7 @@ public abstract class ComposeHelpers {
         return ComposeHelpers.cachedRemoveIcon = builder.b();
     }
 
-    public static ms3 getRoundedCorner(Display display, int position) {
+    public static DisplayRoundedCorner getRoundedCorner(Display display, int position) {
         // Rounded corners are read only on API 31 and above. Earlier versions, or a display with
         // no corner at this position, give null.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -1905,7 +1905,7 @@ public abstract class ComposeHelpers {
                 }
                 int radius = roundedCorner.getRadius();
                 Point center = roundedCorner.getCenter();
-                return new ms3(mapped, radius, center);
+                return new DisplayRoundedCorner(mapped, radius, center);
             }
         }
         return null;
@@ -1962,10 +1962,10 @@ public abstract class ComposeHelpers {
         eb4 fill3 = new eb4(color);
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new qa3(18.0F, 11.03F));
-        nodes2.add(new na3(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
+        nodes2.add(new PathCurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
         nodes2.add(new va3(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
         nodes2.add(new va3(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
-        nodes2.add(new na3(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
+        nodes2.add(new PathCurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
         nodes2.add(ma3.c);
         iu1.a(builder, nodes2, fill3);
         return ComposeHelpers.cachedSupportAgentIcon = builder.b();

@@ -723,7 +723,7 @@ public abstract class ComposeUtils {
                 pointerHandler = handler;
             }
             ActionHandler handlerAction = (ActionHandler) pointerHandler;
-            Modifier2 finalModifier = pointerModifier.b(new ma0(handlerAction));
+            Modifier2 finalModifier = pointerModifier.b(new KeyInputElement(handlerAction));
             long finalTint;
             // Both branches open with composer.V under their own key and close with
             // composer.p(false). When disabled, the tint comes from field A of composer.j(uc0.a)
@@ -795,7 +795,7 @@ public abstract class ComposeUtils {
         // The second argument is false only when flags & 0x493 equals 0x492 (1170): bit 0 is clear
         // and all four fields are at their lower values.
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            ((mu3) content).e(extra, LauncherUtils.rememberCachedState(980966366, new LazyItemContent(host, index, extra, (byte) 4), composer), composer, 48);
+            ((SaveableStateHolder) content).e(extra, LauncherUtils.rememberCachedState(980966366, new LazyItemContent(host, index, extra, (byte) 4), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -954,7 +954,7 @@ public abstract class ComposeUtils {
             yc4 lifecycleState = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
             uk3 stateWrapper = new uk3(lifecycleState);
             iu2 collectedState = StateFlows.collectWithInitial(stateWrapper, stateWrapper.getValue(), composer, 0, 0);
-            kc2 collected = (kc2) collectedState.getValue();
+            HostLifecycleState collected = (HostLifecycleState) collectedState.getValue();
             boolean changedState = composer.f(collectedState) | composer.f(visibleAppsState) | composer.h(vm);
             Object lambda = composer.K();
             qw8 empty = xg0.a;
@@ -983,7 +983,7 @@ public abstract class ComposeUtils {
             Modifier2 titleModifier = fu7.C(ExecutorAdapter.O(z15.e(fillModifier, ((qc0) composer.j(tc0.a)).a(), LauncherUtils.rectangleShape), ExecutorAdapter.f),
                     p26.E(R.string.view_auto_start_apps_text, composer));
             Style style = UnlockBootMonitor.m;
-            km2 outerMeasure = BoxKt.c(style, false);
+            BoxMeasurePolicy outerMeasure = BoxKt.c(style, false);
             long ref = composer.T;
             int hash = (int) (ref ^ (ref >>> 32));
             tb3 tb = composer.l();
@@ -1032,7 +1032,7 @@ public abstract class ComposeUtils {
             pm0.t(hash3, composer, setHash, composer);
             m35.c(setModifier, composer, rowMod);
             o72 weight = new o72(1f, true);
-            km2 outerMeasure2 = BoxKt.c(style, false);
+            BoxMeasurePolicy outerMeasure2 = BoxKt.c(style, false);
             long ref4 = composer.T;
             int hash4 = (int) (ref4 ^ (ref4 >>> 32));
             tb3 tb4 = composer.l();
@@ -1074,7 +1074,7 @@ public abstract class ComposeUtils {
             }
             composer.p(true);
             Modifier2 fullWeight = SizeKt.c(fill, 1f).b(new o72(1f, true));
-            km2 outerMeasure3 = BoxKt.c(style, false);
+            BoxMeasurePolicy outerMeasure3 = BoxKt.c(style, false);
             long ref6 = composer.T;
             int hash5 = (int) (ref6 ^ (ref6 >>> 32));
             tb3 tb5 = composer.l();
@@ -1249,17 +1249,17 @@ public abstract class ComposeUtils {
         if (scope != null) scope.d = new jd(vm, onAddApps, onBack, changed, (byte) 18);
     }
 
-    public static mv0 launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+    public static DeferredCoroutine launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
         CoroutineContext ctx = (flags & 1) != 0 ? EmptyContext.l : context;
         // There is no start parameter here: bit 2 picks DEFAULT, and otherwise UNDISPATCHED is
         // used.
         CoroutineStart start = (flags & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         CoroutineContext newContext = ExecutorAdapter.t(scope, ctx);
-        mv0 deferred;
+        DeferredCoroutine deferred;
         if (start == CoroutineStart.LAZY) {
             deferred = new LazyDeferredCoroutine(newContext, block);
         } else {
-            deferred = new mv0(newContext, true);
+            deferred = new DeferredCoroutine(newContext, true);
         }
         deferred.h0(start, deferred, block);
         return deferred;

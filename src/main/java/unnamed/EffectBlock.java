@@ -30,7 +30,7 @@ public class EffectBlock implements mk1 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 2:
-                if (((vc4) second).getValue() == kc2.RESUMED) {
+                if (((vc4) second).getValue() == HostLifecycleState.RESUMED) {
                     android.app.AlarmManager alarms = ((android.content.Context) first).getSystemService(android.app.AlarmManager.class);
                     ((MutableValue) third).setValue(android.os.Build.VERSION.SDK_INT < 31 || alarms != null && alarms.canScheduleExactAlarms());
                 }

@@ -5,14 +5,14 @@ package unnamed;
  * when the row offers one (not for a step that is done and verified).
  */
 public final class HealthRowContent implements mk1 {
-    public final kp1 item;
+    public final HealthCheckItem item;
     public final String action;
     public final mp1 meta;
     public final String title;
     public final String status;
     public final byte kind;
 
-    public HealthRowContent(kp1 item, String action, mp1 meta, String title, String status, byte kind) {
+    public HealthRowContent(HealthCheckItem item, String action, mp1 meta, String title, String status, byte kind) {
         this.item = item;
         this.action = action;
         this.meta = meta;

@@ -44,7 +44,7 @@ public final class HealthScreenContent implements mk1 {
             StringResources.HealthSummaryCard(checks, composer, 0);
             List items = checks == null ? new ArrayList() : checks;
             for (Object o : items) {
-                kp1 item = (kp1) o;
+                HealthCheckItem item = (HealthCheckItem) o;
                 composer.startMovableGroup(0x7e71, item.a);
                 StringResources.HealthStatusRow(item, () -> {
                     fix(item);
@@ -57,7 +57,7 @@ public final class HealthScreenContent implements mk1 {
         return KotlinUnit.a;
     }
 
-    void fix(kp1 item) {
+    void fix(HealthCheckItem item) {
         MainActivity activity = activity(context);
         switch (item.a.ordinal()) {
             case 0:

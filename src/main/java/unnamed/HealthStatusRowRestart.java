@@ -2,12 +2,12 @@ package unnamed;
 
 /** The restart lambda of StringResources.HealthStatusRow (case 0): recomposition replays the call with the same arguments. */
 public final class HealthStatusRowRestart implements mk1 {
-    final kp1 item;
+    final HealthCheckItem item;
     final xj1 onFix;
     final int changed;
     final byte kind;
 
-    public HealthStatusRowRestart(kp1 item, xj1 onFix, int changed, byte kind) {
+    public HealthStatusRowRestart(HealthCheckItem item, xj1 onFix, int changed, byte kind) {
         this.item = item;
         this.onFix = onFix;
         this.changed = changed;

@@ -296,7 +296,7 @@ public final class HelpSettingsScreen implements mk1 {
                         // The box fills the width and is given o72(1.0F, true), like the mode 0
                         // scroll column.
                         hr2 boxModifier = SizeKt.c(modifier, 1.0F).b(new o72(1.0F, true));
-                        km2 boxPolicy = BoxKt.c(m41.m, false);
+                        BoxMeasurePolicy boxPolicy = BoxKt.c(m41.m, false);
                         long boxKey = composer.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
                         tb3 boxLocals = composer.l();

@@ -104,7 +104,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // (dirty & 3) != 2 is false only when bit 0 is clear and the text is marked unchanged.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xg1 fontFamily = lz4.a;
+            xg1 fontFamily = AppFontFamily.a;
             mo4 baseStyle = ((i05) composer.j(m05.a)).d;
             long fontSize = xi6.X(30);
             long lineHeight = xi6.X(34);
@@ -131,7 +131,7 @@ public abstract class OnboardingScreens {
         composer.W(119418850);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xg1 fontFamily = lz4.a;
+            xg1 fontFamily = AppFontFamily.a;
             mo4 style = ((i05) composer.j(m05.a)).k;
             vh1 fontWeight = vh1.r;
             vn4.b(text, null, ((rc0) composer.j(uc0.a)).s, null, 0L, fontWeight, fontFamily, 0L, null, xi6.X(23), 0, false, 0, 0, style, composer,
@@ -180,7 +180,7 @@ public abstract class OnboardingScreens {
             r31 colorsLocal = uc0.a;
             long iconColor = ((rc0) composer.j(colorsLocal)).s;
             pt1.a(icon, null, SizeKt.h(xi6.h0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
-            xg1 fontFamily = lz4.a;
+            xg1 fontFamily = AppFontFamily.a;
             mo4 style = ((i05) composer.j(m05.a)).l;
             vh1 fontWeight = vh1.r;
             long fontSize = xi6.W(12.5);
@@ -218,11 +218,11 @@ public abstract class OnboardingScreens {
             Object[] inputs = new Object[0];
             StateSaver saver = ou0.G;
             // The single | makes both checks run on every pass. Both checked values are constants,
-            // so normally only the xg0.a case builds nq2.
+            // so normally only the xg0.a case builds PagerStateFactory.
             boolean pagerChanged = composer.d(0) | composer.c(0.0F);
             Object rememberedValue1 = composer.K();
             if (pagerChanged || rememberedValue1 == empty) {
-                rememberedValue1 = new nq2(pageCount, (byte) 4);
+                rememberedValue1 = new PagerStateFactory(pageCount, (byte) 4);
                 composer.e0(rememberedValue1);
             }
             ou0 pagerState = (ou0) a07.M(inputs, saver, (xj1) rememberedValue1, composer, 0);
@@ -416,7 +416,7 @@ public abstract class OnboardingScreens {
             hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
-            km2 boxPolicy = BoxKt.c(m41.p, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(m41.p, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -542,7 +542,7 @@ public abstract class OnboardingScreens {
             hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
-            km2 boxPolicy = BoxKt.c(m41.p, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(m41.p, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -636,7 +636,7 @@ public abstract class OnboardingScreens {
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
             w00 boxAlignment = m41.q;
-            km2 boxPolicy = BoxKt.c(boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -683,7 +683,7 @@ public abstract class OnboardingScreens {
             long outerColor = ((rc0) composer.j(colorsLocal)).c;
             uq1 backgroundShape = x40.o;
             hr2 outerModifier = z15.e(outerClipped, outerColor, backgroundShape);
-            km2 outerPolicy = BoxKt.c(boxAlignment, false);
+            BoxMeasurePolicy outerPolicy = BoxKt.c(boxAlignment, false);
             long keyHash3 = composer.T;
             int compositeKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             tb3 localMap3 = composer.l();
@@ -699,7 +699,7 @@ public abstract class OnboardingScreens {
             pm0.t(compositeKeyHash3, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier3);
             hr2 innerModifier = z15.e(p26.n(SizeKt.h(companion, 92.0F), shape), ((rc0) composer.j(colorsLocal)).a, backgroundShape);
-            km2 innerPolicy = BoxKt.c(boxAlignment, false);
+            BoxMeasurePolicy innerPolicy = BoxKt.c(boxAlignment, false);
             long keyHash4 = composer.T;
             int compositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             tb3 localMap4 = composer.l();
@@ -720,7 +720,7 @@ public abstract class OnboardingScreens {
             composer.p(true);
             composer.p(true);
             ft0.m(composer, SizeKt.d(companion, 34.0F));
-            xg1 fontFamily = lz4.a;
+            xg1 fontFamily = AppFontFamily.a;
             String title = p26.E(R.string.onboarding_welcome_title, composer);
             r31 typographyLocal = m05.a;
             mo4 titleBase = ((i05) composer.j(typographyLocal)).d;

@@ -6,6 +6,6 @@ package unnamed;
  * time trigger), notifications, the manufacturer's autostart screen (only on phones that have
  * one) and at least one app in the list.
  */
-public enum SetupStep implements lp1 {
+public enum SetupStep implements HealthCheckStep {
     MASTER_SWITCH, OVERLAY, BATTERY, EXACT_ALARM, NOTIFICATIONS, OEM_AUTOSTART, APPS_CONFIGURED
 }

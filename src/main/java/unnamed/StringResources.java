@@ -106,7 +106,7 @@ public abstract class StringResources {
         }
 
         iu2 observedValue = (iu2) valueHolder;
-        kc2 loadState = (kc2) lifecycleHolder.getValue();
+        HostLifecycleState loadState = (HostLifecycleState) lifecycleHolder.getValue();
         Integer key = refreshKey;
         // The HealthChecklistLoader loader is rebuilt when lifecycleHolder or context is reported changed, replacing
         // the action handed to x40.u.
@@ -140,7 +140,7 @@ public abstract class StringResources {
             store = yl3.z;
             state = (OrderedPersistentMap) store.getValue();
             ub3 modifierState = state.n;
-            je2 previousEntry = (je2) modifierState.get(entryId);
+            EntryLinks previousEntry = (EntryLinks) modifierState.get(entryId);
 
             if (previousEntry == null) {
                 updatedState = state;
@@ -175,8 +175,8 @@ public abstract class StringResources {
                     // A neighbour named in the entry but missing from the map throws
                     // NullPointerException here instead of leaving a half-linked chain.
                     previousNode.getClass();
-                    je2 node = (je2) previousNode;
-                    node = new je2(node.a, nextPlayId);
+                    EntryLinks node = (EntryLinks) previousNode;
+                    node = new EntryLinks(node.a, nextPlayId);
                     modifierState = modifierState.c(previousPlayId, node);
                 }
 
@@ -184,8 +184,8 @@ public abstract class StringResources {
                     Object nextNode = modifierState.get(nextPlayId);
                     nextNode.getClass();
 
-                    je2 node = (je2) nextNode;
-                    node = new je2(previousPlayId, node.b);
+                    EntryLinks node = (EntryLinks) nextNode;
+                    node = new EntryLinks(previousPlayId, node.b);
                     modifierState = modifierState.c(nextPlayId, node);
                 }
 
@@ -312,7 +312,7 @@ public abstract class StringResources {
      * "success", "partial", "failed", "skipped" or "incomplete", and the five most
      * frequent reasons are kept with their counts.
      */
-    public static l20 buildTestResult(RunSummary summary, Collection expectedKeys, Set completedKeys, long completionTime, String label) {
+    public static TestRunResult buildTestResult(RunSummary summary, Collection expectedKeys, Set completedKeys, long completionTime, String label) {
         String skipReason = summary.g;
         Objects.requireNonNull(label);
         Set rawEntries = summary.f;
@@ -446,7 +446,7 @@ public abstract class StringResources {
 
         // Each counter is replaced in place by its int count, leaving a map from reason to count.
         for (Map.Entry mapEntry : (Set<Map.Entry>) reasonFrequencyMap.entrySet()) {
-            if (mapEntry instanceof KMappedMarker && !(mapEntry instanceof l42)) {
+            if (mapEntry instanceof KMappedMarker && !(mapEntry instanceof KMutableMapEntry)) {
                 kz4.c0(mapEntry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
@@ -454,7 +454,7 @@ public abstract class StringResources {
         }
 
         Iterable entrySequence = (Iterable) kz4.z(reasonFrequencyMap).entrySet();
-        ng1 descendingComparator = new ng1((byte) 12);
+        DescendingComparator descendingComparator = new DescendingComparator((byte) 12);
         // Entries are sorted with the EntryValueComparator comparator and the first five are kept. Fewer distinct
         // reasons give a shorter map.
         Iterable topReasonEntries = IterableHelpers.z0(5, IterableHelpers.y0(entrySequence, new EntryValueComparator(descendingComparator, (byte) 0)));
@@ -468,7 +468,7 @@ public abstract class StringResources {
             topReasonMap.put(mapEntry.getKey(), mapEntry.getValue());
         }
 
-        return new l20(completionState, completedCount, failedCount, runCount, elapsedTime, eventCount, skipSummary, topReasonMap, label);
+        return new TestRunResult(completionState, completedCount, failedCount, runCount, elapsedTime, eventCount, skipSummary, topReasonMap, label);
     }
 
     /**
@@ -519,7 +519,7 @@ public abstract class StringResources {
      * Folds a completed update into the accumulated summary: keeps the earliest start time,
      * the latest end time, adds the counts and merges the normalized "key|reason" entries.
      */
-    public static RunSummary mergeResults(RunSummary currentResult, k20 details) {
+    public static RunSummary mergeResults(RunSummary currentResult, RunUpdate details) {
         long currentStart = currentResult.b;
         long startTime;
         // The first recorded start is kept. details.a is used only while the summary has no start
@@ -733,7 +733,7 @@ public abstract class StringResources {
     /**
      * Composes a single health row and wires its quick-fix action.
      */
-    public static final void HealthStatusRow(kp1 healthItem, xj1 onFix, hl1 composer, int flags) {
+    public static final void HealthStatusRow(HealthCheckItem healthItem, xj1 onFix, hl1 composer, int flags) {
         xj1 clickHandler = onFix;
         composer.W(1496666581);
 
@@ -742,7 +742,7 @@ public abstract class StringResources {
         int changed = flags | (composer.f(healthItem) ? 4 : 2) | (composer.h(onFix) ? 32 : 16);
 
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            lp1 key = healthItem.a;
+            HealthCheckStep key = healthItem.a;
             boolean isHealthy = healthItem.c;
             boolean needsAction = healthItem.b;
             mp1 meta;
@@ -872,7 +872,7 @@ public abstract class StringResources {
                     while (iterator.hasNext()) {
                         // An issue is a check whose b is false, with the same overflow guard as
                         // buildTestResult.
-                        if (!((kp1) iterator.next()).b && ++issueCount < 0) {
+                        if (!((HealthCheckItem) iterator.next()).b && ++issueCount < 0) {
                             KotlinCollections.L();
                             throw null;
                         }
@@ -1016,7 +1016,7 @@ public abstract class StringResources {
             pm0.t(slotIdentity2, composer, slotUpdate, composer);
             m35.c(modifierUpdate, composer, weightedInfoModifier);
 
-            xg1 typeScale = lz4.a;
+            xg1 typeScale = AppFontFamily.a;
 
             String heading;
             // The heading is the title for a null list, "all good" when healthy, and otherwise the
@@ -1050,7 +1050,7 @@ public abstract class StringResources {
 
         sl3 scope = composer.r();
         if (scope != null) {
-            scope.d = new m62(flags, checks);
+            scope.d = new HealthSummaryCardRestart(flags, checks);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class StringResources {
             if (!checks.isEmpty()) {
                 Iterator iterator = checks.iterator();
                 while (iterator.hasNext()) {
-                    if (!((kp1) iterator.next()).b && ++issueCount < 0) {
+                    if (!((HealthCheckItem) iterator.next()).b && ++issueCount < 0) {
                         KotlinCollections.L();
                         throw null;
                     }
@@ -1232,7 +1232,7 @@ public abstract class StringResources {
             pm0.t(slotIdentity2, composer, slotUpdate, composer);
             m35.c(modifierUpdate, composer, weightedModifier);
 
-            xg1 typeScale = lz4.a;
+            xg1 typeScale = AppFontFamily.a;
             vh1 boldWeight = vh1.u;
             vn4.b(cardTitle, null, 0L, null, xi6.X(14), boldWeight, typeScale, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261934);
@@ -1320,7 +1320,7 @@ public abstract class StringResources {
                     stringResource(R.string.privacy_policy, composer));
 
             w00 topStart = m41.m;
-            km2 contentBoxPolicy = BoxKt.c(topStart, false);
+            BoxMeasurePolicy contentBoxPolicy = BoxKt.c(topStart, false);
 
             long implicitIdentity = composer.T;
             int contentBoxIdentity = (int) (implicitIdentity ^ implicitIdentity >>> 32);
@@ -1380,11 +1380,11 @@ public abstract class StringResources {
                 composer.e0(scrollAction);
             }
 
-            hr2 keyModifier = mx6.I(paddedModifier, (ik1) scrollAction);
+            hr2 keyModifier = KeyInputModifiers.I(paddedModifier, (ik1) scrollAction);
             ns3 scrollDefaults = mw4.a;
             hr2 scrollModifier = hv2.z(z15.x(b02.v(keyModifier, new tf0((byte) 4)), true, null), scrollState, true);
 
-            km2 scrollBoxPolicy = BoxKt.c(topStart, false);
+            BoxMeasurePolicy scrollBoxPolicy = BoxKt.c(topStart, false);
             long scrollIdentity = composer.T;
             int scrollId = (int) (scrollIdentity ^ scrollIdentity >>> 32);
             tb3 localMap3 = composer.l();
@@ -1692,13 +1692,13 @@ public abstract class StringResources {
 
     public static final KSerializerType findSerializer(t04 descriptor) {
         Objects.requireNonNull(descriptor);
-        boolean isRuntimeDescriptor = descriptor instanceof kl0;
+        boolean isRuntimeDescriptor = descriptor instanceof ContextDescriptor;
         if (isRuntimeDescriptor) {
-            KSerializerType runtimeSerializer = ((kl0) descriptor).b;
+            KSerializerType runtimeSerializer = ((ContextDescriptor) descriptor).b;
             return runtimeSerializer;
         }
 
-        // u04 wrappers are followed recursively until a kl0 is found. Any other descriptor gives
+        // u04 wrappers are followed recursively until a ContextDescriptor is found. Any other descriptor gives
         // null.
         boolean isDelegatingDescriptor = descriptor instanceof u04;
         if (isDelegatingDescriptor) {
@@ -1803,7 +1803,7 @@ public abstract class StringResources {
         path.add(new xa3(8.14F, -5.18F));
         path.add(new va3(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
         path.add(new pa3(9.54F, 5.98F));
-        path.add(new na3(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
+        path.add(new PathCurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
         path.add(ma3.c);
 
         iu1.a(builder, path, solid);

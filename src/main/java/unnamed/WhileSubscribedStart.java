@@ -35,7 +35,7 @@ public final class WhileSubscribedStart implements SharingStarted {
 
    @Override
    public final String toString() {
-      le2 parts = new le2(2);
+      ListBuilder parts = new ListBuilder(2);
       if (this.stopTimeoutMillis > 0L) {
          parts.add("stopTimeout=" + this.stopTimeoutMillis + "");
       }

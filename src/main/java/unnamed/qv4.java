@@ -4,9 +4,9 @@ package unnamed;
 public final class qv4 implements mk1 {
     final byte kind;
     final int changed;
-    final l9 action;
+    final PendingAction action;
 
-    public qv4(byte kind, int changed, l9 action) {
+    public qv4(byte kind, int changed, PendingAction action) {
         this.kind = kind;
         this.changed = changed;
         this.action = action;

@@ -1,13 +1,13 @@
-// Stand-in for a renamed merged lambda of Compose internals (nq2 in the decompiled code); case 4 is rememberPagerState's factory: a new pager state at page 0 with the given page-count lambda.
+// Stand-in for a renamed merged lambda of Compose internals; case 4 is rememberPagerState's factory: a new pager state at page 0 with the given page-count lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class nq2 implements NoArgAction {
+public final class PagerStateFactory implements NoArgAction {
     private final Object captured;
     private final byte kind;
 
-    public nq2(Object captured, byte kind) {
+    public PagerStateFactory(Object captured, byte kind) {
         this.captured = captured;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class nq2 implements NoArgAction {
             case 4:
                 return new ou0(0, 0f, (Function0) captured);
             default:
-                throw new UnsupportedOperationException("nq2 case " + kind);
+                throw new UnsupportedOperationException("PagerStateFactory case " + kind);
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The restart lambda of StringResources.HealthSummaryCard: recomposition replays the call with the same arguments. */
-public final class m62 implements mk1 {
+public final class HealthSummaryCardRestart implements mk1 {
     final int changed;
     final List checks;
 
-    public m62(int changed, List checks) {
+    public HealthSummaryCardRestart(int changed, List checks) {
         this.changed = changed;
         this.checks = checks;
     }

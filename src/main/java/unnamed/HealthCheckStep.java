@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A step of the setup health checklist, under the name the health screen reads it by (SetupStep implements it). */
-public interface lp1 {
+public interface HealthCheckStep {
     int ordinal();
 }

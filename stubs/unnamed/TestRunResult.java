@@ -1,9 +1,9 @@
-// Stand-in for a library run result (renamed l20 in the decompiled code) built from an RunSummary by an uncalled, inlined helper.
+// Stand-in for a library run result built from an RunSummary by an uncalled, inlined helper.
 package unnamed;
 
 import java.util.Map;
 
-public final class l20 {
+public final class TestRunResult {
     public final String status;
     public final int completed;
     public final int failed;
@@ -14,7 +14,7 @@ public final class l20 {
     public final Map topReasons;
     public final String label;
 
-    public l20(String status, int completed, int failed, int runs, long elapsedMillis, int events, String skipReason, Map topReasons, String label) {
+    public TestRunResult(String status, int completed, int failed, int runs, long elapsedMillis, int events, String skipReason, Map topReasons, String label) {
         this.status = status;
         this.completed = completed;
         this.failed = failed;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The restart lambda of ComposeHelpers.PendingActionEffect (case 0): recomposition replays the call with the same arguments. */
-public final class kw3 implements mk1 {
-    final k9 launcher;
-    final l9 action;
+public final class PendingActionEffectRestart implements mk1 {
+    final PendingActionLauncher launcher;
+    final PendingAction action;
     final int changed;
     final int defaults;
     final byte kind;
 
-    public kw3(k9 launcher, l9 action, int changed, int defaults, byte kind) {
+    public PendingActionEffectRestart(PendingActionLauncher launcher, PendingAction action, int changed, int defaults, byte kind) {
         this.launcher = launcher;
         this.action = action;
         this.changed = changed;

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's ListBuilder (renamed le2 in the decompiled code): a list filled by add and addAll, then frozen; m = its length, n = read-only, g = the mutability check, o = the shared empty one.
+// Stand-in for Kotlin's ListBuilder: a list filled by add and addAll, then frozen; m = its length, n = read-only, g = the mutability check, o = the shared empty one.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class le2 extends ArrayList {
-    public static final le2 o = new le2(0);
+public class ListBuilder extends ArrayList {
+    public static final ListBuilder o = new ListBuilder(0);
 
     static {
         o.n = true;
@@ -14,7 +14,7 @@ public class le2 extends ArrayList {
     public int m;
     public boolean n;
 
-    public le2(int capacity) {
+    public ListBuilder(int capacity) {
         super(capacity);
     }
 

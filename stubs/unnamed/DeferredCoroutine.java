@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DeferredCoroutine (renamed mv0): h0 (start) hands the block on to kotlinx's async in this coroutine's context; deferred is the started Deferred.
+// Stand-in for kotlinx.coroutines' DeferredCoroutine: h0 (start) hands the block on to kotlinx's async in this coroutine's context; deferred is the started Deferred.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-public class mv0 {
+public class DeferredCoroutine {
     public final CoroutineContext context;
     public Deferred deferred;
 
-    public mv0(CoroutineContext context, boolean active) {
+    public DeferredCoroutine(CoroutineContext context, boolean active) {
         this.context = context;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for the default view-model factory holder (renamed jw2 in the decompiled code): a makes a view model with its no-argument constructor, as androidx's NewInstanceFactory does.
+// Stand-in for the default view-model factory holder: a makes a view model with its no-argument constructor, as androidx's NewInstanceFactory does.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class jw2 {
+public final class DefaultViewModelFactory {
     public static final t4 a = new t4() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -12,6 +12,6 @@ public final class jw2 {
         }
     };
 
-    private jw2() {
+    private DefaultViewModelFactory() {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMutableMap.Entry marker.
+package unnamed;
+
+public interface KMutableMapEntry extends KMappedMarker {
+}

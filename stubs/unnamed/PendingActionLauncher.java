@@ -1,0 +1,5 @@
+// Stand-in for the launcher an uncalled, inlined composable keys its effect on.
+package unnamed;
+
+public class PendingActionLauncher {
+}
