@@ -1,12 +1,12 @@
-// Stand-in for Compose internals R8 merged into one class under the renamed name Alignments: Alignment's constants and ComposeUiNode's setter keys (m41's), and the structural-equality mutation policy, whose one object is STRUCTURAL_POLICY (qa4.a).
+// Stand-in for Compose internals R8 merged into one class under the renamed name Alignments: Alignment's constants and ComposeUiNode's setter keys (m41's), and the structural-equality mutation policy, whose one object is STRUCTURAL_POLICY (SnapshotStateHelpers.a).
 package unnamed;
 
 public class Alignments extends MutationPolicy {
     public static final Alignments STRUCTURAL_POLICY = new Alignments();
-    public static final pf0 SET_MODIFIER = m41.E;
-    public static final pf0 SET_LOCAL_MAP = m41.F;
-    public static final pf0 SET_MEASURE_POLICY = m41.G;
-    public static final pf0 SET_COMPOSITE_KEY = m41.H;
+    public static final LayoutNodeSetter SET_MODIFIER = m41.E;
+    public static final LayoutNodeSetter SET_LOCAL_MAP = m41.F;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = m41.G;
+    public static final LayoutNodeSetter SET_COMPOSITE_KEY = m41.H;
     public static final w00 TOP_START = m41.m;
     public static final w00 TOP_CENTER = m41.n;
     public static final w00 CENTER = m41.q;
@@ -16,8 +16,8 @@ public class Alignments extends MutationPolicy {
     public static final u00 START = m41.y;
     public static final u00 CENTER_HORIZONTALLY = m41.z;
     public static final u00 END = m41.A;
-    public static final pf0 NODE_POLICY = m41.G;
-    public static final pf0 NODE_LOCALS = m41.F;
-    public static final pf0 NODE_HASH = m41.H;
-    public static final pf0 NODE_MODIFIER = m41.E;
+    public static final LayoutNodeSetter NODE_POLICY = m41.G;
+    public static final LayoutNodeSetter NODE_LOCALS = m41.F;
+    public static final LayoutNodeSetter NODE_HASH = m41.H;
+    public static final LayoutNodeSetter NODE_MODIFIER = m41.E;
 }

@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose runtime helpers (ComposeInternals in the decompiled code): the composite-key-hash setter call (Updater.set with the key hash, as the runtime's pf0 KEY_HASH applies it), an illegal-state error, and a StringBuilder append.
+// Stand-in for renamed Compose runtime helpers (ComposeInternals in the decompiled code): the composite-key-hash setter call (Updater.set with the key hash, as the runtime's LayoutNodeSetter KEY_HASH applies it), an illegal-state error, and a StringBuilder append.
 package unnamed;
 
 public final class ComposeInternals {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI, foundation and Material 3 composables and helpers that the renamed code calls (Text, Icon, Surface, Card, Button, Switch, Checkbox, Slider, Box/Row/Column, Spacer, lazy lists, pager, dialogs and sheets, BackHandler, effects, rememberSaveable, animate*AsState, resources): each emits a LayoutNode with the text, description, checked state, value and click it is given, and composes its content; dialogs and sheets compose into roots of their own on the host. Renamed holders (vn4, pt1, ft0, nh4, x40, p26...) hand on to these.
+// Stand-in for the Compose UI, foundation and Material 3 composables and helpers that the renamed code calls (Text, Icon, Surface, Card, Button, Switch, Checkbox, Slider, Box/Row/Column, Spacer, lazy lists, pager, dialogs and sheets, BackHandler, effects, rememberSaveable, animate*AsState, resources): each emits a LayoutNode with the text, description, checked state, value and click it is given, and composes its content; dialogs and sheets compose into roots of their own on the host. Renamed holders (vn4, MaterialIcon, ft0, nh4, x40, StringResourceHelpers...) hand on to these.
 package unnamed;
 
 import android.content.Context;
@@ -204,7 +204,7 @@ public final class ComposeUi {
     }
 
     /** A pager shows its current page. */
-    public static void horizontalPager(Composer c, ou0 state, Modifier modifier, Function3 page) {
+    public static void horizontalPager(Composer c, PagerState state, Modifier modifier, Function3 page) {
         LayoutNode n = beginNode(c, KEY_PAGER, "Pager", modifier);
         int current = state.currentPage();
         c.startGroup(KEY_ITEM, Integer.valueOf(current));

@@ -1,5 +1,5 @@
 // Stand-in for the factory of Modifier.composed (a Kotlin Function3) under the renamed name ComposedModifierFactory.
 package unnamed;
 
-public interface ComposedModifierFactory extends ok1 {
+public interface ComposedModifierFactory extends Action3 {
 }

@@ -595,8 +595,8 @@ public class Composer implements ScopeOwner {
         if (node == null) {
             return;
         }
-        if (setter instanceof pf0) {
-            ((pf0) setter).set(node, value);
+        if (setter instanceof LayoutNodeSetter) {
+            ((LayoutNodeSetter) setter).set(node, value);
         } else if (setter instanceof Function2) {
             ((Function2) setter).invoke(node, value);
         }

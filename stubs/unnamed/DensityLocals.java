@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's LocalDensity under the holder name DensityLocals (rh0.h).
+// Stand-in for Compose UI's LocalDensity under the holder name DensityLocals (DensityDirectionLocals.h).
 package unnamed;
 
 public final class DensityLocals {
-    public static final r31 DENSITY = rh0.h;
+    public static final r31 DENSITY = DensityDirectionLocals.h;
 
     private DensityLocals() {
     }

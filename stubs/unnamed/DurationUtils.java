@@ -67,9 +67,9 @@ public final class DurationUtils {
         ComposeUi.textButton(composer, "Button", label, ComposeUi.action(onClick), modifier, true);
     }
 
-    /** The snackbar host of a screen's snackbar state (a q23). */
+    /** The snackbar host of a screen's snackbar state (a SnackbarHostState). */
     public static void stateHost(ScreenState state, hr2 modifier, Composer composer, int changed) {
-        CommonScreenParts.bottomBar((q23) state, modifier, composer, changed);
+        CommonScreenParts.bottomBar((SnackbarHostState) state, modifier, composer, changed);
     }
 
     /** The bottom bar's insets padding (navigationBarsPadding, inert). */

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Icon under the name IconUi: hands on to pt1.a.
+// Stand-in for Material 3's Icon under the name IconUi: hands on to MaterialIcon.a.
 package unnamed;
 
 public final class IconUi {
@@ -6,6 +6,6 @@ public final class IconUi {
     }
 
     public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        pt1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIcon.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

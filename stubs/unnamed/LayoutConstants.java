@@ -8,16 +8,16 @@ public final class LayoutConstants {
     public static final v00 CENTER_VERTICALLY = m41.v;
     public static final w00 TOP_START = m41.m;
     public static final w00 CENTER = m41.q;
-    public static final pf0 SET_MEASURE_POLICY = m41.G;
-    public static final pf0 SET_LOCALS = m41.F;
-    public static final pf0 SET_KEY_HASH = m41.H;
-    public static final pf0 SET_MODIFIER = m41.E;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = m41.G;
+    public static final LayoutNodeSetter SET_LOCALS = m41.F;
+    public static final LayoutNodeSetter SET_KEY_HASH = m41.H;
+    public static final LayoutNodeSetter SET_MODIFIER = m41.E;
 
     private LayoutConstants() {
     }
     public static final v00 centerVertically = m41.v;
-    public static final pf0 setMeasurePolicy = m41.G;
-    public static final pf0 setLocalMap = m41.F;
-    public static final pf0 setKeyHash = m41.H;
-    public static final pf0 setModifier = m41.E;
+    public static final LayoutNodeSetter setMeasurePolicy = m41.G;
+    public static final LayoutNodeSetter setLocalMap = m41.F;
+    public static final LayoutNodeSetter setKeyHash = m41.H;
+    public static final LayoutNodeSetter setModifier = m41.E;
 }

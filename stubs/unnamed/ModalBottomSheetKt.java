@@ -5,7 +5,7 @@ public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
     }
 
-    public static o64 f(int changed, int defaults, Composer composer) {
-        return o64.remember(composer, false);
+    public static SheetState f(int changed, int defaults, Composer composer) {
+        return SheetState.remember(composer, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setter keys under their renamed name NodeSetter: a thin alias of pf0 (every setter is a pf0, made as ComposeFunction where a holder reads that name); invoke(node, value) applies the value.
+// Stand-in for Compose UI's node setter keys under their renamed name NodeSetter: a thin alias of LayoutNodeSetter (every setter is a LayoutNodeSetter, made as ComposeFunction where a holder reads that name); invoke(node, value) applies the value.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -16,7 +16,7 @@ public final class PagerStateFactory implements NoArgAction {
     public Object invoke() {
         switch (kind) {
             case 4:
-                return new ou0(0, 0f, (Function0) captured);
+                return new PagerState(0, 0f, (Function0) captured);
             default:
                 throw new UnsupportedOperationException("PagerStateFactory case " + kind);
         }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's PathNode.MoveTo under its renamed name PathMoveTo: a thin alias of qa3.
+// Stand-in for Compose's PathNode.MoveTo under its renamed name PathMoveTo: a thin alias of MoveToNode.
 package unnamed;
 
-public class PathMoveTo extends qa3 {
+public class PathMoveTo extends MoveToNode {
     public PathMoveTo(float x, float y) {
         super(x, y);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's SheetState (renamed SheetStateHolder; a thin alias of o64): whether the bottom sheet shows, and whether it skips its half-expanded state.
+// Stand-in for Material 3's SheetState (renamed SheetStateHolder; a thin alias of SheetState): whether the bottom sheet shows, and whether it skips its half-expanded state.
 package unnamed;
 
-public class SheetStateHolder extends o64 {
+public class SheetStateHolder extends SheetState {
     private final SnapshotState visible = SnapshotState.of(Boolean.TRUE);
 
     public SheetStateHolder(boolean skipPartiallyExpanded) {

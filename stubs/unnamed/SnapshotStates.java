@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot-state helpers under the renamed name SnapshotStates: the default (structural) policy and derivedStateOf (see qa4).
+// Stand-in for Compose's snapshot-state helpers under the renamed name SnapshotStates: the default (structural) policy and derivedStateOf (see SnapshotStateHelpers).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

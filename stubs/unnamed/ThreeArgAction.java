@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under the renamed name ThreeArgAction: the most derived alias (ok1, FragmentArgs, ThreeArgAction).
+// Stand-in for Kotlin's Function3 under the renamed name ThreeArgAction: the most derived alias (Action3, FragmentArgs, ThreeArgAction).
 package unnamed;
 
 public interface ThreeArgAction extends FragmentArgs {

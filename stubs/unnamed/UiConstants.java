@@ -7,10 +7,10 @@ public final class UiConstants {
     public static final w00 bottomCenter = m41.t;
     public static final u00 centerHorizontally = m41.z;
     public static final v00 centerVertically = m41.v;
-    public static final pf0 setMeasurePolicy = m41.G;
-    public static final pf0 setLocals = m41.F;
-    public static final pf0 setKeyHash = m41.H;
-    public static final pf0 setModifier = m41.E;
+    public static final LayoutNodeSetter setMeasurePolicy = m41.G;
+    public static final LayoutNodeSetter setLocals = m41.F;
+    public static final LayoutNodeSetter setKeyHash = m41.H;
+    public static final LayoutNodeSetter setModifier = m41.E;
 
     private UiConstants() {
     }

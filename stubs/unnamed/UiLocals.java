@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's composition locals under the renamed holder UiLocals: density (rh0.h), layout direction (as LayoutDirectionKind), the view configuration (pointerLocal), the navigation host, the graphics context and whether a scroll capture is in progress (false).
+// Stand-in for Compose UI's composition locals under the renamed holder UiLocals: density (DensityDirectionLocals.h), layout direction (as LayoutDirectionKind), the view configuration (pointerLocal), the navigation host, the graphics context and whether a scroll capture is in progress (false).
 package unnamed;
 
 public final class UiLocals {
-    public static final r31 LOCAL_DENSITY = rh0.h;
+    public static final r31 LOCAL_DENSITY = DensityDirectionLocals.h;
     public static final r31 LOCAL_LAYOUT_DIRECTION = CompositionLocal.of("LocalLayoutDirection", () -> LayoutDirectionKind.Ltr);
     public static final r31 pointerLocal = CompositionLocal.of("LocalViewConfiguration", PointerConfig::new);
     public static final r31 navigationLocal = CompositionLocal.of("LocalNavigationHost", () -> null);

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose/app holder (di3 in the decompiled code): G = the window-size dimensions (r23) from the configuration; J/E read its horizontal padding and column gap; D = widthIn(max) (inert); C = the number of columns; K = a pager's scrollable modifier (inert); u = a rounded icon known by name only.
+// Stand-in for a renamed Compose/app holder (di3 in the decompiled code): G = the window-size dimensions (WindowDimensions) from the configuration; J/E read its horizontal padding and column gap; D = widthIn(max) (inert); C = the number of columns; K = a pager's scrollable modifier (inert); u = a rounded icon known by name only.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -7,17 +7,17 @@ public final class di3 {
     private di3() {
     }
 
-    public static r23 G(Composer composer) {
+    public static WindowDimensions G(Composer composer) {
         Configuration conf = (Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
         int w = conf.screenWidthDp;
-        return w >= 840 ? new r23(32f, 24f, true) : w >= 600 ? new r23(24f, 20f, true) : new r23(16f, 16f, false);
+        return w >= 840 ? new WindowDimensions(32f, 24f, true) : w >= 600 ? new WindowDimensions(24f, 20f, true) : new WindowDimensions(16f, 16f, false);
     }
 
-    public static float J(r23 size) {
+    public static float J(WindowDimensions size) {
         return size.horizontalPadding;
     }
 
-    public static float E(r23 size) {
+    public static float E(WindowDimensions size) {
         return size.columnGap;
     }
 
@@ -26,7 +26,7 @@ public final class di3 {
     }
 
     /** The number of app columns for the window: two on a wide window, else one. */
-    public static int C(r23 size) {
+    public static int C(WindowDimensions size) {
         return size.wide ? 2 : 1;
     }
 

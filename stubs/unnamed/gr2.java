@@ -3,7 +3,7 @@ package unnamed;
 
 public class gr2 extends ModifierNode {
     /** The node's snapshot-observer scope (ObserverNodeOwnerScope), made on first use. */
-    public q33 r;
+    public ObserverNodeOwnerScope r;
 
     public gr2() {
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class m41 {
-    public static final pf0 E = new ComposeFunction((byte) pf0.MODIFIER);
-    public static final pf0 F = new ComposeFunction((byte) pf0.LOCALS);
-    public static final pf0 G = new ComposeFunction((byte) pf0.MEASURE_POLICY);
-    public static final pf0 H = new ComposeFunction((byte) pf0.KEY_HASH);
+    public static final LayoutNodeSetter E = new ComposeFunction((byte) LayoutNodeSetter.MODIFIER);
+    public static final LayoutNodeSetter F = new ComposeFunction((byte) LayoutNodeSetter.LOCALS);
+    public static final LayoutNodeSetter G = new ComposeFunction((byte) LayoutNodeSetter.MEASURE_POLICY);
+    public static final LayoutNodeSetter H = new ComposeFunction((byte) LayoutNodeSetter.KEY_HASH);
 
     public static final w00 m = new w00("TopStart");
     public static final w00 n = new w00("TopCenter");

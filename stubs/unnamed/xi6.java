@@ -47,19 +47,19 @@ public final class xi6 {
     }
 
     /** PaddingValues(horizontal, top, bottom) with Kotlin's default mask (a set bit i leaves parameter i at 0). */
-    public static o83 e(float horizontal, float top, float bottom, int mask) {
+    public static PaddingValuesImpl e(float horizontal, float top, float bottom, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float t = (mask & 2) != 0 ? 0f : top;
-        return new o83(h, t, h, bottom);
+        return new PaddingValuesImpl(h, t, h, bottom);
     }
 
     /** PaddingValues.calculateStartPadding(layoutDirection) (left to right here). */
-    public static float n(o83 padding, Object layoutDirection) {
+    public static float n(PaddingValuesImpl padding, Object layoutDirection) {
         return padding.start;
     }
 
     /** PaddingValues.calculateEndPadding(layoutDirection) (left to right here). */
-    public static float l(o83 padding, Object layoutDirection) {
+    public static float l(PaddingValuesImpl padding, Object layoutDirection) {
         return padding.end;
     }
 }

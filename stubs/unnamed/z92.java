@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class z92 implements xj1 {
-    public final ou0 state;
+    public final PagerState state;
     public final byte kind;
 
-    public z92(ou0 state, byte kind) {
+    public z92(PagerState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

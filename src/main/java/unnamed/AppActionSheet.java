@@ -21,7 +21,7 @@ public final class AppActionSheet {
      * screen's details page), its extra delay (a slider that shows and stores each change) and delete.
      * Each action is logged by its number (AppActionTask.NAMES).
      */
-    public static void b(AutoStartApp app, o64 sheetState, xj1 onDismiss, xj1 onLaunch, xj1 onDetails, xj1 onDelete, ik1 onUpdate, ik1 onLog,
+    public static void b(AutoStartApp app, SheetState sheetState, xj1 onDismiss, xj1 onLaunch, xj1 onDetails, xj1 onDelete, ik1 onUpdate, ik1 onLog,
             Composer composer, int changed) {
         ComposeUi.modalBottomSheet(composer, onDismiss, ModifierCompanionObject.l, (c, ch) -> {
             Composer cc = (Composer) c;

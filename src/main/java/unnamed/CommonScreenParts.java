@@ -13,7 +13,7 @@ public final class CommonScreenParts {
             composer.startReplaceGroup(-1);
             if (onBack != null) {
                 LayoutNode back = ComposeUi.beginNode(composer, -2, "IconButton", null);
-                back.contentDescription = p26.E(R.string.back, composer);
+                back.contentDescription = StringResourceHelpers.E(R.string.back, composer);
                 back.onClick = onBack;
                 ComposeUi.endNode(composer);
             }
@@ -24,7 +24,7 @@ public final class CommonScreenParts {
     }
 
     /** The snackbar host: shows the current message of the snackbar state, if any, with its action (undo). (state, modifier, composer, changed) */
-    public static void bottomBar(q23 snackbarState, hr2 modifier, Composer composer, int changed) {
+    public static void bottomBar(SnackbarHostState snackbarState, hr2 modifier, Composer composer, int changed) {
         String message = snackbarState.getCurrentMessage();
         composer.startReplaceGroup(-1);
         if (message != null) {

@@ -6,7 +6,7 @@ import java.util.List;
  * The feature comparison's card content (case 2): one row a feature (ScreenContentLambda2 case 9),
  * read as its title and subtitle, with whether the free and the premium plan include it.
  */
-public final class ComparisonTableContent implements ok1 {
+public final class ComparisonTableContent implements Action3 {
     public final List features;
     public final String freeLabel;
     public final String includedLabel;

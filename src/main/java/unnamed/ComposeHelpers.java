@@ -55,11 +55,11 @@ public abstract class ComposeHelpers {
             return icon;
         }
         iu1 builder = new iu1("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         long color;
         eb4 fill = new eb4(color = ic0.b);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new qa3(10.0F, 3.0F));
+        nodes.add(new MoveToNode(10.0F, 3.0F));
         nodes.add(new wa3(4.0F));
         nodes.add(new va3(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
         nodes.add(new va3(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
@@ -548,8 +548,8 @@ public abstract class ComposeHelpers {
             } else {
                 onMoved = callback3;
             }
-            String moveUpLabel = p26.F(R.string.move_up_a11y, new Object[]{label}, composer);
-            String moveDownLabel = p26.F(R.string.move_down_a11y, new Object[]{label}, composer);
+            String moveUpLabel = StringResourceHelpers.F(R.string.move_up_a11y, new Object[]{label}, composer);
+            String moveDownLabel = StringResourceHelpers.F(R.string.move_down_a11y, new Object[]{label}, composer);
             ArrayList chips = ru4.e(autoStartApp, composer);
             String extraText;
             // Only a positive resource id is resolved. 0 or a negative id means no extra text, and
@@ -614,7 +614,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
             hr2 materialized = b02.I(composer, boxModifier);
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(y62.d0);
@@ -688,11 +688,11 @@ public abstract class ComposeHelpers {
                     reorderHolder = new ReorderMoveHandler(viewCallback, callback, null);
                     composer.e0(reorderHolder);
                 }
-                ok1 onMove = (ok1) reorderHolder;
+                Action3 onMove = (Action3) reorderHolder;
                 gridState.getClass();
                 onMove.getClass();
                 composer.V(-645045624);
-                o83 scrollPadding = new o83(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValuesImpl scrollPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 composer.V(1347434050);
                 boolean stateChanged = composer.f(gridState);
                 Object itemsHolder = composer.K();
@@ -729,7 +729,7 @@ public abstract class ComposeHelpers {
                 tx3 scroller = (tx3) scrollerHolder;
                 composer.p(false);
                 composer.p(false);
-                nw0 density = (nw0) composer.j(rh0.h);
+                nw0 density = (nw0) composer.j(DensityDirectionLocals.h);
                 // The same 48.0F is passed to composer.c below. Change both together, or the
                 // cached reorder state keeps the old value.
                 float threshold = density.R(48.0F);
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers {
                 }
                 dn0 reorderScope = ((sh0) scopeHolder1).l;
                 iu2 onMoveState = b5.C(onMove, composer);
-                ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.j(rh0.n);
+                ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.j(DensityDirectionLocals.n);
                 float startPadding = density.R(xi6.n(scrollPadding, layoutDirection));
                 float endPadding = density.R(xi6.l(scrollPadding, layoutDirection));
                 float topPadding = density.R(0.0F);
@@ -757,7 +757,7 @@ public abstract class ComposeHelpers {
                 }
                 xj1 orientationGetter = (xj1) orientationHolder;
                 composer.p(false);
-                DerivedSnapshotState orientationState = qa4.b(orientationGetter);
+                DerivedSnapshotState orientationState = SnapshotStateHelpers.b(orientationGetter);
                 FoundationOrientation orientation = (FoundationOrientation) orientationState.getValue();
                 composer.V(1347468268);
                 boolean reorderStateChanged = composer.f(reorderScope) | composer.f(gridState) | composer.c(48.0F)
@@ -787,7 +787,7 @@ public abstract class ComposeHelpers {
                 ReorderableListState reorderState = (ReorderableListState) reorderStateHolder;
                 composer.p(false);
                 composer.p(false);
-                o83 contentPadding = xi6.e(f, f, f2, 2);
+                PaddingValuesImpl contentPadding = xi6.e(f, f, f2, 2);
                 // Rebuilds the content when list (bits 1-3 reading 4), callback2 or actionHandler4
                 // (dirty1 slots 1 and 2), actionHandler2 (bits 25-27) or actionHandler3 (bits
                 // 28-30) changed. It is also rebuilt when reorderState, viewCallback or
@@ -833,7 +833,7 @@ public abstract class ComposeHelpers {
                     Integer limit = (Integer) limitHolder;
                     tv2 listState = g74.R(composer);
                     xn1 cells = new xn1(i);
-                    o83 contentPadding = xi6.e(f, f, f2, 2);
+                    PaddingValuesImpl contentPadding = xi6.e(f, f, f2, 2);
                     y71 itemAlignment = new y71((byte) 4);
                     cp itemSpacing = new cp(10.0F, true, itemAlignment);
                     y71 lineAlignment = new y71((byte) 4);
@@ -863,7 +863,7 @@ public abstract class ComposeHelpers {
                     }
                     Integer limit = (Integer) limitHolder;
                     tv2 listState = g74.R(composer);
-                    o83 contentPadding = xi6.e(f, f, f2, 2);
+                    PaddingValuesImpl contentPadding = xi6.e(f, f, f2, 2);
                     boolean contentChanged = (dirty & 0xe) == 4 | composer.f(limit) | composer.h(listState);
                     Object content = composer.K();
                     if (contentChanged || content == empty) {
@@ -884,7 +884,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void Pager(hr2 modifier, ou0 state, o83 contentPadding, w94 pageSize, boolean userScrollEnabled,
+    public static final void Pager(hr2 modifier, PagerState state, PaddingValuesImpl contentPadding, w94 pageSize, boolean userScrollEnabled,
             sd flingBehavior, np1 itemSpacing, nu0 key, v00 snapPosition, np1 overscroll, hl1 composer, int changed,
             int changed1) {
         u00 verticalAlignment = m41.z;
@@ -978,7 +978,7 @@ public abstract class ComposeHelpers {
             if (providerChanged || providerHolder == empty) {
                 m41 policy = m41.S;
                 l6 intervalContent = new l6((byte) 7, contentState, keyState, pageCount, false);
-                MutationPolicy structuralPolicy = qa4.a;
+                MutationPolicy structuralPolicy = SnapshotStateHelpers.a;
                 DerivedSnapshotState intervalState = new DerivedSnapshotState(intervalContent, policy);
                 s62 providerFactory = new s62(intervalState, state, (byte) 2);
                 DerivedSnapshotState providerState = new DerivedSnapshotState(providerFactory, policy);
@@ -1054,16 +1054,16 @@ public abstract class ComposeHelpers {
             }
             PagerSnapLayoutInfoProvider snapLayout = (PagerSnapLayoutInfoProvider) snapHolder;
             BeyondBoundsLayoutRef beyondBounds = (BeyondBoundsLayoutRef) composer.j(BeyondBoundsLayoutLocal.a);
-            ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.j(rh0.n);
+            ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.j(DensityDirectionLocals.n);
             // Rebuilt when the state slot reads 32, the BeyondBoundsLayoutRef value changes or the layout direction
             // changes.
             boolean beyondBoundsChanged = stateBits == 32 | composer.f(beyondBounds) | composer.d(layoutDirection.ordinal());
             Object beyondBoundsHolder = composer.K();
             if (beyondBoundsChanged || beyondBoundsHolder == empty) {
-                beyondBoundsHolder = new r83(state, beyondBounds, layoutDirection);
+                beyondBoundsHolder = new PagerBeyondBoundsModifier(state, beyondBounds, layoutDirection);
                 composer.e0(beyondBoundsHolder);
             }
-            r83 beyondBoundsModifier = (r83) beyondBoundsHolder;
+            PagerBeyondBoundsModifier beyondBoundsModifier = (PagerBeyondBoundsModifier) beyondBoundsHolder;
             ModifierCompanionObject emptyModifier = ModifierCompanionObject.l;
             FoundationOrientation orientation = FoundationOrientation.Horizontal;
             hr2 scrollModifier;
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers {
                     || (dirty & 0x30) == 32 ? true : notChanged);
             Object effect = composer.K();
             if (effectChanged || effect == xg0.a) {
-                p90 launch = new p90(launcher, context, action1, null, (byte) 4);
+                PendingActionLaunchEffect launch = new PendingActionLaunchEffect(launcher, context, action1, null, (byte) 4);
                 composer.e0(launch);
                 effect = launch;
             }
@@ -1251,7 +1251,7 @@ public abstract class ComposeHelpers {
         }
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new qv4((byte) 25, changed, action);
+            restartScope.d = new PendingActionHandlerRestart((byte) 25, changed, action);
         }
     }
 
@@ -1282,8 +1282,8 @@ public abstract class ComposeHelpers {
                     y71.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                t85 factory = zd5.y(oz4.g(owner), composer);
-                qp0 extras = oz4.e(owner);
+                t85 factory = zd5.y(ViewModelOwnerDefaults.g(owner), composer);
+                qp0 extras = ViewModelOwnerDefaults.e(owner);
                 viewModel1 = (AppListViewModel) ComposeViewModels.c(KotlinReflection.a(AppListViewModel.class), owner, factory, extras, composer);
                 dirty1 = dirty & ~0xe;
             }
@@ -1302,13 +1302,13 @@ public abstract class ComposeHelpers {
             dn0 scope = (dn0) scopeHolder;
             Object snackbarHolder = composer.K();
             if (snackbarHolder == empty) {
-                snackbarHolder = new q23();
+                snackbarHolder = new SnackbarHostState();
                 composer.e0(snackbarHolder);
             }
-            q23 snackbarState = (q23) snackbarHolder;
-            String undoLabel = p26.E(R.string.undo, composer);
-            String removeAllMessage = p26.E(R.string.nova_remove_all_undo, composer);
-            String removedMessage = p26.E(R.string.nova_app_removed_undo, composer);
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarHolder;
+            String undoLabel = StringResourceHelpers.E(R.string.undo, composer);
+            String removeAllMessage = StringResourceHelpers.E(R.string.nova_remove_all_undo, composer);
+            String removedMessage = StringResourceHelpers.E(R.string.nova_app_removed_undo, composer);
             Object categoryHolder = composer.K();
             if (categoryHolder == empty) {
                 categoryHolder = b5.y(null);
@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpers {
                 composer.e0(testRunHolder);
             }
             iu2 showTestRun = (iu2) testRunHolder;
-            o64 sheetState = ModalBottomSheetKt.f(6, 2, composer);
+            SheetState sheetState = ModalBottomSheetKt.f(6, 2, composer);
             yc4 lifecycleFlow = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
             uk3 lifecycleSource = new uk3(lifecycleFlow);
             iu2 lifecycle = od0.q(lifecycleSource, lifecycleSource.getValue(), composer, 0, 0);
@@ -1403,7 +1403,7 @@ public abstract class ComposeHelpers {
             } else {
                 reorderable = false;
             }
-            r23 windowSize = di3.G(composer);
+            WindowDimensions windowSize = di3.G(composer);
             float padding = di3.J(windowSize);
             int columns;
             if (reorderable) {
@@ -1422,7 +1422,7 @@ public abstract class ComposeHelpers {
             iu2 apps2;
             iu2 showDeleteAll1;
             Context context1;
-            q23 snackbarState1;
+            SnackbarHostState snackbarState1;
             AppsScreenContent content = new AppsScreenContent(padding, snackbarState1 = snackbarState, onBack, finish, apps2 = apps1,
                     showDeleteAll1 = showDeleteAll, viewModel1, uiState, filtered, reorderable, selectedCategory, enabled,
                     columns, onAdd, context1 = context, selectedApp, onHelp, showTestRun);
@@ -1470,7 +1470,7 @@ public abstract class ComposeHelpers {
                 boolean updateChanged = composer.h(viewModel1) | composer.h(selected);
                 Object updateHolder = composer.K();
                 if (updateChanged || updateHolder == empty) {
-                    updateHolder = new ox2(viewModel1, selected, (byte) 28);
+                    updateHolder = new ExtraDelayUpdate(viewModel1, selected, (byte) 28);
                     composer.e0(updateHolder);
                 }
                 ik1 onUpdate = (ik1) updateHolder;
@@ -1501,8 +1501,8 @@ public abstract class ComposeHelpers {
                     showDeleteAll2 = showDeleteAll1;
                 }
                 xj1 onDismiss = (xj1) dismissHolder;
-                String message = p26.E(R.string.delete_all_desc_text, composer);
-                String confirmDescription = p26.E(R.string.delete_all_text, composer);
+                String message = StringResourceHelpers.E(R.string.delete_all_desc_text, composer);
+                String confirmDescription = StringResourceHelpers.E(R.string.delete_all_text, composer);
                 Object cancelHolder = composer.K();
                 if (cancelHolder == empty) {
                     cancelHolder = new v6(showDeleteAll2, (byte) 17);
@@ -1517,7 +1517,7 @@ public abstract class ComposeHelpers {
                     onConfirm = confirmHolder;
                 } else {
                     String undoLabel1;
-                    q23 snackbarState2;
+                    SnackbarHostState snackbarState2;
                     onConfirm = new yi2(viewModel1, snackbarState2 = snackbarState1, removeAllMessage, undoLabel1 = undoLabel,
                             showDeleteAll2, copies, scope, context1, (byte) 1);
                     snackbarState1 = snackbarState2;
@@ -1544,8 +1544,8 @@ public abstract class ComposeHelpers {
                     composer.e0(dismissHolder);
                 }
                 xj1 onDismiss = (xj1) dismissHolder;
-                String message = p26.F(R.string.delete_desc_text, new Object[]{deletingLabel}, composer);
-                String confirmDescription = p26.F(R.string.delete_confirm_a11y, new Object[]{deletingLabel}, composer);
+                String message = StringResourceHelpers.F(R.string.delete_desc_text, new Object[]{deletingLabel}, composer);
+                String confirmDescription = StringResourceHelpers.F(R.string.delete_confirm_a11y, new Object[]{deletingLabel}, composer);
                 Object cancelHolder = composer.K();
                 if (cancelHolder == empty) {
                     cancelHolder = new v6(appToDelete, (byte) 20);
@@ -1581,8 +1581,8 @@ public abstract class ComposeHelpers {
                 int count = ((List) appsState.getValue()).size();
                 Integer countBoxed = ((List) appsState.getValue()).size();
                 boolean testRunChanged = true;
-                String message = p26.z(R.plurals.nova_test_run_confirm, count, new Object[]{countBoxed}, composer);
-                String confirmDescription = p26.E(R.string.nova_test_run, composer);
+                String message = StringResourceHelpers.z(R.plurals.nova_test_run_confirm, count, new Object[]{countBoxed}, composer);
+                String confirmDescription = StringResourceHelpers.E(R.string.nova_test_run, composer);
                 Object cancelHolder = composer.K();
                 if (cancelHolder == empty) {
                     cancelHolder = new v6(showTestRun1, (byte) 22);
@@ -1611,7 +1611,7 @@ public abstract class ComposeHelpers {
         }
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new qj2(viewModel1, onAdd, onBack, onOpenApp, onHelp, onTestRun, changed, (byte) 6);
+            restartScope.d = new AppListScreenRestart(viewModel1, onAdd, onBack, onOpenApp, onHelp, onTestRun, changed, (byte) 6);
         }
     }
 
@@ -1791,7 +1791,7 @@ public abstract class ComposeHelpers {
             return icon;
         }
         iu1 builder = new iu1("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         eb4 fill = new eb4(ic0.b);
         ja3 path = cp0.A(12.0F, 2.0F);
         path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1819,7 +1819,7 @@ public abstract class ComposeHelpers {
 
     public static iw2 obtainViewModel(v85 owner) {
         t4 factory = DefaultViewModelFactory.a;
-        op0 extras = op0.b;
+        EmptyCreationExtras extras = EmptyCreationExtras.b;
         factory.getClass();
         extras.getClass();
         qz provider = new qz(owner, factory, extras);
@@ -1863,11 +1863,11 @@ public abstract class ComposeHelpers {
             return icon;
         }
         iu1 builder = new iu1("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         eb4 fill = new eb4(ic0.b);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new qa3(18.0F, 13.0F));
-        nodes.add(new oa3(6.0F));
+        nodes.add(new MoveToNode(18.0F, 13.0F));
+        nodes.add(new HorizontalToNode(6.0F));
         nodes.add(new va3(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
         nodes.add(new PathRelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
         nodes.add(new wa3(12.0F));
@@ -1918,7 +1918,7 @@ public abstract class ComposeHelpers {
             return icon;
         }
         iu1 builder = new iu1("Rounded.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         long color;
         eb4 fill = new eb4(color = ic0.b);
         ja3 path = cp0.A(21.0F, 12.22F);
@@ -1947,21 +1947,21 @@ public abstract class ComposeHelpers {
         iu1.a(builder, path.a, fill);
         eb4 fill1 = new eb4(color);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new qa3(9.0F, 13.0F));
+        nodes.add(new MoveToNode(9.0F, 13.0F));
         nodes.add(new ya3(-1.0F, 0.0F));
         nodes.add(new ua3(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
         nodes.add(new ua3(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         iu1.a(builder, nodes, fill1);
         eb4 fill2 = new eb4(color);
         ArrayList nodes1 = new ArrayList<>(32);
-        nodes1.add(new qa3(15.0F, 13.0F));
+        nodes1.add(new MoveToNode(15.0F, 13.0F));
         nodes1.add(new ya3(-1.0F, 0.0F));
         nodes1.add(new ua3(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
         nodes1.add(new ua3(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         iu1.a(builder, nodes1, fill2);
         eb4 fill3 = new eb4(color);
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new qa3(18.0F, 11.03F));
+        nodes2.add(new MoveToNode(18.0F, 11.03F));
         nodes2.add(new PathCurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
         nodes2.add(new va3(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
         nodes2.add(new va3(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));

@@ -69,7 +69,7 @@ public abstract class ComposeUtils {
         ImageVector cached = cachedScheduleIcon;
         if (cached != null) return cached;
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        int fillDefault = o55.a;
+        int fillDefault = PathFillDefaults.a;
         SolidColor solid = new SolidColor(ic0.b);
         PathBuilder path = PathFactory.A(11.99f, 2f);
         path.b(6.47f, 2f, 2f, 6.48f, 2f, 12f);
@@ -456,7 +456,7 @@ public abstract class ComposeUtils {
             CoroutineContext newContext;
             // The fold result chooses between a plain plus, where context's elements replace the
             // caller's under the same keys, and the merge done by ExecutorAdapter.l.
-            if (!((Boolean) context.fold(Boolean.FALSE, new pf0((byte) 26)))) {
+            if (!((Boolean) context.fold(Boolean.FALSE, new LayoutNodeSetter((byte) 26)))) {
                 newContext = callerContext.plus(context);
             } else {
                 newContext = ExecutorAdapter.l(callerContext, context, false);
@@ -602,8 +602,8 @@ public abstract class ComposeUtils {
                 composer.Q();
             }
             composer.q();
-            pt1.b(AlarmScheduler.u(iconRes, flags & 14, composer),
-                    p26.E(textRes, composer),
+            MaterialIcon.b(AlarmScheduler.u(iconRes, flags & 14, composer),
+                    StringResourceHelpers.E(textRes, composer),
                     SizeKt.h(modifier, size),
                     tint,
                     composer,
@@ -614,7 +614,7 @@ public abstract class ComposeUtils {
         sl3 scope = composer.r();
         // The stored object captures the arguments and the original changed rather than flags, so
         // a rerun starts again from the caller's bits.
-        if (scope != null) scope.d = new p74(iconRes, textRes, modifier, size, tint, changed);
+        if (scope != null) scope.d = new DrawIconWithTintRestart(iconRes, textRes, modifier, size, tint, changed);
     }
 
     public static final void BackButton(ImageVector icon, Modifier2 modifier, float size, boolean enabled, long tint, NoArgAction onClick, Composer composer, int changed) {
@@ -638,15 +638,15 @@ public abstract class ComposeUtils {
                 enabledValue = enabled;
             } else {
                 // These are the defaults when the caller supplied none: tint is read through
-                // composer.j(pk0.a), modifier is ModifierCompanionObject.l, size is 24 and enabled stays true.
-                tint = ((ic0) composer.j(pk0.a)).a;
+                // composer.j(ContentColorLocal.a), modifier is ModifierCompanionObject.l, size is 24 and enabled stays true.
+                tint = ((ic0) composer.j(ContentColorLocal.a)).a;
                 flags2 = flags & ~0x70000;
                 modifierValue = ModifierCompanionObject.l;
                 size = 24f;
             }
             composer.q();
             TintedIcon(icon,
-                    p26.E(R.string.back, composer),
+                    StringResourceHelpers.E(R.string.back, composer),
                     modifierValue,
                     size,
                     enabledValue,
@@ -660,7 +660,7 @@ public abstract class ComposeUtils {
             enabledValue = enabled;
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new o74(icon, modifierValue, size, enabledValue, tint, onClick, changed);
+        if (scope != null) scope.d = new BackButtonRestart(icon, modifierValue, size, enabledValue, tint, onClick, changed);
     }
 
     public static final void TintedIcon(ImageVector icon, String description, Modifier2 modifier, float size, boolean enabled, long tint, NoArgAction onClick, Composer composer, int changed) {
@@ -739,12 +739,12 @@ public abstract class ComposeUtils {
             }
             // flags2 & 14 forwards the icon field, and 0x30 fills the field for the null passed in
             // second place.
-            pt1.a(icon, null, finalModifier, finalTint, composer, flags2 & 14 | 0x30, 0);
+            MaterialIcon.a(icon, null, finalModifier, finalTint, composer, flags2 & 14 | 0x30, 0);
         } else {
             composer.Q();
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new q74(icon, description, modifier, size, enabled, tint, onClick, changed);
+        if (scope != null) scope.d = new TintedIconRestart(icon, description, modifier, size, enabled, tint, onClick, changed);
     }
     public static final void TextIcon(ImageVector icon, int textRes, Modifier2 modifier, float size, boolean enabled, long tint, Composer composer, int changed) {
         icon.getClass();
@@ -766,7 +766,7 @@ public abstract class ComposeUtils {
                 enabled = true;
             }
             composer.q();
-            String text = p26.E(textRes, composer);
+            String text = StringResourceHelpers.E(textRes, composer);
             Modifier2 alphaModifier = AlphaHelper.c(SizeKt.h(modifier, size), enabled ? 1f : 0.6f);
             long finalTint;
             if (enabled) {
@@ -778,12 +778,12 @@ public abstract class ComposeUtils {
                 finalTint = ((rc0) composer.j(uc0.a)).A;
                 composer.p(false);
             }
-            pt1.a(icon, text, alphaModifier, finalTint, composer, flags & 14, 0);
+            MaterialIcon.a(icon, text, alphaModifier, finalTint, composer, flags & 14, 0);
         } else {
             composer.Q();
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new r74(icon, textRes, modifier, size, enabled, tint, changed);
+        if (scope != null) scope.d = new TextIconRestart(icon, textRes, modifier, size, enabled, tint, changed);
     }
 
     public static final void SlotContent(SlotHost host, Object content, int index, Object extra, Composer composer, int changed) {
@@ -819,7 +819,7 @@ public abstract class ComposeUtils {
         // The mask covers bit 0 and all nine fields. Only 0x2492492 (38347922), every field at its
         // lower value, gives false.
         if (composer.N(flags & 1, (0x2492493 & flags) != 38347922)) {
-            NativeAdCardHelper.a(xi6.e0(SizeKt.c(ModifierCompanionObject.l, 1f), 48f, 6f), os3.b(16f),
+            NativeAdCardHelper.a(xi6.e0(SizeKt.c(ModifierCompanionObject.l, 1f), 48f, 6f), RoundedCornerShapes.b(16f),
                     lc0.x0, 0L, 0f, 0f, null,
                     LauncherUtils.rememberCachedState(1676838438, new wx4(app, content, checked, onCheckedChange, canMoveUp, onMoveUp, canMoveDown, onMoveDown, label), composer),
                     composer, 12582912, 120);
@@ -861,7 +861,7 @@ public abstract class ComposeUtils {
             int hash = (int) (ref ^ (ref >>> 32));
             tb3 tb = composer.l();
             Modifier2 modifier = StringUtils.I(composer, fillModifier);
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) composer.k(y62.d0);
             else composer.h0();
@@ -878,7 +878,7 @@ public abstract class ComposeUtils {
             // The hint appears only in CUSTOM order while StringUtils2.T0(query) is false.
             if (order == SortOrder.CUSTOM && !StringUtils2.T0(query)) {
                 composer.V(-693135358);
-                String hint = p26.E(R.string.reorder_disabled_while_searching, composer);
+                String hint = StringResourceHelpers.E(R.string.reorder_disabled_while_searching, composer);
                 Modifier2 hintModifier = xi6.e0(ModifierCompanionObject.l, 48f, 8f);
                 mo4 style = ((h05) composer.j(l05.a)).l;
                 un4.b(hint, hintModifier,
@@ -896,14 +896,14 @@ public abstract class ComposeUtils {
                 composer.p(false);
             } else {
                 composer.V(-692641342);
-                o83 padding = xi6.e(0f, 0f, 32f, 7);
+                PaddingValuesImpl padding = xi6.e(0f, 0f, 32f, 7);
                 // Any captured parameter whose field holds its higher value forces a new list
-                // lambda. The query and onQuery fields are left out because qx4 does not capture
+                // lambda. The query and onQuery fields are left out because TvAppListItems does not capture
                 // them.
                 int changeBits = (((flags & 14) != 4 ? 0 : 1) | ((flags & 112) == 32 ? 1 : 0) | ((flags & 7168) == 2048 ? 1 : 0) | ((0x70000000 & flags) == 536870912 ? 1 : 0) | ((flags2 & 14) == 4 ? 1 : 0) | ((0x1C00000 & flags) == 8388608 ? 1 : 0) | ((0xE000000 & flags) == 67108864 ? 1 : 0) | ((0x70000 & flags) == 131072 ? 1 : 0) | ((0x380000 & flags) == 1048576 ? 1 : 0));
                 Object lambda = composer.K();
                 if (changeBits != 0 || lambda == xg0.a) {
-                    qx4 qx = new qx4(list, order, customSort, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onDeleteRequest, onToggle);
+                    TvAppListItems qx = new TvAppListItems(list, order, customSort, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onDeleteRequest, onToggle);
                     composer.e0(qx);
                     lambda = qx;
                 }
@@ -942,8 +942,8 @@ public abstract class ComposeUtils {
                     ErrorReporter.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                t85 key = zd5.y(oz4.g(owner), composer);
-                qp0 extras = oz4.e(owner);
+                t85 key = zd5.y(ViewModelOwnerDefaults.g(owner), composer);
+                qp0 extras = ViewModelOwnerDefaults.e(owner);
                 vm = (AppListViewModel) ViewModelHelper.c(FunctionAdapterHolder.a(AppListViewModel.class), owner, key, extras, composer);
                 flags2 = flags & ~14;
             }
@@ -981,28 +981,28 @@ public abstract class ComposeUtils {
             LauncherUtils.rememberDeferredCallback((BiCallback) sortLambda, (UiComposer) composer, sortOrder);
             ib1 fillModifier = SizeKt.c;
             Modifier2 titleModifier = fu7.C(ExecutorAdapter.O(z15.e(fillModifier, ((qc0) composer.j(tc0.a)).a(), LauncherUtils.rectangleShape), ExecutorAdapter.f),
-                    p26.E(R.string.view_auto_start_apps_text, composer));
+                    StringResourceHelpers.E(R.string.view_auto_start_apps_text, composer));
             Style style = UnlockBootMonitor.m;
             BoxMeasurePolicy outerMeasure = BoxKt.c(style, false);
             long ref = composer.T;
             int hash = (int) (ref ^ (ref >>> 32));
             tb3 tb = composer.l();
             Modifier2 titleMod = StringUtils.I(composer, titleModifier);
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean isInserting = composer.S;
             lj1 setter = y62.d0;
             if (isInserting) composer.k(setter);
             else composer.h0();
-            pf0 setMeasure = UnlockBootMonitor.G;
+            LayoutNodeSetter setMeasure = UnlockBootMonitor.G;
             m35.c(setMeasure, composer, outerMeasure);
-            pf0 setDensity = UnlockBootMonitor.F;
+            LayoutNodeSetter setDensity = UnlockBootMonitor.F;
             m35.c(setDensity, composer, tb);
             Integer hashBox = hash;
-            pf0 setHash = UnlockBootMonitor.H;
+            LayoutNodeSetter setHash = UnlockBootMonitor.H;
             m35.c(setHash, composer, hashBox);
             m35.b(composer);
-            pf0 setModifier = UnlockBootMonitor.E;
+            LayoutNodeSetter setModifier = UnlockBootMonitor.E;
             m35.c(setModifier, composer, titleMod);
             ColumnLayoutMeasurePolicy dd = ColumnKt.a(ep.c, UnlockBootMonitor.y, composer, 0);
             long ref2 = composer.T;
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils {
             m35.c(setDensity, composer, tb2);
             pm0.t(hash3, composer, setHash, composer);
             m35.c(setModifier, composer, rowMod);
-            o72 weight = new o72(1f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1f, true);
             BoxMeasurePolicy outerMeasure2 = BoxKt.c(style, false);
             long ref4 = composer.T;
             int hash4 = (int) (ref4 ^ (ref4 >>> 32));
@@ -1073,7 +1073,7 @@ public abstract class ComposeUtils {
                 composer.p(false);
             }
             composer.p(true);
-            Modifier2 fullWeight = SizeKt.c(fill, 1f).b(new o72(1f, true));
+            Modifier2 fullWeight = SizeKt.c(fill, 1f).b(new LayoutWeightElement(1f, true));
             BoxMeasurePolicy outerMeasure3 = BoxKt.c(style, false);
             long ref6 = composer.T;
             int hash5 = (int) (ref6 ^ (ref6 >>> 32));
@@ -1195,7 +1195,7 @@ public abstract class ComposeUtils {
             // shows while field c is non-null. Both can appear in the same pass.
             if (((AppListUiState) uiStateHolder.getValue()).d) {
                 composer.V(-1790179445);
-                String deleteAllDesc = p26.E(R.string.delete_all_desc_text, composer);
+                String deleteAllDesc = StringResourceHelpers.E(R.string.delete_all_desc_text, composer);
                 boolean changedA = composer.f(searchTarget) | composer.h(vm);
                 Object deleteAllRef = composer.K();
                 if (changedA || deleteAllRef == empty) {
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils {
                 composer.V(-1789519920);
                 AutoStartApp pending = ((AppListUiState) uiStateHolder.getValue()).c;
                 pending.getClass();
-                String deleteDesc = p26.F(R.string.delete_desc_text, new Object[]{pending.name}, composer);
+                String deleteDesc = StringResourceHelpers.F(R.string.delete_desc_text, new Object[]{pending.name}, composer);
                 boolean changedC = composer.f(searchTarget) | composer.h(vm);
                 Object confirmRef = composer.K();
                 if (changedC || confirmRef == empty) {
@@ -1361,7 +1361,7 @@ public abstract class ComposeUtils {
         boolean changedBits = (((changed & 14 ^ 6) > 4) && composer.f(source)) || (changed & 6) == 4;
         Object lambda = composer.K();
         if (changedBits || lambda == empty) {
-            lambda = new of1(source, holder, null, (byte) 0);
+            lambda = new InteractionCollectEffect(source, holder, null, (byte) 0);
             composer.e0(lambda);
         }
         LauncherUtils.rememberDeferredCallback((BiCallback) lambda, (UiComposer) composer, source);

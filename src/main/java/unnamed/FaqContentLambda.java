@@ -4,7 +4,7 @@ package unnamed;
  * The help page's questions card content (case 2, inside ScreenContentLambda2 case 3, the help
  * page's second part): one text a question, then the summary and footer texts.
  */
-public final class FaqContentLambda implements ok1 {
+public final class FaqContentLambda implements Action3 {
     public final OfferList questions;
     public final NoArgAction action;
     public final String summary;

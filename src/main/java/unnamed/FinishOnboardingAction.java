@@ -10,10 +10,10 @@ import android.content.Context;
 public final class FinishOnboardingAction implements ik1 {
     public final Context context;
     public final AnalyticsLogger logger;
-    public final ou0 pagerState;
+    public final PagerState pagerState;
     public final ik1 onFinish;
 
-    public FinishOnboardingAction(Context context, AnalyticsLogger logger, ou0 pagerState, ik1 onFinish) {
+    public FinishOnboardingAction(Context context, AnalyticsLogger logger, PagerState pagerState, ik1 onFinish) {
         this.context = context;
         this.logger = logger;
         this.pagerState = pagerState;

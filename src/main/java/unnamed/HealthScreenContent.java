@@ -19,14 +19,14 @@ import java.util.List;
  */
 public final class HealthScreenContent implements mk1 {
     public final xj1 onAddApps;
-    public final r23 window;
+    public final WindowDimensions window;
     public final List checks;
     public final dn0 scope;
     public final Context context;
     public final xj1 onBack;
     public final z93 refresh;
 
-    public HealthScreenContent(xj1 onAddApps, r23 window, List checks, dn0 scope, Context context, xj1 onBack, z93 refresh) {
+    public HealthScreenContent(xj1 onAddApps, WindowDimensions window, List checks, dn0 scope, Context context, xj1 onBack, z93 refresh) {
         this.onAddApps = onAddApps;
         this.window = window;
         this.checks = checks;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class HelpSettingsScreen implements mk1 {
     public final byte mode;
     public final xj1 onBack;
-    public final r23 contentPadding;
+    public final WindowDimensions contentPadding;
     public final Object navigator;
     public final boolean isLastPage;
     public final Object titleText;
@@ -27,10 +27,10 @@ public final class HelpSettingsScreen implements mk1 {
     public final Object callback;
 
     /**
-     * Mode 1. Every content field holds an ef0 slot and navigator holds a q23, and the default
+     * Mode 1. Every content field holds an ef0 slot and navigator holds a SnackbarHostState, and the default
      * branch of invoke casts them back to those types.
      */
-    public HelpSettingsScreen(xj1 onBack, r23 contentPadding, q23 navigator, boolean isLastPage, ef0 titleText, ef0 subtitleText, ef0 summaryText, ef0 footerText, ef0 context, boolean showHelp, ef0 items, ef0 callback) {
+    public HelpSettingsScreen(xj1 onBack, WindowDimensions contentPadding, SnackbarHostState navigator, boolean isLastPage, ef0 titleText, ef0 subtitleText, ef0 summaryText, ef0 footerText, ef0 context, boolean showHelp, ef0 items, ef0 callback) {
         this.mode = 1;
         this.onBack = onBack;
         this.contentPadding = contentPadding;
@@ -48,9 +48,9 @@ public final class HelpSettingsScreen implements mk1 {
 
     /**
      * Mode 0. The fields hold strings, a Context, a List and an OfferList, which case 0 casts
-     * back. Here navigator is an xj1, not a q23.
+     * back. Here navigator is an xj1, not a SnackbarHostState.
      */
-    public HelpSettingsScreen(xj1 onBack, r23 contentPadding, boolean isLastPage, boolean showHelp, xj1 navigator, String titleText, String subtitleText, Context context, List items, OfferList callback, String summaryText, String footerText) {
+    public HelpSettingsScreen(xj1 onBack, WindowDimensions contentPadding, boolean isLastPage, boolean showHelp, xj1 navigator, String titleText, String subtitleText, Context context, List items, OfferList callback, String summaryText, String footerText) {
         this.mode = 0;
         this.onBack = onBack;
         this.contentPadding = contentPadding;
@@ -70,7 +70,7 @@ public final class HelpSettingsScreen implements mk1 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         ModifierCompanionObject modifier = ModifierCompanionObject.l;
-        r23 contentPadding = this.contentPadding;
+        WindowDimensions contentPadding = this.contentPadding;
         // Any mode other than 0 falls to the default branch, which expects the first constructor's
         // field types.
         switch (mode) {
@@ -107,20 +107,20 @@ public final class HelpSettingsScreen implements mk1 {
                         } else {
                             composer.h0();
                         }
-                        pf0 setPolicy = m41.G;
+                        LayoutNodeSetter setPolicy = m41.G;
                         m35.c(setPolicy, composer, outerPolicy);
-                        pf0 setLocals = m41.F;
+                        LayoutNodeSetter setLocals = m41.F;
                         m35.c(setLocals, composer, outerLocals);
                         Integer outerHashValue = outerHash;
-                        pf0 setHash = m41.H;
+                        LayoutNodeSetter setHash = m41.H;
                         m35.c(setHash, composer, outerHashValue);
                         m35.b(composer);
-                        pf0 setModifier = m41.E;
+                        LayoutNodeSetter setModifier = m41.E;
                         m35.c(setModifier, composer, outerModifier);
                         // The help page takes its title from R.string.help_troubleshooting; the
                         // settings branch uses R.string.settings.
-                        CommonScreenParts.topBar(p26.E(R.string.help_troubleshooting, composer), null, null, this.onBack, null, composer, 0, 22);
-                        hr2 scrollModifier = xi6.h0(xi6.e0(hv2.z(SizeKt.c(modifier, 1.0F).b(new o72(1.0F, true)), hv2.y(composer), true),
+                        CommonScreenParts.topBar(StringResourceHelpers.E(R.string.help_troubleshooting, composer), null, null, this.onBack, null, composer, 0, 22);
+                        hr2 scrollModifier = xi6.h0(xi6.e0(hv2.z(SizeKt.c(modifier, 1.0F).b(new LayoutWeightElement(1.0F, true)), hv2.y(composer), true),
                                 di3.J(contentPadding), 8.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         u00 startAlignment = m41.y;
                         ColumnLayoutMeasurePolicy scrollPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
@@ -173,7 +173,7 @@ public final class HelpSettingsScreen implements mk1 {
                             if (!(1.0F > 0.0)) {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
-                            o72 startWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            LayoutWeightElement startWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             ColumnLayoutMeasurePolicy startPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long startKey = composer.T;
                             int startHash = (int) (startKey ^ startKey >>> 32);
@@ -195,7 +195,7 @@ public final class HelpSettingsScreen implements mk1 {
                             if (!(1.0F > 0.0)) {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
-                            o72 endWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            LayoutWeightElement endWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             ColumnLayoutMeasurePolicy endPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long endKey = composer.T;
                             int endHash = (int) (endKey ^ endKey >>> 32);
@@ -251,7 +251,7 @@ public final class HelpSettingsScreen implements mk1 {
                 }
             default:
                 {
-                    q23 navigator = (q23) this.navigator;
+                    SnackbarHostState navigator = (SnackbarHostState) this.navigator;
                     ef0 titleSlot = (ef0) this.titleText;
                     ef0 subtitleSlot = (ef0) this.subtitleText;
                     ef0 summarySlot = (ef0) this.summaryText;
@@ -280,22 +280,22 @@ public final class HelpSettingsScreen implements mk1 {
                         } else {
                             composer.h0();
                         }
-                        pf0 setPolicy = m41.G;
+                        LayoutNodeSetter setPolicy = m41.G;
                         m35.c(setPolicy, composer, outerPolicy);
-                        pf0 setLocals = m41.F;
+                        LayoutNodeSetter setLocals = m41.F;
                         m35.c(setLocals, composer, outerLocals);
                         Integer outerHashValue = outerHash;
-                        pf0 setHash = m41.H;
+                        LayoutNodeSetter setHash = m41.H;
                         m35.c(setHash, composer, outerHashValue);
                         m35.b(composer);
-                        pf0 setModifier = m41.E;
+                        LayoutNodeSetter setModifier = m41.E;
                         m35.c(setModifier, composer, outerModifier);
                         // The settings title. Unlike mode 0, this branch adds a bottom bar after
                         // the box.
-                        CommonScreenParts.topBar(p26.E(R.string.settings, composer), null, null, this.onBack, null, composer, 0, 22);
-                        // The box fills the width and is given o72(1.0F, true), like the mode 0
+                        CommonScreenParts.topBar(StringResourceHelpers.E(R.string.settings, composer), null, null, this.onBack, null, composer, 0, 22);
+                        // The box fills the width and is given LayoutWeightElement(1.0F, true), like the mode 0
                         // scroll column.
-                        hr2 boxModifier = SizeKt.c(modifier, 1.0F).b(new o72(1.0F, true));
+                        hr2 boxModifier = SizeKt.c(modifier, 1.0F).b(new LayoutWeightElement(1.0F, true));
                         BoxMeasurePolicy boxPolicy = BoxKt.c(m41.m, false);
                         long boxKey = composer.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -354,7 +354,7 @@ public final class HelpSettingsScreen implements mk1 {
                             if (!(1.0F > 0.0)) {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
-                            o72 startWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            LayoutWeightElement startWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             ColumnLayoutMeasurePolicy startPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long startKey = composer.T;
                             int startHash = (int) (startKey ^ startKey >>> 32);
@@ -381,7 +381,7 @@ public final class HelpSettingsScreen implements mk1 {
                             if (!(1.0F > 0.0)) {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
-                            o72 endWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            LayoutWeightElement endWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             ColumnLayoutMeasurePolicy endPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long endKey = composer.T;
                             int endHash = (int) (endKey ^ endKey >>> 32);
@@ -450,7 +450,7 @@ public final class HelpSettingsScreen implements mk1 {
                         // three p(true) calls from here on. The bottom bar is placed after the
                         // first of them and before the last two.
                         composer.p(true);
-                        // The bottom bar uses the q23 navigator and is aligned with m41.t.
+                        // The bottom bar uses the SnackbarHostState navigator and is aligned with m41.t.
                         CommonScreenParts.bottomBar(navigator, m30.a(modifier, m41.t), composer, 0);
                         composer.p(true);
                         composer.p(true);

@@ -96,18 +96,18 @@ public final class LaunchActionCoroutine extends th4 implements mk1 {
         try {
           failure = packageManager.getApplicationInfo(packageName, 0);
         } catch (Throwable e) {
-          failure = new oq3(e);
+          failure = new RunCatchingFailure(e);
         }
-        if (failure instanceof oq3) {
+        if (failure instanceof RunCatchingFailure) {
           failure = null;
         }
         ApplicationInfo applicationInfo = (ApplicationInfo) (failure);
         try {
           failure = packageManager.getApplicationIcon(packageName);
         } catch (Throwable e) {
-          failure = new oq3(e);
+          failure = new RunCatchingFailure(e);
         }
-        Drawable drawable = (Drawable) (failure instanceof oq3 ? null : failure);
+        Drawable drawable = (Drawable) (failure instanceof RunCatchingFailure ? null : failure);
         if (applicationInfo != null) {
           AutoStartApp autoStartApp = new AutoStartApp((String) this.second, packageName, drawable);
           List list = KotlinCollections.C(autoStartApp);

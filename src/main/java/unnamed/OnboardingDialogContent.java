@@ -8,12 +8,12 @@ import com.welnotec.autostartmanager.R;
  */
 public final class OnboardingDialogContent implements mk1 {
     public final dn0 scope;
-    public final ou0 pagerState;
+    public final PagerState pagerState;
     public final xj1 haptic;
     public final ik1 finishAction;
     public final boolean isLastPage;
 
-    public OnboardingDialogContent(dn0 scope, ou0 pagerState, xj1 haptic, ik1 finishAction, boolean isLastPage) {
+    public OnboardingDialogContent(dn0 scope, PagerState pagerState, xj1 haptic, ik1 finishAction, boolean isLastPage) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.haptic = haptic;
@@ -27,7 +27,7 @@ public final class OnboardingDialogContent implements mk1 {
         int changed = (Integer) changedValue;
         if (c.N(changed & 1, (changed & 3) != 2)) {
             ComposeUi.column(c, SizeKt.c, (c1, ch1) -> {
-                ComposeUi.horizontalPager(c, pagerState, new o72(1.0F, true), (page, c2, ch2) -> {
+                ComposeUi.horizontalPager(c, pagerState, new LayoutWeightElement(1.0F, true), (page, c2, ch2) -> {
                     switch ((Integer) page) {
                         case 0:
                             OnboardingScreens.WelcomePage(0, c);
@@ -46,13 +46,13 @@ public final class OnboardingDialogContent implements mk1 {
                 ComposeUi.row(c, SizeKt.c(ModifierCompanionObject.l, 1.0F), (c3, ch3) -> {
                     c.V(-1);
                     if (page > 0) {
-                        ComposeUi.textButton(c, "TextButton", p26.E(R.string.back, c), () -> {
+                        ComposeUi.textButton(c, "TextButton", StringResourceHelpers.E(R.string.back, c), () -> {
                             pagerState.scrollToPage(page - 1);
                             return KotlinUnit.a;
                         }, null, true);
                     }
                     c.p(false);
-                    String forward = p26.E(isLastPage ? R.string.ok : R.string.nova_metric_next, c);
+                    String forward = StringResourceHelpers.E(isLastPage ? R.string.ok : R.string.nova_metric_next, c);
                     ComposeUi.textButton(c, "Button", forward, () -> {
                         haptic.invoke();
                         if (isLastPage) {

@@ -34,7 +34,7 @@ public abstract class OnboardingScreens {
         ju1 batteryIcon = BatterySaverIconHolder.v;
         if (batteryIcon == null) {
             iu1 builder = new iu1("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillDefault = o55.a;
+            int fillDefault = PathFillDefaults.a;
             long colorValue = ic0.b;
             eb4 solidColor = new eb4(colorValue);
             ja3 pathBuilder = new ja3((byte) 0);
@@ -179,7 +179,7 @@ public abstract class OnboardingScreens {
             m35.c(m41.E, composer, materializedModifier);
             r31 colorsLocal = uc0.a;
             long iconColor = ((rc0) composer.j(colorsLocal)).s;
-            pt1.a(icon, null, SizeKt.h(xi6.h0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            MaterialIcon.a(icon, null, SizeKt.h(xi6.h0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             xg1 fontFamily = AppFontFamily.a;
             mo4 style = ((i05) composer.j(m05.a)).l;
             vh1 fontWeight = vh1.r;
@@ -216,7 +216,7 @@ public abstract class OnboardingScreens {
             xj1 pageCount = (xj1) rememberedValue;
             g93 saveableDefault = h93.a;
             Object[] inputs = new Object[0];
-            StateSaver saver = ou0.G;
+            StateSaver saver = PagerState.G;
             // The single | makes both checks run on every pass. Both checked values are constants,
             // so normally only the xg0.a case builds PagerStateFactory.
             boolean pagerChanged = composer.d(0) | composer.c(0.0F);
@@ -225,7 +225,7 @@ public abstract class OnboardingScreens {
                 rememberedValue1 = new PagerStateFactory(pageCount, (byte) 4);
                 composer.e0(rememberedValue1);
             }
-            ou0 pagerState = (ou0) a07.M(inputs, saver, (xj1) rememberedValue1, composer, 0);
+            PagerState pagerState = (PagerState) a07.M(inputs, saver, (xj1) rememberedValue1, composer, 0);
             // This is written on every pass, so a pager state restored through the saver still
             // holds the current page-count lambda.
             pagerState.F.setValue(pageCount);
@@ -325,8 +325,8 @@ public abstract class OnboardingScreens {
                     color = ((rc0) composer.j(uc0.a)).A;
                     composer.p(false);
                 }
-                BoxKt.a(z15.e(p26.n(SizeKt.l(SizeKt.d(xi6.f0(ModifierCompanionObject.l, 3.0F, 0.0F, 2), 7.0F),
-                        ((Number) width.getValue()).floatValue()), os3.b(4.0F)), color, x40.o), composer, 0);
+                BoxKt.a(z15.e(StringResourceHelpers.n(SizeKt.l(SizeKt.d(xi6.f0(ModifierCompanionObject.l, 3.0F, 0.0F, 2), 7.0F),
+                        ((Number) width.getValue()).floatValue()), RoundedCornerShapes.b(4.0F)), color, x40.o), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -381,14 +381,14 @@ public abstract class OnboardingScreens {
                             try {
                                 // This platform call and Settings.canDrawOverlays exist only from
                                 // API 23. Catching Throwable means a missing method on older
-                                // devices, or any other failure, lands in the oq3 branch.
+                                // devices, or any other failure, lands in the RunCatchingFailure branch.
                                 result = powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
                             } catch (Throwable th) {
-                                result = new oq3(th);
+                                result = new RunCatchingFailure(th);
                             }
                             // A failed check counts as not granted, so the bullet shows as still
                             // needing action rather than breaking the page.
-                            if (result instanceof oq3) {
+                            if (result instanceof RunCatchingFailure) {
                                 result = Boolean.FALSE;
                             }
                             ignoring = (Boolean) result;
@@ -400,9 +400,9 @@ public abstract class OnboardingScreens {
                     try {
                         result = Settings.canDrawOverlays(context);
                     } catch (Throwable th) {
-                        result = new oq3(th);
+                        result = new RunCatchingFailure(th);
                     }
-                    if (result instanceof oq3) {
+                    if (result instanceof RunCatchingFailure) {
                         result = Boolean.FALSE;
                     }
                     granted = (Boolean) result;
@@ -428,15 +428,15 @@ public abstract class OnboardingScreens {
             } else {
                 composer.h0();
             }
-            pf0 setMeasurePolicy = m41.G;
+            LayoutNodeSetter setMeasurePolicy = m41.G;
             m35.c(setMeasurePolicy, composer, boxPolicy);
-            pf0 setLocalMap = m41.F;
+            LayoutNodeSetter setLocalMap = m41.F;
             m35.c(setLocalMap, composer, localMap);
             Integer keyHashValue = compositeKeyHash;
-            pf0 setKeyHash = m41.H;
+            LayoutNodeSetter setKeyHash = m41.H;
             m35.c(setKeyHash, composer, keyHashValue);
             m35.b(composer);
-            pf0 setModifier = m41.E;
+            LayoutNodeSetter setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
             ModifierCompanionObject companion = ModifierCompanionObject.l;
             hr2 columnModifier = SizeKt.c(companion, 1.0F);
@@ -458,12 +458,12 @@ public abstract class OnboardingScreens {
             m35.c(setModifier, composer, materializeModifier2);
             // The label arguments and the 14/10/22/16 spacers match Step2Page, so both step pages
             // line up.
-            OnboardingWidgets.label(p26.E(R.string.onboarding_step1_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
+            OnboardingWidgets.label(StringResourceHelpers.E(R.string.onboarding_step1_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
                     1794432, 138);
             ft0.m(composer, SizeKt.d(companion, 14.0F));
-            TitleText(p26.E(R.string.onboarding_step1_title, composer), composer, 0);
+            TitleText(StringResourceHelpers.E(R.string.onboarding_step1_title, composer), composer, 0);
             ft0.m(composer, SizeKt.d(companion, 10.0F));
-            SubtitleText(p26.E(R.string.onboarding_step1_subtitle, composer), composer, 0);
+            SubtitleText(StringResourceHelpers.E(R.string.onboarding_step1_subtitle, composer), composer, 0);
             ft0.m(composer, SizeKt.d(companion, 22.0F));
             // PermissionStatusContent receives the statuses list built above, in step1Bullets
             // order.
@@ -473,7 +473,7 @@ public abstract class OnboardingScreens {
             ju1 tipsIcon = fu7.z;
             if (tipsIcon == null) {
                 iu1 builder = new iu1("Rounded.TipsAndUpdates", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillDefault = o55.a;
+                int fillDefault = PathFillDefaults.a;
                 eb4 solidColor = new eb4(ic0.b);
                 ja3 pathBuilder = new ja3((byte) 0);
                 pathBuilder.i(7.0F, 20.0F);
@@ -520,7 +520,7 @@ public abstract class OnboardingScreens {
                 tipsIcon = builder.b();
                 fu7.z = tipsIcon;
             }
-            NoteRow(tipsIcon, p26.E(R.string.onboarding_step1_note, composer), composer, 0);
+            NoteRow(tipsIcon, StringResourceHelpers.E(R.string.onboarding_step1_note, composer), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -554,15 +554,15 @@ public abstract class OnboardingScreens {
             } else {
                 composer.h0();
             }
-            pf0 setMeasurePolicy = m41.G;
+            LayoutNodeSetter setMeasurePolicy = m41.G;
             m35.c(setMeasurePolicy, composer, boxPolicy);
-            pf0 setLocalMap = m41.F;
+            LayoutNodeSetter setLocalMap = m41.F;
             m35.c(setLocalMap, composer, localMap);
             Integer keyHashValue = compositeKeyHash;
-            pf0 setKeyHash = m41.H;
+            LayoutNodeSetter setKeyHash = m41.H;
             m35.c(setKeyHash, composer, keyHashValue);
             m35.b(composer);
-            pf0 setModifier = m41.E;
+            LayoutNodeSetter setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
             ModifierCompanionObject companion = ModifierCompanionObject.l;
             hr2 columnModifier = SizeKt.c(companion, 1.0F);
@@ -582,12 +582,12 @@ public abstract class OnboardingScreens {
             m35.c(setLocalMap, composer, localMap2);
             pm0.t(compositeKeyHash2, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier2);
-            OnboardingWidgets.label(p26.E(R.string.onboarding_step2_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
+            OnboardingWidgets.label(StringResourceHelpers.E(R.string.onboarding_step2_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
                     1794432, 138);
             ft0.m(composer, SizeKt.d(companion, 14.0F));
-            TitleText(p26.E(R.string.onboarding_step2_title, composer), composer, 0);
+            TitleText(StringResourceHelpers.E(R.string.onboarding_step2_title, composer), composer, 0);
             ft0.m(composer, SizeKt.d(companion, 10.0F));
-            SubtitleText(p26.E(R.string.onboarding_step2_subtitle, composer), composer, 0);
+            SubtitleText(StringResourceHelpers.E(R.string.onboarding_step2_subtitle, composer), composer, 0);
             ft0.m(composer, SizeKt.d(companion, 22.0F));
             OnboardingWidgets.container(null, AlarmScheduler.defaultContent, composer, 48);
             ft0.m(composer, SizeKt.d(companion, 16.0F));
@@ -595,7 +595,7 @@ public abstract class OnboardingScreens {
             ju1 ecoIcon = b02.w;
             if (ecoIcon == null) {
                 iu1 builder = new iu1("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillDefault = o55.a;
+                int fillDefault = PathFillDefaults.a;
                 eb4 solidColor = new eb4(ic0.b);
                 ja3 pathBuilder = cp0.A(19.95F, 5.97F);
                 pathBuilder.c(-0.05F, -1.04F, -0.89F, -1.88F, -1.92F, -1.92F);
@@ -613,7 +613,7 @@ public abstract class OnboardingScreens {
                 ecoIcon = builder.b();
                 b02.w = ecoIcon;
             }
-            NoteRow(ecoIcon, p26.E(R.string.onboarding_step2_note, composer), composer, 0);
+            NoteRow(ecoIcon, StringResourceHelpers.E(R.string.onboarding_step2_note, composer), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -648,15 +648,15 @@ public abstract class OnboardingScreens {
             } else {
                 composer.h0();
             }
-            pf0 setMeasurePolicy = m41.G;
+            LayoutNodeSetter setMeasurePolicy = m41.G;
             m35.c(setMeasurePolicy, composer, boxPolicy);
-            pf0 setLocalMap = m41.F;
+            LayoutNodeSetter setLocalMap = m41.F;
             m35.c(setLocalMap, composer, localMap);
             Integer keyHashValue = compositeKeyHash;
-            pf0 setKeyHash = m41.H;
+            LayoutNodeSetter setKeyHash = m41.H;
             m35.c(setKeyHash, composer, keyHashValue);
             m35.b(composer);
-            pf0 setModifier = m41.E;
+            LayoutNodeSetter setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
             u00 horizontalAlignment = m41.z;
             ModifierCompanionObject companion = ModifierCompanionObject.l;
@@ -677,8 +677,8 @@ public abstract class OnboardingScreens {
             pm0.t(compositeKeyHash2, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier2);
             hr2 outerSize = SizeKt.h(companion, 128.0F);
-            ns3 shape = os3.a;
-            hr2 outerClipped = p26.n(outerSize, shape);
+            ns3 shape = RoundedCornerShapes.a;
+            hr2 outerClipped = StringResourceHelpers.n(outerSize, shape);
             r31 colorsLocal = uc0.a;
             long outerColor = ((rc0) composer.j(colorsLocal)).c;
             uq1 backgroundShape = x40.o;
@@ -698,7 +698,7 @@ public abstract class OnboardingScreens {
             m35.c(setLocalMap, composer, localMap3);
             pm0.t(compositeKeyHash3, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier3);
-            hr2 innerModifier = z15.e(p26.n(SizeKt.h(companion, 92.0F), shape), ((rc0) composer.j(colorsLocal)).a, backgroundShape);
+            hr2 innerModifier = z15.e(StringResourceHelpers.n(SizeKt.h(companion, 92.0F), shape), ((rc0) composer.j(colorsLocal)).a, backgroundShape);
             BoxMeasurePolicy innerPolicy = BoxKt.c(boxAlignment, false);
             long keyHash4 = composer.T;
             int compositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -716,12 +716,12 @@ public abstract class OnboardingScreens {
             m35.c(setModifier, composer, materializeModifier4);
             ju1 icon = fu7.n();
             long iconColor = ((rc0) composer.j(colorsLocal)).b;
-            pt1.a(icon, null, SizeKt.h(companion, 52.0F), iconColor, composer, 432, 0);
+            MaterialIcon.a(icon, null, SizeKt.h(companion, 52.0F), iconColor, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             ft0.m(composer, SizeKt.d(companion, 34.0F));
             xg1 fontFamily = AppFontFamily.a;
-            String title = p26.E(R.string.onboarding_welcome_title, composer);
+            String title = StringResourceHelpers.E(R.string.onboarding_welcome_title, composer);
             r31 typographyLocal = m05.a;
             mo4 titleBase = ((i05) composer.j(typographyLocal)).d;
             long titleSize = xi6.X(30);
@@ -734,7 +734,7 @@ public abstract class OnboardingScreens {
             vn4.b(title, SizeKt.l(companion, 300.0F), titleColor, null, 0L, titleWeight, fontFamily, 0L, new kk4(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     1572912, 0, 129848);
             ft0.m(composer, SizeKt.d(companion, 13.0F));
-            String subtitle = p26.E(R.string.onboarding_welcome_subtitle, composer);
+            String subtitle = StringResourceHelpers.E(R.string.onboarding_welcome_subtitle, composer);
             mo4 subtitleStyle = ((i05) composer.j(typographyLocal)).k;
             vh1 subtitleWeight = vh1.r;
             long subtitleColor = ((rc0) composer.j(colorsLocal)).s;
@@ -744,7 +744,7 @@ public abstract class OnboardingScreens {
                     subtitleStyle, composer, 1572912, 48, 127800);
             ft0.m(composer, SizeKt.d(companion, 20.0F));
             // This uses the same icon as the second step-2 bullet.
-            OnboardingWidgets.label(p26.E(R.string.onboarding_welcome_highlight, composer), null, true, hg5.H(), 32.0F, 14.0F, xi6.X(13), 18.0F,
+            OnboardingWidgets.label(StringResourceHelpers.E(R.string.onboarding_welcome_highlight, composer), null, true, hg5.H(), 32.0F, 14.0F, xi6.X(13), 18.0F,
                     composer, 14377344, 2);
             composer.p(true);
             composer.p(true);

@@ -17,7 +17,7 @@ public final class OnboardingWidgets {
         LayoutNode n = ComposeUi.beginNode(composer, -1861416379, "Label", m);
         composer.startReplaceGroup(-1);
         if (icon != null) {
-            pt1.a(icon, null, SizeKt.h(ModifierCompanionObject.l, iconSize), Colors.UNSPECIFIED, composer, 0, 0);
+            MaterialIcon.a(icon, null, SizeKt.h(ModifierCompanionObject.l, iconSize), Colors.UNSPECIFIED, composer, 0, 0);
         }
         composer.end(false);
         ComposeUi.text(composer, text, null);

@@ -3,8 +3,8 @@ package unnamed;
 /** The restart lambda of ComposeHelpers.Pager: recomposition replays the call with the same arguments. */
 public final class PagerRestart implements mk1 {
     final hr2 modifier;
-    final ou0 state;
-    final o83 contentPadding;
+    final PagerState state;
+    final PaddingValuesImpl contentPadding;
     final w94 pageSize;
     final boolean userScrollEnabled;
     final sd flingBehavior;
@@ -15,7 +15,7 @@ public final class PagerRestart implements mk1 {
     final int changed;
     final int changed1;
 
-    public PagerRestart(hr2 modifier, ou0 state, o83 contentPadding, w94 pageSize, boolean userScrollEnabled, sd flingBehavior, np1 itemSpacing, nu0 key,
+    public PagerRestart(hr2 modifier, PagerState state, PaddingValuesImpl contentPadding, w94 pageSize, boolean userScrollEnabled, sd flingBehavior, np1 itemSpacing, nu0 key,
             v00 snapPosition, np1 overscroll, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

@@ -41,7 +41,7 @@ public final class PermissionStatusContent implements mk1 {
                         : item.d == PermissionType.BATTERY ? Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS : null;
                 c.startGroup(-1, Integer.valueOf(i));
                 // The restart bullet opens the maker's autostart settings, as the resume prompt's OK does.
-                bullet(c, item.a, p26.E(item.b, c), p26.E(item.c, c), granted, item.d == PermissionType.NONE
+                bullet(c, item.a, StringResourceHelpers.E(item.b, c), StringResourceHelpers.E(item.c, c), granted, item.d == PermissionType.NONE
                         ? new AutoStartRequest((Activity) context, (byte) 0) : action == null ? null : () -> {
                     Intent intent = new Intent(action, Uri.parse("package:" + context.getPackageName()));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -59,7 +59,7 @@ public final class PermissionStatusContent implements mk1 {
             for (int i = 0; i < items.size(); i++) {
                 StepItem item = (StepItem) items.get(i);
                 c.startGroup(-1, Integer.valueOf(i));
-                bullet(c, item.a, p26.E(item.b, c), p26.E(item.c, c), null, null);
+                bullet(c, item.a, StringResourceHelpers.E(item.b, c), StringResourceHelpers.E(item.c, c), null, null);
                 c.p(false);
             }
         } else {
@@ -75,8 +75,8 @@ public final class PermissionStatusContent implements mk1 {
             modifier = ComposeUi.clickable(modifier, true, "Button", onClick);
         }
         ComposeUi.layout(c, -4, "ListItem", modifier, (c1, ch1) -> {
-            pt1.a(icon, null, SizeKt.h(ModifierCompanionObject.l, 22.0F), Colors.UNSPECIFIED, c, 0, 0);
-            ComposeUi.column(c, new o72(1.0F, true), (c2, ch2) -> {
+            MaterialIcon.a(icon, null, SizeKt.h(ModifierCompanionObject.l, 22.0F), Colors.UNSPECIFIED, c, 0, 0);
+            ComposeUi.column(c, new LayoutWeightElement(1.0F, true), (c2, ch2) -> {
                 ComposeUi.text(c, title, null);
                 ComposeUi.text(c, subtitle, null);
                 return KotlinUnit.a;

@@ -35,20 +35,20 @@ public final class PlanListLambda implements ValueCallback {
             listState.firstVisibleItemScrollOffset.setValue(0);
             return kotlin.Unit.INSTANCE;
         };
-        list.item("header", null, (ok1) (item, c, changed) -> {
+        list.item("header", null, (Action3) (item, c, changed) -> {
             AppHelpers.PremiumHeader(false, seeAll, (UiComposer) c, 0, 1);
             return kotlin.Unit.INSTANCE;
         });
-        list.item("plans", null, (ok1) (item, c, changed) -> {
+        list.item("plans", null, (Action3) (item, c, changed) -> {
             UiKit.SectionHeader(ComposeUi.stringResource(R.string.premium_choose_plan, (Composer) c), null, null, (Composer) c, 0, 6);
             return kotlin.Unit.INSTANCE;
         });
         list.items(products.size(), null, null, new IndexedSlotLambda(products, products, offers, onSelect, (byte) 1));
-        list.item("footnote", null, (ok1) (item, c, changed) -> {
+        list.item("footnote", null, (Action3) (item, c, changed) -> {
             ComposeUi.text((Composer) c, ComposeUi.stringResource(R.string.nova_paywall_footnote, (Composer) c), null);
             return kotlin.Unit.INSTANCE;
         });
-        list.item("comparison", null, (ok1) (item, c, changed) -> {
+        list.item("comparison", null, (Action3) (item, c, changed) -> {
             AppHelpers.FeatureComparison(null, null, (UiComposer) c, 0, 3);
             return kotlin.Unit.INSTANCE;
         });

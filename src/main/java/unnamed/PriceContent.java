@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The title line of a plan card (a FlowRow's content): the plan's title and, when it has one, its badge as a chip. */
-public final class PriceContent implements ok1 {
+public final class PriceContent implements Action3 {
     public final PlanCard plan;
     public final long contentColor;
     public final boolean selected;

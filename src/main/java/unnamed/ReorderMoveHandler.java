@@ -3,7 +3,7 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 
 /** The reorderable app list's move handler: moves the dragged app to the target's place (the screen's onMove gets both indices) and ticks. */
-public final class ReorderMoveHandler implements ok1 {
+public final class ReorderMoveHandler implements Action3 {
     public final ik1 haptic;
     public final mk1 onMove;
 

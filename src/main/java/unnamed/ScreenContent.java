@@ -187,7 +187,7 @@ public final class ScreenContent implements mk1 {
         } else if (route == ExitAction.INSTANCE) {
             StringResources.HealthScreen(action(navigator, 2), action(navigator, 1), (hl1) c, 0);
         } else if (route == DrawerAction.INSTANCE) {
-            new HelpSettingsScreen(action(navigator, 16), new r23(16f, 16f, false), false, false,
+            new HelpSettingsScreen(action(navigator, 16), new WindowDimensions(16f, 16f, false), false, false,
                     (NoArgAction) () -> new MenuActionHandler(mainModel(activity, navigator), (byte) 4).invoke(activity), activity.getString(R.string.app_name),
                     null, activity,
                     PHONE_MAKERS, questions(activity), null, null)

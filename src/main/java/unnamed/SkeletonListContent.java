@@ -13,12 +13,12 @@ public final class SkeletonListContent implements ValueCallback {
     @Override
     public Object invoke(Object scopeObject) {
         ListContentScope list = (ListContentScope) scopeObject;
-        list.item("header", null, (ok1) (item, c, changed) -> {
+        list.item("header", null, (Action3) (item, c, changed) -> {
             AppHelpers.PremiumHeader(false, null, (UiComposer) c, 0, 3);
             return kotlin.Unit.INSTANCE;
         });
         for (int i = 0; i < PLACEHOLDER_ROWS; i++) {
-            list.item("placeholder" + i, null, (ok1) (item, c, changed) -> {
+            list.item("placeholder" + i, null, (Action3) (item, c, changed) -> {
                 AppHelpers.PlanSkeletonRow(0, (UiComposer) c);
                 return kotlin.Unit.INSTANCE;
             });

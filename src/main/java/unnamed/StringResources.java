@@ -498,7 +498,7 @@ public abstract class StringResources {
         while (start < 8 && hexChars[start] == '0') {
             start++;
         }
-        qp6.h(start, 8, 8);
+        StdlibHelpers.h(start, 8, 8);
         return new String(hexChars, start, 8 - start);
     }
 
@@ -717,14 +717,14 @@ public abstract class StringResources {
      */
     public static final long requirePositiveSpan(int spanValue) {
         boolean isPositive = false;
-        // Zero is not positive. A non-positive value is passed to qw1.a, and the value is returned
+        // Zero is not positive. A non-positive value is passed to RequireErrors.a, and the value is returned
         // widened to long.
         if (spanValue > 0) {
             isPositive = true;
         }
 
         if (!isPositive) {
-            qw1.a("The span value should be higher than 0");
+            RequireErrors.a("The span value should be higher than 0");
         }
 
         return spanValue;
@@ -778,7 +778,7 @@ public abstract class StringResources {
                     ju1 icon = kw4.l;
                     if (icon == null) {
                         iu1 builder = new iu1("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int drawMask = o55.a;
+                        int drawMask = PathFillDefaults.a;
                         long fillColor = ic0.b;
                         eb4 solid = new eb4(fillColor);
                         ja3 p = new ja3((byte) 0);
@@ -902,7 +902,7 @@ public abstract class StringResources {
             }
 
             ModifierCompanionObject row = ModifierCompanionObject.l;
-            hr2 cardModifier = applyClip(SizeKt.c(row, 1.0F), os3.b(24.0F));
+            hr2 cardModifier = applyClip(SizeKt.c(row, 1.0F), RoundedCornerShapes.b(24.0F));
 
             // For a null list the container color becomes p, while the on-container color stays z
             // from the issue branch.
@@ -927,7 +927,7 @@ public abstract class StringResources {
 
             hr2 contentModifier = b02.I(composer, cardContentModifier);
 
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
 
             boolean isInserting = composer.S;
@@ -938,15 +938,15 @@ public abstract class StringResources {
                 composer.h0();
             }
 
-            pf0 applierUpdate = m41.G;
+            LayoutNodeSetter applierUpdate = m41.G;
             m35.c(applierUpdate, composer, rowMeasurePolicy);
-            pf0 pointerUpdate = m41.F;
+            LayoutNodeSetter pointerUpdate = m41.F;
             m35.c(pointerUpdate, composer, localMap);
             Integer inputIdentity = slotIdentity;
-            pf0 slotUpdate = m41.H;
+            LayoutNodeSetter slotUpdate = m41.H;
             m35.c(slotUpdate, composer, inputIdentity);
             m35.b(composer);
-            pf0 modifierUpdate = m41.E;
+            LayoutNodeSetter modifierUpdate = m41.E;
             m35.c(modifierUpdate, composer, contentModifier);
 
             ju1 status;
@@ -956,7 +956,7 @@ public abstract class StringResources {
                 status = m35.a;
                 if (status == null) {
                     iu1 builder = new iu1("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int drawMask = o55.a;
+                    int drawMask = PathFillDefaults.a;
                     eb4 solid = new eb4(ic0.b);
                     ja3 p = new ja3((byte) 0);
                     p.i(12.0F, 5.99F);
@@ -992,10 +992,10 @@ public abstract class StringResources {
                 status = g74.C();
             }
 
-            pt1.a(status, null, SizeKt.h(row, 34.0F), cardOnContainerColor, composer, 432, 0);
+            MaterialIcon.a(status, null, SizeKt.h(row, 34.0F), cardOnContainerColor, composer, 432, 0);
             ft0.m(composer, SizeKt.l(row, 14.0F));
 
-            o72 weightedColumnScope = new o72(1.0F, true);
+            LayoutWeightElement weightedColumnScope = new LayoutWeightElement(1.0F, true);
             ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
 
             long contentIdentity2 = composer.T;
@@ -1085,7 +1085,7 @@ public abstract class StringResources {
             z93 refreshCounter = (z93) refreshValue;
             List healthChecks = rememberObservedList(refreshCounter.h(), 0, composer);
 
-            r23 topAppBarStyle = di3.G(composer);
+            WindowDimensions topAppBarStyle = di3.G(composer);
             hr2 screenModifier = kz4.S(composer, oa8.O(SizeKt.c, oa8.f));
 
             r31 colorsProvider = uc0.a;
@@ -1147,7 +1147,7 @@ public abstract class StringResources {
                 composer.p(false);
             }
 
-            hr2 sizedModifier = applyClip(SizeKt.c(modifier, 1.0F), os3.b(20.0F));
+            hr2 sizedModifier = applyClip(SizeKt.c(modifier, 1.0F), RoundedCornerShapes.b(20.0F));
             r31 colorsProvider = uc0.a;
             long containerColor = ((rc0) composer.j(colorsProvider)).p;
             uq1 clipShape = x40.o;
@@ -1174,7 +1174,7 @@ public abstract class StringResources {
 
             hr2 contentModifier = b02.I(composer, paddedModifier);
 
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
 
             boolean isInserting = composer.S;
@@ -1185,19 +1185,19 @@ public abstract class StringResources {
                 composer.h0();
             }
 
-            pf0 applierUpdate = m41.G;
+            LayoutNodeSetter applierUpdate = m41.G;
             m35.c(applierUpdate, composer, rowMeasurePolicy);
-            pf0 pointerUpdate = m41.F;
+            LayoutNodeSetter pointerUpdate = m41.F;
             m35.c(pointerUpdate, composer, localMap);
             Integer slotIdInteger = slotIdentity;
-            pf0 slotUpdate = m41.H;
+            LayoutNodeSetter slotUpdate = m41.H;
             m35.c(slotUpdate, composer, slotIdInteger);
             m35.b(composer);
-            pf0 modifierUpdate = m41.E;
+            LayoutNodeSetter modifierUpdate = m41.E;
             m35.c(modifierUpdate, composer, contentModifier);
 
             ModifierCompanionObject row = ModifierCompanionObject.l;
-            hr2 badgeModifier = applyClip(SizeKt.h(row, 10.0F), os3.a);
+            hr2 badgeModifier = applyClip(SizeKt.h(row, 10.0F), RoundedCornerShapes.a);
             long badgeColor;
             if (issueCount == 0) {
                 composer.V(-1536401900);
@@ -1211,7 +1211,7 @@ public abstract class StringResources {
 
             BoxKt.a(z15.e(badgeModifier, badgeColor, clipShape), composer, 0);
 
-            o72 weightedColumnScope = new o72(1.0F, true);
+            LayoutWeightElement weightedColumnScope = new LayoutWeightElement(1.0F, true);
             ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
 
             long layoutIdentity2 = composer.T;
@@ -1246,7 +1246,7 @@ public abstract class StringResources {
 
             ju1 chevronIcon = p09.w();
             long chevronColor = ((rc0) composer.j(colorsProvider)).s;
-            pt1.a(chevronIcon, null, SizeKt.h(row, 20.0F), chevronColor, composer, 432, 0);
+            MaterialIcon.a(chevronIcon, null, SizeKt.h(row, 20.0F), chevronColor, composer, 432, 0);
 
             composer.p(true);
         } else {
@@ -1279,11 +1279,11 @@ public abstract class StringResources {
                 try {
                     loadResult = hg5.A(context, "privacy_policy.html");
                 } catch (Throwable exception) {
-                    loadResult = new oq3(exception);
+                    loadResult = new RunCatchingFailure(exception);
                 }
 
                 // A failed load shows an empty policy.
-                cachedHtml = (CharSequence) (loadResult instanceof oq3 ? "" : loadResult);
+                cachedHtml = (CharSequence) (loadResult instanceof RunCatchingFailure ? "" : loadResult);
                 composer.e0(cachedHtml);
             }
 
@@ -1304,7 +1304,7 @@ public abstract class StringResources {
             }
 
             zf1 contentState = (zf1) contentStateValue;
-            float scrollStep = ((nw0) composer.j(rh0.h)).R(180.0F);
+            float scrollStep = ((nw0) composer.j(DensityDirectionLocals.h)).R(180.0F);
 
             r31 colorsProvider = tc0.a;
             int textColor = mz7.b0(((ic0) ((qc0) composer.j(colorsProvider)).o.getValue()).a);
@@ -1328,7 +1328,7 @@ public abstract class StringResources {
 
             hr2 componentModifier = b02.I(composer, screenModifier);
 
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
 
             boolean isInserting = composer.S;
@@ -1339,15 +1339,15 @@ public abstract class StringResources {
                 composer.h0();
             }
 
-            pf0 applierUpdate = m41.G;
+            LayoutNodeSetter applierUpdate = m41.G;
             m35.c(applierUpdate, composer, contentBoxPolicy);
-            pf0 pointerUpdate = m41.F;
+            LayoutNodeSetter pointerUpdate = m41.F;
             m35.c(pointerUpdate, composer, localMap);
             Integer contentBoxKey = contentBoxIdentity;
-            pf0 slotUpdate = m41.H;
+            LayoutNodeSetter slotUpdate = m41.H;
             m35.c(slotUpdate, composer, contentBoxKey);
             m35.b(composer);
-            pf0 componentUpdate = m41.E;
+            LayoutNodeSetter componentUpdate = m41.E;
             m35.c(componentUpdate, composer, componentModifier);
 
             ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
@@ -1371,7 +1371,7 @@ public abstract class StringResources {
 
             kw4.k(R.string.privacy_policy, onBack, null, false, false, null, composer, backFlags, 60);
 
-            hr2 paddedModifier = kz4.K(xi6.f0(SizeKt.c(new o72(1.0F, true), 1.0F), 48.0F, 0.0F, 2), contentState);
+            hr2 paddedModifier = kz4.K(xi6.f0(SizeKt.c(new LayoutWeightElement(1.0F, true), 1.0F), 48.0F, 0.0F, 2), contentState);
 
             boolean scrollChanged = composer.f(scrollState) | composer.h(coroutineScope) | composer.c(scrollStep);
             Object scrollAction = composer.K();
@@ -1432,7 +1432,7 @@ public abstract class StringResources {
             // Created once and run through x40.t with the constant key KotlinUnit.a.
             Object launchAction = composer.K();
             if (launchAction == placeholder) {
-                launchAction = new ow4(contentState, null, (byte) 1);
+                launchAction = new PolicyFocusEffect(contentState, null, (byte) 1);
                 composer.e0(launchAction);
             }
 
@@ -1672,12 +1672,12 @@ public abstract class StringResources {
                     action.invoke(line);
                 }
             } catch (Throwable throwable) {
-                // The original throwable is rethrown after qp6.k has received the reader and that
+                // The original throwable is rethrown after StdlibHelpers.k has received the reader and that
                 // throwable.
                 try {
                     throw throwable;
                 } finally {
-                    qp6.k(reader, throwable);
+                    StdlibHelpers.k(reader, throwable);
                 }
             }
             // Reached only after every line was handled. An IOException from close skips the inner
@@ -1751,7 +1751,7 @@ public abstract class StringResources {
         }
 
         iu1 builder = new iu1("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         eb4 fill = new eb4(ic0.b);
 
         ja3 path = new ja3((byte) 0);
@@ -1793,16 +1793,16 @@ public abstract class StringResources {
         }
 
         iu1 builder = new iu1("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         eb4 solid = new eb4(ic0.b);
 
         ArrayList path = new ArrayList<>(32);
-        path.add(new qa3(8.0F, 6.82F));
+        path.add(new MoveToNode(8.0F, 6.82F));
         path.add(new PathRelativeVerticalTo(10.36F));
         path.add(new va3(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
         path.add(new xa3(8.14F, -5.18F));
         path.add(new va3(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
-        path.add(new pa3(9.54F, 5.98F));
+        path.add(new LineToNode(9.54F, 5.98F));
         path.add(new PathCurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
         path.add(ma3.c);
 
@@ -1845,20 +1845,20 @@ public abstract class StringResources {
     }
 
     public static final void observeSnapshotChanges(gr2 node, xj1 onChange) {
-        q33 snapshotObserver = node.r;
+        ObserverNodeOwnerScope snapshotObserver = node.r;
         // One observer per node, created on first use and kept in node.r.
         if (snapshotObserver == null) {
-            snapshotObserver = new q33((p33) node);
+            snapshotObserver = new ObserverNodeOwnerScope((ObserverModifierNode) node);
             node.r = snapshotObserver;
         }
 
         OwnerSnapshotObserver snapshotChanges = ((bc) hg5.d0(node)).getSnapshotObserver();
-        uq2 selector = q33.m;
+        uq2 selector = ObserverNodeOwnerScope.m;
         snapshotChanges.a.d(snapshotObserver, selector, onChange);
     }
 
-    public static final pd1 createSubscription(ju2 callback, mk1 subscriptionFactory) {
-        pd1 subscription = new pd1(callback, subscriptionFactory, (byte) 2);
+    public static final CallbackSubscription createSubscription(ju2 callback, mk1 subscriptionFactory) {
+        CallbackSubscription subscription = new CallbackSubscription(callback, subscriptionFactory, (byte) 2);
         return subscription;
     }
 

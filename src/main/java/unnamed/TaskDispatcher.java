@@ -285,7 +285,7 @@ public final class TaskDispatcher implements Action0 {
 
                 int tileState = RunListTileService.tileState;
                 if (Build.VERSION.SDK_INT >= 34) {
-                    pm2.v(
+                    TileServiceApi34.v(
                             tileService,
                             PendingIntent.getActivity(
                                     tileService,

@@ -7,14 +7,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class UnionSetSupplier implements qp8 {
+public final class UnionSetSupplier implements DaggerFactory {
     public static final int INITIAL_COUNT;
     public final List first;
     public final List second;
 
     static {
         INITIAL_COUNT = 0;
-        rp8.a(Collections.emptySet());
+        DaggerInstanceFactory.a(Collections.emptySet());
     }
 
     public UnionSetSupplier(List first, List second) {

@@ -17,7 +17,7 @@ public final class yi2 implements xj1 {
     public final AppListViewModel viewModel;
     public final AutoStartApp app;
     public final List copies;
-    public final q23 snackbar;
+    public final SnackbarHostState snackbar;
     public final String message;
     public final String undoLabel;
     public final iu2 dialogState;
@@ -25,17 +25,17 @@ public final class yi2 implements xj1 {
     public final Context context;
     public final byte kind;
 
-    public yi2(AppListViewModel viewModel, q23 snackbar, String message, String undoLabel, iu2 dialogState, ArrayList copies, dn0 scope,
+    public yi2(AppListViewModel viewModel, SnackbarHostState snackbar, String message, String undoLabel, iu2 dialogState, ArrayList copies, dn0 scope,
             Context context, byte kind) {
         this(viewModel, null, copies, snackbar, message, undoLabel, dialogState, scope, context, kind);
     }
 
-    public yi2(AppListViewModel viewModel, AutoStartApp app, q23 snackbar, String message, String undoLabel, iu2 dialogState, dn0 scope,
+    public yi2(AppListViewModel viewModel, AutoStartApp app, SnackbarHostState snackbar, String message, String undoLabel, iu2 dialogState, dn0 scope,
             Context context, byte kind) {
         this(viewModel, app, null, snackbar, message, undoLabel, dialogState, scope, context, kind);
     }
 
-    private yi2(AppListViewModel viewModel, AutoStartApp app, List copies, q23 snackbar, String message, String undoLabel, iu2 dialogState,
+    private yi2(AppListViewModel viewModel, AutoStartApp app, List copies, SnackbarHostState snackbar, String message, String undoLabel, iu2 dialogState,
             dn0 scope, Context context, byte kind) {
         this.viewModel = viewModel;
         this.app = app;

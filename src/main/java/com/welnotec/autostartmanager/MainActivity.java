@@ -71,7 +71,7 @@ import unnamed.LifecycleOwners;
 import unnamed.OnDoneAction;
 import unnamed.ThemeDelegateImpl;
 import unnamed.DelegateRefsIterator;
-import unnamed.oq3;
+import unnamed.RunCatchingFailure;
 import unnamed.p;
 import unnamed.ComposeDefaults;
 import unnamed.CancelAction;
@@ -610,9 +610,9 @@ public final class MainActivity extends Hilt_MainActivity {
             obj = Settings.canDrawOverlays(this);
         }
         catch(Throwable e) {
-            obj = new oq3(e);
+            obj = new RunCatchingFailure(e);
         }
-        if(obj instanceof oq3) {
+        if(obj instanceof RunCatchingFailure) {
             obj = Boolean.FALSE;
         }
         boolean granted = (boolean)(Boolean)obj;

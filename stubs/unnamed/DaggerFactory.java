@@ -1,0 +1,5 @@
+// Stand-in for Dagger's Factory: a Provider.
+package unnamed;
+
+public interface DaggerFactory extends vp8 {
+}

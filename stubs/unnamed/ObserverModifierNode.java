@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ObserverModifierNode.
+package unnamed;
+
+public interface ObserverModifierNode {
+}

@@ -1,9 +1,0 @@
-// Stand-in for LocalContentColor as its renamed holder pk0 (a) reads it, as a boxed colour (ic0): the default content colour, black, as no content colour is provided under this key.
-package unnamed;
-
-public final class pk0 {
-    public static final r31 a = CompositionLocal.of("LocalContentColor (boxed)", () -> new ic0(Colors.BLACK));
-
-    private pk0() {
-    }
-}
