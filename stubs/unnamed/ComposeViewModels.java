@@ -9,7 +9,7 @@ public final class ComposeViewModels {
     private ComposeViewModels() {
     }
 
-    public static ViewModel c(ClassReference modelClass, w85 owner, Object factory, Object extras, Composer composer) {
+    public static ViewModel c(ClassReference modelClass, StoreOwnerAdapter owner, Object factory, Object extras, Composer composer) {
         Object given = factory instanceof ModelFactory ? ((ModelFactory) factory).factory : factory;
         ViewModelProvider.Factory f = given instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) given
                 : owner.getDefaultViewModelProviderFactory();

@@ -1,5 +1,5 @@
 // Stand-in for Dagger's Factory: a Provider.
 package unnamed;
 
-public interface DaggerFactory extends vp8 {
+public interface DaggerFactory extends DaggerProvider {
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class LayoutConstants {
-    public static final u00 START = m41.y;
-    public static final u00 CENTER_HORIZONTALLY = m41.z;
-    public static final v00 TOP = m41.x;
-    public static final v00 CENTER_VERTICALLY = m41.v;
-    public static final w00 TOP_START = m41.m;
-    public static final w00 CENTER = m41.q;
+    public static final HorizontalBiasAlignment START = m41.y;
+    public static final HorizontalBiasAlignment CENTER_HORIZONTALLY = m41.z;
+    public static final VerticalBiasAlignment TOP = m41.x;
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = m41.v;
+    public static final BiasAlignment TOP_START = m41.m;
+    public static final BiasAlignment CENTER = m41.q;
     public static final LayoutNodeSetter SET_MEASURE_POLICY = m41.G;
     public static final LayoutNodeSetter SET_LOCALS = m41.F;
     public static final LayoutNodeSetter SET_KEY_HASH = m41.H;
@@ -15,7 +15,7 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
-    public static final v00 centerVertically = m41.v;
+    public static final VerticalBiasAlignment centerVertically = m41.v;
     public static final LayoutNodeSetter setMeasurePolicy = m41.G;
     public static final LayoutNodeSetter setLocalMap = m41.F;
     public static final LayoutNodeSetter setKeyHash = m41.H;

@@ -4,9 +4,9 @@ package unnamed;
 public final class OrderedPersistentMap {
     public final Object l;
     public final Object m;
-    public final ub3 n;
+    public final PersistentHashMap n;
 
-    public OrderedPersistentMap(Object l, Object m, ub3 n) {
+    public OrderedPersistentMap(Object l, Object m, PersistentHashMap n) {
         this.l = l;
         this.m = m;
         this.n = n;

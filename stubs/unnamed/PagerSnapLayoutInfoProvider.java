@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PagerSnapLayoutInfoProvider {
-    public final w94 pageSize;
+    public final PageSize pageSize;
     public final Object state;
 
-    public PagerSnapLayoutInfoProvider(w94 pageSize, Object state) {
+    public PagerSnapLayoutInfoProvider(PageSize pageSize, Object state) {
         this.pageSize = pageSize;
         this.state = state;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under its renamed name PlacementAlignment: a thin alias of Alignment, which every alignment (u00, v00, w00) implements.
+// Stand-in for Compose's Alignment under its renamed name PlacementAlignment: a thin alias of Alignment, which every alignment (HorizontalBiasAlignment, VerticalBiasAlignment, BiasAlignment) implements.
 package unnamed;
 
 public interface PlacementAlignment {

@@ -5,6 +5,6 @@ public final class PolymorphicKindCheck {
     private PolymorphicKindCheck() {
     }
 
-    public static void c(s12 json, t04 kind) {
+    public static void c(JsonFormat json, SerialTypeDescriptor kind) {
     }
 }

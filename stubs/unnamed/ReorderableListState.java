@@ -7,11 +7,11 @@ public final class ReorderableListState {
     public final vc4 onMoveState;
     public final float scrollThreshold;
     public final Object scrollPadding;
-    public final tx3 scroller;
+    public final ReorderScroller scroller;
     public final ComposeLayoutDirection layoutDirection;
     public final nj axis;
 
-    public ReorderableListState(xj1 itemsInfo, dn0 scope, vc4 onMoveState, float scrollThreshold, Object scrollPadding, tx3 scroller, ComposeLayoutDirection layoutDirection, nj axis) {
+    public ReorderableListState(xj1 itemsInfo, dn0 scope, vc4 onMoveState, float scrollThreshold, Object scrollPadding, ReorderScroller scroller, ComposeLayoutDirection layoutDirection, nj axis) {
         this.itemsInfo = itemsInfo;
         this.scope = scope;
         this.onMoveState = onMoveState;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's property reference (case 1 reads a State's value): a lazy-layout item provider read through a state, as only an uncalled, inlined pager names it.
 package unnamed;
 
-public final class StateValueReference extends s42 implements xj1 {
+public final class StateValueReference extends LazyLayoutItemProvider implements xj1 {
     public final vc4 receiver;
     public final byte kind;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text under its renamed holder TextComposables: a thin alias of vn4.b (emits a Text node).
+// Stand-in for Material 3's Text under its renamed holder TextComposables: a thin alias of MaterialText.b (emits a Text node).
 package unnamed;
 
 public final class TextComposables {
@@ -8,7 +8,7 @@ public final class TextComposables {
     public static void text(String text, Modifier modifier, long color, Object fontStyle, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        vn4.b(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        MaterialText.b(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text under the name TextUi: hands on to vn4.b.
+// Stand-in for Material 3's Text under the name TextUi: hands on to MaterialText.b.
 package unnamed;
 
 public final class TextUi {
@@ -8,7 +8,7 @@ public final class TextUi {
     public static void text(String text, Modifier modifier, long color, Object fontStyle, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        vn4.b(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        MaterialText.b(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text under the holder name TextViews (its arguments in another order than vn4.b's: the text, modifier and colour first): emits a Text node with the string.
+// Stand-in for Material 3's Text under the holder name TextViews (its arguments in another order than MaterialText.b's: the text, modifier and colour first): emits a Text node with the string.
 package unnamed;
 
 public final class TextViews {

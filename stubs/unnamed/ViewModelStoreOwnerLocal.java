@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a = its current value (LocalStoreOwner.current) as a w85, or null.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a = its current value (LocalStoreOwner.current) as a StoreOwnerAdapter, or null.
 package unnamed;
 
 public final class ViewModelStoreOwnerLocal {
@@ -7,11 +7,11 @@ public final class ViewModelStoreOwnerLocal {
     private ViewModelStoreOwnerLocal() {
     }
 
-    public static w85 a(Composer composer) {
+    public static StoreOwnerAdapter a(Composer composer) {
         StoreOwner owner = LocalStoreOwner.current(composer);
         if (owner == null) {
             return null;
         }
-        return owner instanceof w85 ? (w85) owner : new w85(owner);
+        return owner instanceof StoreOwnerAdapter ? (StoreOwnerAdapter) owner : new StoreOwnerAdapter(owner);
     }
 }

@@ -26,7 +26,7 @@ public final class a07 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): only an uncalled, inlined pager uses it, and nothing is measured here. */
-    public static void b(s42 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed) {
+    public static void b(LazyLayoutItemProvider itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed) {
         ComposeUi.beginNode(composer, 0x7e90, "LazyLayout", modifier);
         ComposeUi.endNode(composer);
     }

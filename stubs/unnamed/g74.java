@@ -11,7 +11,7 @@ public class g74 {
         return iconC;
     }
 
-    public static tv2 R(Composer composer) {
-        return (tv2) ComposeUi.remember(composer, tv2::new);
+    public static InlineAdState R(Composer composer) {
+        return (InlineAdState) ComposeUi.remember(composer, InlineAdState::new);
     }
 }

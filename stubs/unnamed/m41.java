@@ -7,21 +7,21 @@ public final class m41 {
     public static final LayoutNodeSetter G = new ComposeFunction((byte) LayoutNodeSetter.MEASURE_POLICY);
     public static final LayoutNodeSetter H = new ComposeFunction((byte) LayoutNodeSetter.KEY_HASH);
 
-    public static final w00 m = new w00("TopStart");
-    public static final w00 n = new w00("TopCenter");
-    public static final w00 o = new w00("TopEnd");
-    public static final w00 p = new w00("CenterStart");
-    public static final w00 q = new w00("Center");
-    public static final w00 r = new w00("CenterEnd");
-    public static final w00 s = new w00("BottomStart");
-    public static final w00 t = new w00("BottomCenter");
-    public static final w00 u = new w00("BottomEnd");
-    public static final v00 v = new v00("CenterVertically");
-    public static final v00 w = new v00("CenterVertically");
-    public static final v00 x = new v00("Top");
-    public static final u00 y = new u00("Start");
-    public static final u00 z = new u00("CenterHorizontally");
-    public static final u00 A = new u00("End");
+    public static final BiasAlignment m = new BiasAlignment("TopStart");
+    public static final BiasAlignment n = new BiasAlignment("TopCenter");
+    public static final BiasAlignment o = new BiasAlignment("TopEnd");
+    public static final BiasAlignment p = new BiasAlignment("CenterStart");
+    public static final BiasAlignment q = new BiasAlignment("Center");
+    public static final BiasAlignment r = new BiasAlignment("CenterEnd");
+    public static final BiasAlignment s = new BiasAlignment("BottomStart");
+    public static final BiasAlignment t = new BiasAlignment("BottomCenter");
+    public static final BiasAlignment u = new BiasAlignment("BottomEnd");
+    public static final VerticalBiasAlignment v = new VerticalBiasAlignment("CenterVertically");
+    public static final VerticalBiasAlignment w = new VerticalBiasAlignment("CenterVertically");
+    public static final VerticalBiasAlignment x = new VerticalBiasAlignment("Top");
+    public static final HorizontalBiasAlignment y = new HorizontalBiasAlignment("Start");
+    public static final HorizontalBiasAlignment z = new HorizontalBiasAlignment("CenterHorizontally");
+    public static final HorizontalBiasAlignment A = new HorizontalBiasAlignment("End");
 
     /** A snapshot policy that an uncalled, inlined pager keys its derived states with (renamed S). */
     public static final m41 S = new m41();

@@ -18,7 +18,7 @@ public final class rc {
     }
 
     /** lazyLayoutSemantics (inert). */
-    public static hr2 t(Modifier modifier, s42 itemProvider, ka2 state, FoundationOrientation orientation, boolean userScrollEnabled) {
+    public static hr2 t(Modifier modifier, LazyLayoutItemProvider itemProvider, ka2 state, FoundationOrientation orientation, boolean userScrollEnabled) {
         return ComposeUi.inert(modifier, "lazyLayoutSemantics", orientation);
     }
 }

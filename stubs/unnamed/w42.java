@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface w42 {
-    t04 d();
+    SerialTypeDescriptor d();
 
     Object c(Object visitor);
 }

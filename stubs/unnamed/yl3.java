@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yl3 {
-    public static final yc4 z = new yc4(new OrderedPersistentMap(np1.q, np1.q, ub3.n));
+    public static final yc4 z = new yc4(new OrderedPersistentMap(np1.q, np1.q, PersistentHashMap.n));
 
     private yl3() {
     }

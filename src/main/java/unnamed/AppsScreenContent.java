@@ -186,7 +186,7 @@ public final class AppsScreenContent implements mk1
             // Horizontally scrolling row of trigger filter chips
             hr2 chipsModifier = ScreenHelper.horizontalScroll(ScreenHelper.scrollState(composer));
             IndicatorSpec chipSpacing = new IndicatorSpec(8.0F, true, new IndicatorColor((byte) 4));
-            v00 rowAlignment = UnlockBootMonitor.TOP;
+            VerticalBiasAlignment rowAlignment = UnlockBootMonitor.TOP;
             IndicatorPainter chipsPolicy = Indicators.rememberIndicator(chipSpacing, rowAlignment, composer, 6);
             long chipsHash = composer.T;
             int chipsKey = (int) (chipsHash ^ chipsHash >>> 32);

@@ -60,10 +60,10 @@ public abstract class ComposeHelpers {
         eb4 fill = new eb4(color = ic0.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(10.0F, 3.0F));
-        nodes.add(new wa3(4.0F));
-        nodes.add(new va3(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
-        nodes.add(new va3(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
-        nodes.add(new wa3(-4.0F));
+        nodes.add(new PathRelativeHorizontalTo(4.0F));
+        nodes.add(new PathRelativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+        nodes.add(new PathRelativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
+        nodes.add(new PathRelativeHorizontalTo(-4.0F));
         nodes.add(new PathCurveTo(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
         nodes.add(new PathCurveTo(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
         nodes.add(ma3.c);
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
             m35.c(m41.H, composer, hashBoxed);
             m35.b(composer);
             m35.c(m41.E, composer, materialized);
-            ef0 content = x40.Y(-1977238198, new w65(actionHandler, autoStartApp, description, customActions,
+            ef0 content = x40.Y(-1977238198, new AppListRowContent(actionHandler, autoStartApp, description, customActions,
                     showActions = showActions1, modifier, position = position1, chips, extraText), composer);
             // dirty >> 15 puts divider's slot (bits 19-21) at 4-6 and toggle's (bits 22-24) at
             // 7-9, the second and third slots of kz4.f. 0xc00 sets both low bits of its fourth
@@ -709,11 +709,11 @@ public abstract class ComposeHelpers {
                 // second, separate holder is made below.
                 if (scopeHolder == empty) {
                     dn0 scope = x40.K(composer);
-                    sh0 holder = new sh0(scope);
+                    CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                     composer.e0(holder);
                     scopeHolder = holder;
                 }
-                dn0 scrollScope = ((sh0) scopeHolder).l;
+                dn0 scrollScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).l;
                 iu2 visibleItemsState = b5.C(visibleItems, composer);
                 // The 100L is wrapped here and also passed to composer.e below. Keep the two equal
                 // so the cached scroller is rebuilt when it changes.
@@ -723,10 +723,10 @@ public abstract class ComposeHelpers {
                 Object scrollerHolder = composer.K();
                 if (scrollerChanged || scrollerHolder == empty) {
                     ItemsIntervalLambda itemsSource = new ItemsIntervalLambda(visibleItemsState, intervalState, (byte) 3);
-                    scrollerHolder = new tx3(gridState, scrollScope, itemsSource);
+                    scrollerHolder = new ReorderScroller(gridState, scrollScope, itemsSource);
                     composer.e0(scrollerHolder);
                 }
-                tx3 scroller = (tx3) scrollerHolder;
+                ReorderScroller scroller = (ReorderScroller) scrollerHolder;
                 composer.p(false);
                 composer.p(false);
                 nw0 density = (nw0) composer.j(DensityDirectionLocals.h);
@@ -736,11 +736,11 @@ public abstract class ComposeHelpers {
                 Object scopeHolder1 = composer.K();
                 if (scopeHolder1 == empty) {
                     dn0 scope = x40.K(composer);
-                    sh0 holder = new sh0(scope);
+                    CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                     composer.e0(holder);
                     scopeHolder1 = holder;
                 }
-                dn0 reorderScope = ((sh0) scopeHolder1).l;
+                dn0 reorderScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder1).l;
                 iu2 onMoveState = b5.C(onMove, composer);
                 ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.j(DensityDirectionLocals.n);
                 float startPadding = density.R(xi6.n(scrollPadding, layoutDirection));
@@ -831,7 +831,7 @@ public abstract class ComposeHelpers {
                         limitHolder = integer;
                     }
                     Integer limit = (Integer) limitHolder;
-                    tv2 listState = g74.R(composer);
+                    InlineAdState listState = g74.R(composer);
                     xn1 cells = new xn1(i);
                     PaddingValuesImpl contentPadding = xi6.e(f, f, f2, 2);
                     y71 itemAlignment = new y71((byte) 4);
@@ -862,7 +862,7 @@ public abstract class ComposeHelpers {
                         limitHolder = integer;
                     }
                     Integer limit = (Integer) limitHolder;
-                    tv2 listState = g74.R(composer);
+                    InlineAdState listState = g74.R(composer);
                     PaddingValuesImpl contentPadding = xi6.e(f, f, f2, 2);
                     boolean contentChanged = (dirty & 0xe) == 4 | composer.f(limit) | composer.h(listState);
                     Object content = composer.K();
@@ -884,10 +884,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void Pager(hr2 modifier, PagerState state, PaddingValuesImpl contentPadding, w94 pageSize, boolean userScrollEnabled,
-            sd flingBehavior, np1 itemSpacing, nu0 key, v00 snapPosition, np1 overscroll, hl1 composer, int changed,
+    public static final void Pager(hr2 modifier, PagerState state, PaddingValuesImpl contentPadding, PageSize pageSize, boolean userScrollEnabled,
+            sd flingBehavior, np1 itemSpacing, nu0 key, VerticalBiasAlignment snapPosition, np1 overscroll, hl1 composer, int changed,
             int changed1) {
-        u00 verticalAlignment = m41.z;
+        HorizontalBiasAlignment verticalAlignment = m41.z;
         ef0 content = wx1.g;
         composer.W(-572816025);
         int initial;
@@ -985,7 +985,7 @@ public abstract class ComposeHelpers {
                 providerHolder = new StateValueReference(providerState, vc4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
                 composer.e0(providerHolder);
             }
-            s42 itemProvider = (s42) providerHolder;
+            LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) providerHolder;
             Object scopeHolder = composer.K();
             if (scopeHolder == empty) {
                 scopeHolder = x40.K(composer);
@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpers {
                 measurePolicy = measureHolder;
             } else {
                 dn0 scope1;
-                s42 itemProvider1;
+                LazyLayoutItemProvider itemProvider1;
                 measurePolicy = new PagerMeasurePolicy(state, contentPadding, itemSpacing, itemProvider1 = itemProvider, pageCountForMeasure,
                         snapPosition, overscroll, scope1 = scope);
                 scope = scope1;
@@ -1088,11 +1088,11 @@ public abstract class ComposeHelpers {
             }
             hr2 baseModifier = rc.t(modifier.b(state.x).b(state.v), itemProvider, semanticState, orientation, userScrollEnabled);
             hr2 fullModifier = di3.K((userScrollEnabled
-                    ? baseModifier.b(sz3.a(emptyModifier, false, new vx0((byte) 1, state, scope, false)))
+                    ? baseModifier.b(SemanticsModifierKt.a(emptyModifier, false, new vx0((byte) 1, state, scope, false)))
                     : baseModifier.b(emptyModifier)).b(scrollModifier), state, orientation, flingBehavior, userScrollEnabled,
                     snapLayout, state.p, beyondBoundsModifier);
             rd pointerInput = new rd(state, (byte) 2);
-            a07.b(itemProvider, cm2.z(fullModifier.b(new uh4(state, null, pointerInput, 6)), key, null), state.s, measure,
+            a07.b(itemProvider, cm2.z(fullModifier.b(new SuspendPointerInputElement(state, null, pointerInput, 6)), key, null), state.s, measure,
                     composer, 0);
         } else {
             composer.Q();
@@ -1158,7 +1158,7 @@ public abstract class ComposeHelpers {
             iu2 viewState = (iu2) stateHolder;
             Object disposeHolder = composer.K();
             if (disposeHolder == empty) {
-                disposeHolder = new v6(viewState, (byte) 2);
+                disposeHolder = new DialogStateCloser(viewState, (byte) 2);
                 composer.e0(disposeHolder);
             }
             qg host = rememberHost((xj1) disposeHolder, composer, 0);
@@ -1275,7 +1275,7 @@ public abstract class ComposeHelpers {
                 dirty1 = dirty & ~0xe;
                 viewModel1 = viewModel;
             } else {
-                w85 owner = ViewModelStoreOwnerLocal.a(composer);
+                StoreOwnerAdapter owner = ViewModelStoreOwnerLocal.a(composer);
                 // Without an owner, y71.l is called and the method returns at once. No screen is
                 // composed and no restart lambda is set.
                 if (owner == null) {
@@ -1438,7 +1438,7 @@ public abstract class ComposeHelpers {
                 Object dismissHolder = composer.K();
                 iu2 selectedApp1;
                 if (dismissHolder == empty) {
-                    dismissHolder = new v6(selectedApp1 = selectedApp, (byte) 23);
+                    dismissHolder = new DialogStateCloser(selectedApp1 = selectedApp, (byte) 23);
                     composer.e0(dismissHolder);
                 } else {
                     selectedApp1 = selectedApp;
@@ -1495,7 +1495,7 @@ public abstract class ComposeHelpers {
                 Object dismissHolder = composer.K();
                 iu2 showDeleteAll2;
                 if (dismissHolder == empty) {
-                    dismissHolder = new v6(showDeleteAll2 = showDeleteAll1, (byte) 24);
+                    dismissHolder = new DialogStateCloser(showDeleteAll2 = showDeleteAll1, (byte) 24);
                     composer.e0(dismissHolder);
                 } else {
                     showDeleteAll2 = showDeleteAll1;
@@ -1505,7 +1505,7 @@ public abstract class ComposeHelpers {
                 String confirmDescription = StringResourceHelpers.E(R.string.delete_all_text, composer);
                 Object cancelHolder = composer.K();
                 if (cancelHolder == empty) {
-                    cancelHolder = new v6(showDeleteAll2, (byte) 17);
+                    cancelHolder = new DialogStateCloser(showDeleteAll2, (byte) 17);
                     composer.e0(cancelHolder);
                 }
                 xj1 onCancel = (xj1) cancelHolder;
@@ -1540,7 +1540,7 @@ public abstract class ComposeHelpers {
                 composer.V(870499025);
                 Object dismissHolder = composer.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new v6(appToDelete, (byte) 19);
+                    dismissHolder = new DialogStateCloser(appToDelete, (byte) 19);
                     composer.e0(dismissHolder);
                 }
                 xj1 onDismiss = (xj1) dismissHolder;
@@ -1548,7 +1548,7 @@ public abstract class ComposeHelpers {
                 String confirmDescription = StringResourceHelpers.F(R.string.delete_confirm_a11y, new Object[]{deletingLabel}, composer);
                 Object cancelHolder = composer.K();
                 if (cancelHolder == empty) {
-                    cancelHolder = new v6(appToDelete, (byte) 20);
+                    cancelHolder = new DialogStateCloser(appToDelete, (byte) 20);
                     composer.e0(cancelHolder);
                 }
                 xj1 onCancel = (xj1) cancelHolder;
@@ -1570,7 +1570,7 @@ public abstract class ComposeHelpers {
                 Object dismissHolder = composer.K();
                 iu2 showTestRun1;
                 if (dismissHolder == empty) {
-                    dismissHolder = new v6(showTestRun1 = showTestRun, (byte) 21);
+                    dismissHolder = new DialogStateCloser(showTestRun1 = showTestRun, (byte) 21);
                     composer.e0(dismissHolder);
                 } else {
                     showTestRun1 = showTestRun;
@@ -1585,7 +1585,7 @@ public abstract class ComposeHelpers {
                 String confirmDescription = StringResourceHelpers.E(R.string.nova_test_run, composer);
                 Object cancelHolder = composer.K();
                 if (cancelHolder == empty) {
-                    cancelHolder = new v6(showTestRun1, (byte) 22);
+                    cancelHolder = new DialogStateCloser(showTestRun1, (byte) 22);
                     composer.e0(cancelHolder);
                 }
                 xj1 onCancel = (xj1) cancelHolder;
@@ -1738,12 +1738,12 @@ public abstract class ComposeHelpers {
         return focused.performAccessibilityAction(128, null);
     }
 
-    public static final ug1 createController(Context context) {
+    public static final FontFamilyResolver createController(Context context) {
         yd first = new yd(context);
         // Below API 31 the second part gets 0.
         int value = Build.VERSION.SDK_INT >= 31 ? wh1.a.a(context) : 0;
         zd second = new zd(value);
-        return new ug1(first, second);
+        return new FontFamilyResolver(first, second);
     }
 
     public static ListBuilder newListBuilder() {
@@ -1868,10 +1868,10 @@ public abstract class ComposeHelpers {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(18.0F, 13.0F));
         nodes.add(new HorizontalToNode(6.0F));
-        nodes.add(new va3(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
+        nodes.add(new PathRelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
         nodes.add(new PathRelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
-        nodes.add(new wa3(12.0F));
-        nodes.add(new va3(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
+        nodes.add(new PathRelativeHorizontalTo(12.0F));
+        nodes.add(new PathRelativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
         nodes.add(new PathRelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
         nodes.add(ma3.c);
         iu1.a(builder, nodes, fill);
@@ -1949,22 +1949,22 @@ public abstract class ComposeHelpers {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(9.0F, 13.0F));
         nodes.add(new ya3(-1.0F, 0.0F));
-        nodes.add(new ua3(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-        nodes.add(new ua3(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+        nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+        nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         iu1.a(builder, nodes, fill1);
         eb4 fill2 = new eb4(color);
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new MoveToNode(15.0F, 13.0F));
         nodes1.add(new ya3(-1.0F, 0.0F));
-        nodes1.add(new ua3(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-        nodes1.add(new ua3(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+        nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+        nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         iu1.a(builder, nodes1, fill2);
         eb4 fill3 = new eb4(color);
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new MoveToNode(18.0F, 11.03F));
         nodes2.add(new PathCurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
-        nodes2.add(new va3(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
-        nodes2.add(new va3(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
+        nodes2.add(new PathRelativeCurveTo(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
+        nodes2.add(new PathRelativeCurveTo(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
         nodes2.add(new PathCurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
         nodes2.add(ma3.c);
         iu1.a(builder, nodes2, fill3);

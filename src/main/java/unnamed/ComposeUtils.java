@@ -102,7 +102,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier2 withDefaultClip(Modifier2 modifier) {
-        return modifier.b(new rz1());
+        return modifier.b(new ClipElement());
     }
 
     public static final long infiniteDurationOf(long duration) {
@@ -709,7 +709,7 @@ public abstract class ComposeUtils {
                 pointerLambda = new xy3((byte) 10);
                 composer.e0(pointerLambda);
             }
-            Modifier2 pointerModifier = sz3.a(clickable, true, (ActionHandler) pointerLambda);
+            Modifier2 pointerModifier = SemanticsModifierKt.a(clickable, true, (ActionHandler) pointerLambda);
             // The handler is rebuilt when the description field reads 32, the enabled field reads
             // 16384, clickTarget changes, or the onClick field reads 1048576.
             boolean changedPointer = (((flags2 & 0x70) == 32)
@@ -915,7 +915,7 @@ public abstract class ComposeUtils {
             composer.Q();
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new tx4(list, order, query, customSort, onQuery, onDeleteRequest, onToggle, onMoveUp, onMoveDown, canMoveUp, canMoveDown, changed);
+        if (scope != null) scope.d = new AppListRestart(list, order, query, customSort, onQuery, onDeleteRequest, onToggle, onMoveUp, onMoveDown, canMoveUp, canMoveDown, changed);
     }
 
     public static final void AutoStartScreen(AppListViewModel viewModel, NoArgAction onAddApps, NoArgAction onBack, Composer composer, int changed) {
@@ -1018,7 +1018,7 @@ public abstract class ComposeUtils {
             m35.c(setModifier, composer, innerMod);
             ModifierCompanionObject fill = ModifierCompanionObject.l;
             Modifier2 spaced = xi6.h0(SizeKt.c(fill, 1f), 0f, 0f, 48f, 0f, 11);
-            v00 align = UnlockBootMonitor.w;
+            VerticalBiasAlignment align = UnlockBootMonitor.w;
             RowLayoutMeasurePolicy rowBox = zs3.a(ep.a, align, composer, 48);
             long ref3 = composer.T;
             int hash3 = (int) (ref3 ^ (ref3 >>> 32));
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils {
             boolean changedVm = composer.h(vm);
             Object actionLambda = composer.K();
             if (changedVm || actionLambda == empty) {
-                actionLambda = new su3(vm, (byte) 20);
+                actionLambda = new DeleteAllButtonAction(vm, (byte) 20);
                 composer.e0(actionLambda);
             }
             kw4.k(R.string.view_auto_start_apps_text, onBack, countLabel, hasItems, true, (NoArgAction) actionLambda, composer, flagsShift | 0x6000, 0);
@@ -1144,14 +1144,14 @@ public abstract class ComposeUtils {
                         boolean changedMoveUp = composer.f(searchHandler) | composer.h(vm);
                         Object moveUpLambda = composer.K();
                         if (changedMoveUp || moveUpLambda == empty) {
-                            moveUpLambda = new sx4(searchHandler, vm, (byte) 0);
+                            moveUpLambda = new MoveButtonAction(searchHandler, vm, (byte) 0);
                             composer.e0(moveUpLambda);
                         }
                         ActionHandler onMoveUp = (ActionHandler) moveUpLambda;
                         boolean changedMoveDown = composer.f(searchHandler) | composer.h(vm);
                         Object moveDownLambda = composer.K();
                         if (changedMoveDown || moveDownLambda == empty) {
-                            moveDownLambda = new sx4(searchHandler, vm, (byte) 1);
+                            moveDownLambda = new MoveButtonAction(searchHandler, vm, (byte) 1);
                             composer.e0(moveDownLambda);
                         }
                         ActionHandler onMoveDown = (ActionHandler) moveDownLambda;
@@ -1199,14 +1199,14 @@ public abstract class ComposeUtils {
                 boolean changedA = composer.f(searchTarget) | composer.h(vm);
                 Object deleteAllRef = composer.K();
                 if (changedA || deleteAllRef == empty) {
-                    deleteAllRef = new rx4(searchTarget, vm, (byte) 1);
+                    deleteAllRef = new DeleteDialogAction(searchTarget, vm, (byte) 1);
                     composer.e0(deleteAllRef);
                 }
                 NoArgAction confirmAll = (NoArgAction) deleteAllRef;
                 boolean changedB = composer.f(searchTarget) | composer.h(vm);
                 Object cancelAllRef = composer.K();
                 if (changedB || cancelAllRef == empty) {
-                    cancelAllRef = new rx4(searchTarget, vm, (byte) 2);
+                    cancelAllRef = new DeleteDialogAction(searchTarget, vm, (byte) 2);
                     composer.e0(cancelAllRef);
                 }
                 kw4.d(R.string.delete_all_text, deleteAllDesc, R.string.delete_all_text,
@@ -1224,7 +1224,7 @@ public abstract class ComposeUtils {
                 boolean changedC = composer.f(searchTarget) | composer.h(vm);
                 Object confirmRef = composer.K();
                 if (changedC || confirmRef == empty) {
-                    confirmRef = new rx4(searchTarget, vm, (byte) 0);
+                    confirmRef = new DeleteDialogAction(searchTarget, vm, (byte) 0);
                     composer.e0(confirmRef);
                 }
                 NoArgAction confirmDelete = (NoArgAction) confirmRef;

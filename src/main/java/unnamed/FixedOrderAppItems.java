@@ -13,16 +13,16 @@ public final class FixedOrderAppItems implements ik1 {
     public final List apps;
     public final Integer adSlot;
     public final ik1 onOpen;
-    public final tv2 adState;
+    public final InlineAdState adState;
 
-    public FixedOrderAppItems(List apps, Integer adSlot, ik1 onOpen, tv2 adState) {
+    public FixedOrderAppItems(List apps, Integer adSlot, ik1 onOpen, InlineAdState adState) {
         this.apps = apps;
         this.adSlot = adSlot;
         this.onOpen = onOpen;
         this.adState = adState;
     }
 
-    public FixedOrderAppItems(List apps, Integer adSlot, tv2 adState, ik1 onOpen) {
+    public FixedOrderAppItems(List apps, Integer adSlot, InlineAdState adState, ik1 onOpen) {
         this(apps, adSlot, onOpen, adState);
     }
 

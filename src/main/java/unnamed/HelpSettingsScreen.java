@@ -91,7 +91,7 @@ public final class HelpSettingsScreen implements mk1 {
                     // runs. For changed 6, changed & 3 is 2, so the second argument is false.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         ib1 rootModifier = SizeKt.c;
-                        u00 outerAlignment = m41.z;
+                        HorizontalBiasAlignment outerAlignment = m41.z;
                         pw8 arrangement = ep.c;
                         ColumnLayoutMeasurePolicy outerPolicy = ColumnKt.a(arrangement, outerAlignment, composer, 48);
                         long outerKey = composer.T;
@@ -122,7 +122,7 @@ public final class HelpSettingsScreen implements mk1 {
                         CommonScreenParts.topBar(StringResourceHelpers.E(R.string.help_troubleshooting, composer), null, null, this.onBack, null, composer, 0, 22);
                         hr2 scrollModifier = xi6.h0(xi6.e0(hv2.z(SizeKt.c(modifier, 1.0F).b(new LayoutWeightElement(1.0F, true)), hv2.y(composer), true),
                                 di3.J(contentPadding), 8.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        u00 startAlignment = m41.y;
+                        HorizontalBiasAlignment startAlignment = m41.y;
                         ColumnLayoutMeasurePolicy scrollPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                         long scrollKey = composer.T;
                         // This is the same fold as above. For example, key 0x0000000100000002
@@ -264,7 +264,7 @@ public final class HelpSettingsScreen implements mk1 {
                     Integer childChanged = 6;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         ib1 rootModifier = SizeKt.c;
-                        u00 startAlignment = m41.y;
+                        HorizontalBiasAlignment startAlignment = m41.y;
                         pw8 arrangement = ep.c;
                         ColumnLayoutMeasurePolicy outerPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                         long outerKey = composer.T;

@@ -112,8 +112,8 @@ public abstract class OnboardingScreens {
             // -0.75. WelcomePage repeats these numbers for its title, so keep both in step.
             mo4 style = mo4.a(baseStyle, 0L, fontSize, null, null, xi6.W(-0.75), lineHeight, null, null, 16646013);
             vh1 fontWeight = vh1.u;
-            // dirty & 0xe forwards the text's change bits into vn4.b's first parameter slot.
-            vn4.b(text, null, ((rc0) composer.j(uc0.a)).q, null, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            // dirty & 0xe forwards the text's change bits into MaterialText.b's first parameter slot.
+            MaterialText.b(text, null, ((rc0) composer.j(uc0.a)).q, null, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 130874);
         } else {
             composer.Q();
@@ -134,7 +134,7 @@ public abstract class OnboardingScreens {
             xg1 fontFamily = AppFontFamily.a;
             mo4 style = ((i05) composer.j(m05.a)).k;
             vh1 fontWeight = vh1.r;
-            vn4.b(text, null, ((rc0) composer.j(uc0.a)).s, null, 0L, fontWeight, fontFamily, 0L, null, xi6.X(23), 0, false, 0, 0, style, composer,
+            MaterialText.b(text, null, ((rc0) composer.j(uc0.a)).s, null, 0L, fontWeight, fontFamily, 0L, null, xi6.X(23), 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 48, 128826);
         } else {
             composer.Q();
@@ -184,7 +184,7 @@ public abstract class OnboardingScreens {
             mo4 style = ((i05) composer.j(m05.a)).l;
             vh1 fontWeight = vh1.r;
             long fontSize = xi6.W(12.5);
-            vn4.b(note, null, ((rc0) composer.j(colorsLocal)).s, null, fontSize, fontWeight, fontFamily, 0L, null, xi6.X(19), 0, false, 0, 0, style, composer,
+            MaterialText.b(note, null, ((rc0) composer.j(colorsLocal)).s, null, fontSize, fontWeight, fontFamily, 0L, null, xi6.X(19), 0, false, 0, 0, style, composer,
                     dirty >> 3 & 0xe | 0x186000, 48, 128810);
             composer.p(true);
         } else {
@@ -290,7 +290,7 @@ public abstract class OnboardingScreens {
         // The 0x13 mask includes bit 4, which this method never sets itself, so that bit comes
         // only from the caller's changed value.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            v00 verticalAlignment = m41.w;
+            VerticalBiasAlignment verticalAlignment = m41.w;
             RowLayoutMeasurePolicy measurePolicy = zs3.a(ep.d, verticalAlignment, composer, 54);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -440,7 +440,7 @@ public abstract class OnboardingScreens {
             m35.c(setModifier, composer, materializeModifier);
             ModifierCompanionObject companion = ModifierCompanionObject.l;
             hr2 columnModifier = SizeKt.c(companion, 1.0F);
-            u00 horizontalAlignment = m41.y;
+            HorizontalBiasAlignment horizontalAlignment = m41.y;
             ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
             long keyHash2 = composer.T;
             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -566,7 +566,7 @@ public abstract class OnboardingScreens {
             m35.c(setModifier, composer, materializeModifier);
             ModifierCompanionObject companion = ModifierCompanionObject.l;
             hr2 columnModifier = SizeKt.c(companion, 1.0F);
-            u00 horizontalAlignment = m41.y;
+            HorizontalBiasAlignment horizontalAlignment = m41.y;
             ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
             long keyHash2 = composer.T;
             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -635,7 +635,7 @@ public abstract class OnboardingScreens {
             hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
-            w00 boxAlignment = m41.q;
+            BiasAlignment boxAlignment = m41.q;
             BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -658,7 +658,7 @@ public abstract class OnboardingScreens {
             m35.b(composer);
             LayoutNodeSetter setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
-            u00 horizontalAlignment = m41.z;
+            HorizontalBiasAlignment horizontalAlignment = m41.z;
             ModifierCompanionObject companion = ModifierCompanionObject.l;
             hr2 columnModifier = SizeKt.c(companion, 1.0F);
             ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
@@ -731,7 +731,7 @@ public abstract class OnboardingScreens {
             mo4 titleStyle = mo4.a(titleBase, 0L, titleSize, null, null, xi6.W(-0.75), titleLineHeight, null, null, 16646013);
             vh1 titleWeight = vh1.u;
             long titleColor = ((rc0) composer.j(colorsLocal)).q;
-            vn4.b(title, SizeKt.l(companion, 300.0F), titleColor, null, 0L, titleWeight, fontFamily, 0L, new kk4(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            MaterialText.b(title, SizeKt.l(companion, 300.0F), titleColor, null, 0L, titleWeight, fontFamily, 0L, new kk4(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     1572912, 0, 129848);
             ft0.m(composer, SizeKt.d(companion, 13.0F));
             String subtitle = StringResourceHelpers.E(R.string.onboarding_welcome_subtitle, composer);
@@ -740,7 +740,7 @@ public abstract class OnboardingScreens {
             long subtitleColor = ((rc0) composer.j(colorsLocal)).s;
             // Line height 23 matches SubtitleText.
             long subtitleLineHeight = xi6.X(23);
-            vn4.b(subtitle, SizeKt.l(companion, 300.0F), subtitleColor, null, 0L, subtitleWeight, fontFamily, 0L, new kk4(3), subtitleLineHeight, 0, false, 0, 0,
+            MaterialText.b(subtitle, SizeKt.l(companion, 300.0F), subtitleColor, null, 0L, subtitleWeight, fontFamily, 0L, new kk4(3), subtitleLineHeight, 0, false, 0, 0,
                     subtitleStyle, composer, 1572912, 48, 127800);
             ft0.m(composer, SizeKt.d(companion, 20.0F));
             // This uses the same icon as the second step-2 bullet.

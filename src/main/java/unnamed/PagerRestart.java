@@ -5,18 +5,18 @@ public final class PagerRestart implements mk1 {
     final hr2 modifier;
     final PagerState state;
     final PaddingValuesImpl contentPadding;
-    final w94 pageSize;
+    final PageSize pageSize;
     final boolean userScrollEnabled;
     final sd flingBehavior;
     final np1 itemSpacing;
     final nu0 key;
-    final v00 snapPosition;
+    final VerticalBiasAlignment snapPosition;
     final np1 overscroll;
     final int changed;
     final int changed1;
 
-    public PagerRestart(hr2 modifier, PagerState state, PaddingValuesImpl contentPadding, w94 pageSize, boolean userScrollEnabled, sd flingBehavior, np1 itemSpacing, nu0 key,
-            v00 snapPosition, np1 overscroll, int changed, int changed1) {
+    public PagerRestart(hr2 modifier, PagerState state, PaddingValuesImpl contentPadding, PageSize pageSize, boolean userScrollEnabled, sd flingBehavior, np1 itemSpacing, nu0 key,
+            VerticalBiasAlignment snapPosition, np1 overscroll, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -139,7 +139,7 @@ public abstract class StringResources {
         do {
             store = yl3.z;
             state = (OrderedPersistentMap) store.getValue();
-            ub3 modifierState = state.n;
+            PersistentHashMap modifierState = state.n;
             EntryLinks previousEntry = (EntryLinks) modifierState.get(entryId);
 
             if (previousEntry == null) {
@@ -158,12 +158,12 @@ public abstract class StringResources {
                 HashTrieNode updatedNode = modifierNode.v(hashValue, entryId, 0);
 
                 // The size drops by one only when the node tree actually changed. An empty tree is
-                // replaced by the shared ub3.n.
+                // replaced by the shared PersistentHashMap.n.
                 if (modifierNode != updatedNode) {
                     if (updatedNode == null) {
-                        modifierState = ub3.n;
+                        modifierState = PersistentHashMap.n;
                     } else {
-                        modifierState = new ub3(updatedNode, modifierState.m - 1);
+                        modifierState = new PersistentHashMap(updatedNode, modifierState.m - 1);
                     }
                 }
 
@@ -511,7 +511,7 @@ public abstract class StringResources {
         for (SealedSubclassEntry subclassEntry : (ArrayList<SealedSubclassEntry>) AppActionSheet.D(descriptor, y51.l)) {
             subclassMap.put(subclassEntry.a, subclassEntry.b.a);
         }
-        ss3 visitor = new ss3(source, subclassMap);
+        SubclassVisitor visitor = new SubclassVisitor(source, subclassMap);
         return descriptor.c(visitor);
     }
 
@@ -916,7 +916,7 @@ public abstract class StringResources {
             composer.p(false);
             hr2 cardContentModifier = xi6.d0(z15.e(cardModifier, cardContainerColor, x40.o), 18.0F);
 
-            v00 centerVertically = m41.w;
+            VerticalBiasAlignment centerVertically = m41.w;
             RowLayoutMeasurePolicy rowMeasurePolicy = zs3.a(ep.a, centerVertically, composer, 48);
 
             long contentIdentity = composer.T;
@@ -1032,14 +1032,14 @@ public abstract class StringResources {
             }
 
             vh1 textWeight = vh1.u;
-            vn4.b(heading, null, cardOnContainerColor, null, xi6.X(17), textWeight, typeScale, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(heading, null, cardOnContainerColor, null, xi6.X(17), textWeight, typeScale, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261930);
 
             String subtitle = stringResource(R.string.nova_health_sub, composer);
             vh1 mediumWeight = vh1.r;
             long bodySize = xi6.X(13);
             long bodyLineHeight = xi6.X(17);
-            vn4.b(subtitle, null, ic0.b(0.8F, cardOnContainerColor), null, bodySize, mediumWeight, typeScale, 0L, null,
+            MaterialText.b(subtitle, null, ic0.b(0.8F, cardOnContainerColor), null, bodySize, mediumWeight, typeScale, 0L, null,
                     bodyLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
 
             composer.p(true);
@@ -1165,7 +1165,7 @@ public abstract class StringResources {
             hr2 paddedModifier = xi6.e0(fu7.l(a07.m(styledModifier, false, null, null, (xj1) actionContent, 15), accessibilityLabel,
                     null, 0, null, null, null, 126), 15.0F, 13.0F);
 
-            v00 centerVertically = m41.w;
+            VerticalBiasAlignment centerVertically = m41.w;
             RowLayoutMeasurePolicy rowMeasurePolicy = zs3.a(new cp(11.0F, true, new y71((byte) 4)), centerVertically, composer, 54);
 
             long contentIdentity = composer.T;
@@ -1234,12 +1234,12 @@ public abstract class StringResources {
 
             xg1 typeScale = AppFontFamily.a;
             vh1 boldWeight = vh1.u;
-            vn4.b(cardTitle, null, 0L, null, xi6.X(14), boldWeight, typeScale, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            MaterialText.b(cardTitle, null, 0L, null, xi6.X(14), boldWeight, typeScale, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261934);
 
             vh1 regularWeight = vh1.s;
             long bodySize = xi6.X(12);
-            vn4.b(issueText, null, ((rc0) composer.j(colorsProvider)).s, null, bodySize, regularWeight, typeScale, 0L, null, 0L, 0,
+            MaterialText.b(issueText, null, ((rc0) composer.j(colorsProvider)).s, null, bodySize, regularWeight, typeScale, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
 
             composer.p(true);
@@ -1319,7 +1319,7 @@ public abstract class StringResources {
             hr2 screenModifier = fu7.C(oa8.O(z15.e(fillMaxSize, ((qc0) composer.j(colorsProvider)).a(), x40.o), oa8.f),
                     stringResource(R.string.privacy_policy, composer));
 
-            w00 topStart = m41.m;
+            BiasAlignment topStart = m41.m;
             BoxMeasurePolicy contentBoxPolicy = BoxKt.c(topStart, false);
 
             long implicitIdentity = composer.T;
@@ -1376,7 +1376,7 @@ public abstract class StringResources {
             boolean scrollChanged = composer.f(scrollState) | composer.h(coroutineScope) | composer.c(scrollStep);
             Object scrollAction = composer.K();
             if (scrollChanged || scrollAction == placeholder) {
-                scrollAction = new vw4(scrollState, coroutineScope, scrollStep);
+                scrollAction = new PolicyScrollKeyHandler(scrollState, coroutineScope, scrollStep);
                 composer.e0(scrollAction);
             }
 
@@ -1492,8 +1492,8 @@ public abstract class StringResources {
         return hexString;
     }
 
-    public static final void checkDiscriminatorConflict(s12 configuration, w42 baseDescriptor, w42 subclassDescriptor, String discriminatorName) {
-        t04 subclassKind = subclassDescriptor.d();
+    public static final void checkDiscriminatorConflict(JsonFormat configuration, w42 baseDescriptor, w42 subclassDescriptor, String discriminatorName) {
+        SerialTypeDescriptor subclassKind = subclassDescriptor.d();
         Objects.requireNonNull(subclassKind);
         PolymorphicKindCheck.c(configuration, subclassKind);
 
@@ -1626,7 +1626,7 @@ public abstract class StringResources {
         throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
     }
 
-    public static final String getClassDiscriminator(s12 json, t04 descriptor) {
+    public static final String getClassDiscriminator(JsonFormat json, SerialTypeDescriptor descriptor) {
         Objects.requireNonNull(descriptor);
         Objects.requireNonNull(json);
         // The first y12 annotation wins; the configured default is used only when there is none.
@@ -1690,7 +1690,7 @@ public abstract class StringResources {
         }
     }
 
-    public static final KSerializerType findSerializer(t04 descriptor) {
+    public static final KSerializerType findSerializer(SerialTypeDescriptor descriptor) {
         Objects.requireNonNull(descriptor);
         boolean isRuntimeDescriptor = descriptor instanceof ContextDescriptor;
         if (isRuntimeDescriptor) {
@@ -1698,11 +1698,11 @@ public abstract class StringResources {
             return runtimeSerializer;
         }
 
-        // u04 wrappers are followed recursively until a ContextDescriptor is found. Any other descriptor gives
+        // DelegatingDescriptor wrappers are followed recursively until a ContextDescriptor is found. Any other descriptor gives
         // null.
-        boolean isDelegatingDescriptor = descriptor instanceof u04;
+        boolean isDelegatingDescriptor = descriptor instanceof DelegatingDescriptor;
         if (isDelegatingDescriptor) {
-            t04 delegateDescriptor = ((u04) descriptor).a;
+            SerialTypeDescriptor delegateDescriptor = ((DelegatingDescriptor) descriptor).a;
             KSerializerType delegateSerializer = findSerializer(delegateDescriptor);
             return delegateSerializer;
         }
@@ -1799,9 +1799,9 @@ public abstract class StringResources {
         ArrayList path = new ArrayList<>(32);
         path.add(new MoveToNode(8.0F, 6.82F));
         path.add(new PathRelativeVerticalTo(10.36F));
-        path.add(new va3(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
+        path.add(new PathRelativeCurveTo(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
         path.add(new xa3(8.14F, -5.18F));
-        path.add(new va3(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
+        path.add(new PathRelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
         path.add(new LineToNode(9.54F, 5.98F));
         path.add(new PathCurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
         path.add(ma3.c);

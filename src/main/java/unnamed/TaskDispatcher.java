@@ -227,7 +227,7 @@ public final class TaskDispatcher implements Action0 {
                 String serialName = (String) this.firstArg;
                 ValueSerializer value = (ValueSerializer) this.secondArg;
 
-                return MathUtils.buildDescriptor(serialName, SerialKinds.descriptorKind, new t04[0], new BuilderBlock(value, (byte) 26));
+                return MathUtils.buildDescriptor(serialName, SerialKinds.descriptorKind, new SerialTypeDescriptor[0], new BuilderBlock(value, (byte) 26));
             }
             case (byte) 14: {
                 Callback onClick = (Callback) this.firstArg;

@@ -38,7 +38,7 @@ public final class UnionSetSupplier implements DaggerFactory {
         ArrayList collections = new ArrayList<>(second.size());
         int collectionCount = second.size();
         for (int i = 0; i < collectionCount; i++) {
-            Collection collection = (Collection) ((vp8) second.get(i)).b();
+            Collection collection = (Collection) ((DaggerProvider) second.get(i)).b();
             size += collection.size();
             collections.add(collection);
         }
@@ -47,7 +47,7 @@ public final class UnionSetSupplier implements DaggerFactory {
                 : size < 1073741824 ? (int) (size / 0.75F + 1.0F) : Integer.MAX_VALUE);
         int individualCount = first.size();
         for (int i = 0; i < individualCount; i++) {
-            Object element = ((vp8) first.get(i)).b();
+            Object element = ((DaggerProvider) first.get(i)).b();
             // rejects null elements
             element.getClass();
             set.add(element);

@@ -55,25 +55,25 @@ public final class UnlockBootMonitor {
     public static final LayoutNodeSetter F = m41.F;
     public static final LayoutNodeSetter G = m41.G;
     public static final LayoutNodeSetter H = m41.H;
-    public static final w00 TOP_START = m41.m;
-    public static final w00 OVERLAY_ALIGNMENT = m41.o;
-    public static final v00 ROW_ALIGNMENT = m41.v;
-    public static final u00 COLUMN_ALIGNMENT = m41.y;
-    public static final w00 topStart = m41.m;
-    public static final w00 m = m41.m;
-    public static final w00 CENTER = m41.q;
-    public static final w00 BOTTOM_CENTER = m41.t;
-    public static final w00 center = m41.q;
-    public static final v00 CENTER_VERTICALLY = m41.v;
-    public static final v00 CENTER_VERTICAL = m41.v;
-    public static final v00 centerVertically = m41.v;
-    public static final v00 w = m41.w;
-    public static final v00 TOP = m41.x;
-    public static final u00 START = m41.y;
-    public static final u00 start = m41.y;
-    public static final u00 y = m41.y;
-    public static final u00 CENTER_HORIZONTAL = m41.z;
-    public static final u00 CENTER_HORIZONTALLY = m41.z;
+    public static final BiasAlignment TOP_START = m41.m;
+    public static final BiasAlignment OVERLAY_ALIGNMENT = m41.o;
+    public static final VerticalBiasAlignment ROW_ALIGNMENT = m41.v;
+    public static final HorizontalBiasAlignment COLUMN_ALIGNMENT = m41.y;
+    public static final BiasAlignment topStart = m41.m;
+    public static final BiasAlignment m = m41.m;
+    public static final BiasAlignment CENTER = m41.q;
+    public static final BiasAlignment BOTTOM_CENTER = m41.t;
+    public static final BiasAlignment center = m41.q;
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = m41.v;
+    public static final VerticalBiasAlignment CENTER_VERTICAL = m41.v;
+    public static final VerticalBiasAlignment centerVertically = m41.v;
+    public static final VerticalBiasAlignment w = m41.w;
+    public static final VerticalBiasAlignment TOP = m41.x;
+    public static final HorizontalBiasAlignment START = m41.y;
+    public static final HorizontalBiasAlignment start = m41.y;
+    public static final HorizontalBiasAlignment y = m41.y;
+    public static final HorizontalBiasAlignment CENTER_HORIZONTAL = m41.z;
+    public static final HorizontalBiasAlignment CENTER_HORIZONTALLY = m41.z;
 
     private UnlockBootMonitor() {
     }
@@ -114,6 +114,6 @@ public final class UnlockBootMonitor {
         }
     }
 
-    public static final v00 top = m41.x;
-    public static final u00 centerHorizontally = m41.z;
+    public static final VerticalBiasAlignment top = m41.x;
+    public static final HorizontalBiasAlignment centerHorizontally = m41.z;
 }

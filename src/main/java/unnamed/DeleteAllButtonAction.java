@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The TV apps list's Delete all button (kind 20): asks to confirm deleting every app. */
-public final class su3 implements NoArgAction {
+public final class DeleteAllButtonAction implements NoArgAction {
     public final AppListViewModel viewModel;
     public final byte kind;
 
-    public su3(AppListViewModel viewModel, byte kind) {
+    public DeleteAllButtonAction(AppListViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

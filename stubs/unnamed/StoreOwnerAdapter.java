@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's ViewModelStoreOwner as the composition sees it (renamed w85 in the decompiled code): a StoreOwner wrapping the owner found for the screen, handed on to.
+// Stand-in for androidx lifecycle's ViewModelStoreOwner as the composition sees it: a StoreOwner wrapping the owner found for the screen, handed on to.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class w85 implements StoreOwner, HasDefaultViewModelProviderFactory {
+public class StoreOwnerAdapter implements StoreOwner, HasDefaultViewModelProviderFactory {
     public final ViewModelStoreOwner owner;
 
-    public w85(ViewModelStoreOwner owner) {
+    public StoreOwnerAdapter(ViewModelStoreOwner owner) {
         this.owner = owner;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * in custom order), its trigger chips and extra delay; while reordering, the accessibility actions
  * move up and move down are offered too.
  */
-public final class w65 implements Function2 {
+public final class AppListRowContent implements Function2 {
     static final int KEY_ROW = 0x7e80, KEY_CHIPS = 0x7e81, KEY_EXTRA = 0x7e82, KEY_ACTIONS = 0x7e83, KEY_ACTION = 0x7e84;
 
     public final ik1 onOpen;
@@ -23,7 +23,7 @@ public final class w65 implements Function2 {
     public final List chips;
     public final String extraText;
 
-    public w65(ik1 onOpen, AutoStartApp app, String description, List actions, boolean showActions, hr2 modifier, Integer position, List chips,
+    public AppListRowContent(ik1 onOpen, AutoStartApp app, String description, List actions, boolean showActions, hr2 modifier, Integer position, List chips,
             String extraText) {
         this.onOpen = onOpen;
         this.app = app;

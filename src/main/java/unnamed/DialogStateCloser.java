@@ -5,11 +5,11 @@ package unnamed;
  * view host's view, 17 and 24 the remove-all dialog, 19 and 20 the remove dialog's app, 21 and
  * 22 the test-run dialog, 23 the selected app's sheet).
  */
-public final class v6 implements xj1 {
+public final class DialogStateCloser implements xj1 {
     public final iu2 state;
     public final byte kind;
 
-    public v6(iu2 state, byte kind) {
+    public DialogStateCloser(iu2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

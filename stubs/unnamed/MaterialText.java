@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Text (renamed vn4.b in the decompiled code): emits a Text node with the string; styling arguments are plain values.
+// Stand-in for Material 3's Text: emits a Text node with the string; styling arguments are plain values.
 package unnamed;
 
-public final class vn4 {
-    private vn4() {
+public final class MaterialText {
+    private MaterialText() {
     }
 
     /** Text(text, modifier, color, fontStyle, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */

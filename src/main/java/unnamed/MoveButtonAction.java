@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The TV apps list's move buttons: 0 moves the app up, 1 down (custom order only), and the focus follows it. */
-public final class sx4 implements ActionHandler {
+public final class MoveButtonAction implements ActionHandler {
     public final ActionHandler moveFocus;
     public final AppListViewModel viewModel;
     public final byte kind;
 
-    public sx4(ActionHandler moveFocus, AppListViewModel viewModel, byte kind) {
+    public MoveButtonAction(ActionHandler moveFocus, AppListViewModel viewModel, byte kind) {
         this.moveFocus = moveFocus;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's Json (renamed s12 in the decompiled code): a = its configuration.
+// Stand-in for kotlinx.serialization's Json: a = its configuration.
 package unnamed;
 
-public class s12 {
+public class JsonFormat {
     /** JsonConfiguration: f = classDiscriminator, h = classDiscriminatorMode. */
     public static final class Configuration {
         public String f = "type";

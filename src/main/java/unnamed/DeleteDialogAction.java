@@ -5,12 +5,12 @@ package unnamed;
  * confirmation (off the main thread, with its alarms, then the list is read again); 1 deletes
  * every app; 2 closes the delete-all dialog.
  */
-public final class rx4 implements NoArgAction {
+public final class DeleteDialogAction implements NoArgAction {
     public final NoArgAction clearFocus;
     public final AppListViewModel viewModel;
     public final byte kind;
 
-    public rx4(NoArgAction clearFocus, AppListViewModel viewModel, byte kind) {
+    public DeleteDialogAction(NoArgAction clearFocus, AppListViewModel viewModel, byte kind) {
         this.clearFocus = clearFocus;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restarts the TV apps list's list (ComposeUtils.AppList). */
-public final class tx4 implements mk1 {
+public final class AppListRestart implements mk1 {
     public final List list;
     public final SortOrder order;
     public final String query;
@@ -17,7 +17,7 @@ public final class tx4 implements mk1 {
     public final ActionHandler canMoveDown;
     public final int changed;
 
-    public tx4(List list, SortOrder order, String query, boolean customSort, ActionHandler onQuery, ActionHandler onDeleteRequest, Function2 onToggle,
+    public AppListRestart(List list, SortOrder order, String query, boolean customSort, ActionHandler onQuery, ActionHandler onDeleteRequest, Function2 onToggle,
             ActionHandler onMoveUp, ActionHandler onMoveDown, ActionHandler canMoveUp, ActionHandler canMoveDown, int changed) {
         this.list = list;
         this.order = order;

@@ -6,12 +6,12 @@ import android.view.KeyEvent;
  * The privacy policy's key handler: on a key press, the down and page-down keys scroll the text
  * down by one step and the up and page-up keys scroll it up; other keys are not handled.
  */
-public final class vw4 implements ik1 {
+public final class PolicyScrollKeyHandler implements ik1 {
     public final bx3 scrollState;
     public final dn0 scope;
     public final float step;
 
-    public vw4(bx3 scrollState, dn0 scope, float step) {
+    public PolicyScrollKeyHandler(bx3 scrollState, dn0 scope, float step) {
         this.scrollState = scrollState;
         this.scope = scope;
         this.step = step;

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 
 import com.welnotec.autostartmanager.R;
 
-public abstract class s75 {
+public abstract class ViewInsetsCompat {
     public static void dispatchWindowInsets(WindowInsets windowInsets, View view) {
         View.OnApplyWindowInsetsListener listener = (View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback);
         if (listener != null) {

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider (renamed s42 in the decompiled code): only its inlined, uncalled library code names it, so it carries its values and does nothing.
-package unnamed;
-
-public class s42 {
-}
