@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout's ConstraintWidgetContainer.
 package unnamed;
 
-public class ConstraintWidgetContainer extends zj0 {
+public class ConstraintWidgetContainer extends ConstraintWidget {
 }

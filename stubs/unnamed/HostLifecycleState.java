@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's Lifecycle.State under the name HostLifecycleState (the value of xc2's state flow): the same states in the same order.
+// Stand-in for androidx lifecycle's Lifecycle.State under the name HostLifecycleState (the value of HostLifecycle's state flow): the same states in the same order.
 package unnamed;
 
 public enum HostLifecycleState implements StateChange {

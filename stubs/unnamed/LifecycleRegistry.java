@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's LifecycleRegistry as the schedule editor reads it (LifecycleRegistry in package unnamed): xc2, with stateFlow its current state (as HostLifecycleState) as a served StateFlow.
+// Stand-in for androidx lifecycle's LifecycleRegistry as the schedule editor reads it (LifecycleRegistry in package unnamed): HostLifecycle, with stateFlow its current state (as HostLifecycleState) as a served StateFlow.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class LifecycleRegistry extends xc2 {
+public class LifecycleRegistry extends HostLifecycle {
     public final LifecycleStateFlow stateFlow;
 
     public LifecycleRegistry(Lifecycle delegate) {

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from kotlinx.serialization's serializer type (checked against x04, PrimitiveSerializerMarker, xe3), a rounded icon (C, known by name only) and the remembered state of a list's inline native ad (R; no ad ever loads, so it stays empty).
+// Stand-in for a class R8 merged from kotlinx.serialization's serializer type (checked against EnumSerializer, PrimitiveSerializerMarker, AbstractPolymorphicSerializer), a rounded icon (C, known by name only) and the remembered state of a list's inline native ad (R; no ad ever loads, so it stays empty).
 package unnamed;
 
 public class g74 {

@@ -191,15 +191,15 @@ public abstract class ComposeHelpers {
 
     public static final void checkToIndex(int size, int toIndex) {
         // fromIndex is fixed at 0, so the valid toIndex range is 0 to size. Size 3 accepts 0 to 3;
-        // 4 goes to xs0.j and -1 to y71.g.
+        // 4 goes to ThrowHelpers.j and -1 to y71.g.
         if (toIndex >= 0) {
             if (toIndex <= size) {
                 return;
             }
-            xs0.j(ya2.u("toIndex (", toIndex, ") is greater than size (", size, ")."));
+            ThrowHelpers.j(StringTemplates.u("toIndex (", toIndex, ") is greater than size (", size, ")."));
             return;
         }
-        y71.g(ya2.t("fromIndex (0) is greater than toIndex (", toIndex, ")."));
+        y71.g(StringTemplates.t("fromIndex (0) is greater than toIndex (", toIndex, ")."));
     }
 
     public static final xj1 rememberViewAction(hl1 composer) {
@@ -590,10 +590,10 @@ public abstract class ComposeHelpers {
                 onMoved.getClass();
                 ListBuilder actionList = newListBuilder();
                 if (enabled2) {
-                    actionList.add(new CustomAccessibilityActionRef(moveUpLabel, new z1(onMoved, onMoveUp, (byte) 0)));
+                    actionList.add(new CustomAccessibilityActionRef(moveUpLabel, new ChainedAction(onMoved, onMoveUp, (byte) 0)));
                 }
                 if (enabled3) {
-                    actionList.add(new CustomAccessibilityActionRef(moveDownLabel, new z1(onMoved, onMoveDown, (byte) 1)));
+                    actionList.add(new CustomAccessibilityActionRef(moveDownLabel, new ChainedAction(onMoved, onMoveDown, (byte) 1)));
                 }
                 customActions = finishList(actionList);
             } else {
@@ -649,7 +649,7 @@ public abstract class ComposeHelpers {
         // again. The other arguments are passed as already resolved.
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new x65(autoStartApp, actionHandler, modifier, position, showActions, actions, divider, toggle,
+            restartScope.d = new ItemActionsRestart(autoStartApp, actionHandler, modifier, position, showActions, actions, divider, toggle,
                     onMoveUp, onMoveDown, enabled2, enabled3, onMoved, i, i2);
         }
     }
@@ -697,7 +697,7 @@ public abstract class ComposeHelpers {
                 boolean stateChanged = composer.f(gridState);
                 Object itemsHolder = composer.K();
                 if (stateChanged || itemsHolder == empty) {
-                    itemsHolder = new zo3(gridState, (byte) 0);
+                    itemsHolder = new ListStateGetters(gridState, (byte) 0);
                     composer.e0(itemsHolder);
                 }
                 xj1 visibleItems = (xj1) itemsHolder;
@@ -752,7 +752,7 @@ public abstract class ComposeHelpers {
                 boolean orientationChanged = composer.f(gridState);
                 Object orientationHolder = composer.K();
                 if (orientationChanged || orientationHolder == empty) {
-                    orientationHolder = new zo3(gridState, (byte) 1);
+                    orientationHolder = new ListStateGetters(gridState, (byte) 1);
                     composer.e0(orientationHolder);
                 }
                 xj1 orientationGetter = (xj1) orientationHolder;
@@ -764,13 +764,13 @@ public abstract class ComposeHelpers {
                         | composer.f(scrollPadding) | composer.f(scroller) | composer.f(orientation);
                 Object reorderStateHolder = composer.K();
                 if (reorderStateChanged || reorderStateHolder == empty) {
-                    // Only ordinals 0 and 1 are handled. Any other value goes to xs0.c() and
+                    // Only ordinals 0 and 1 are handled. Any other value goes to ThrowHelpers.c() and
                     // returns.
                     int ordinal = ((FoundationOrientation) orientationState.getValue()).ordinal();
                     nj axis;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            xs0.c();
+                            ThrowHelpers.c();
                             return;
                         }
                         axis = nj.p;
@@ -779,7 +779,7 @@ public abstract class ComposeHelpers {
                     }
                     scroller.getClass();
                     layoutDirection.getClass();
-                    x95 itemsInfo = new x95(gridState, (byte) 12);
+                    ItemsInfoLambda itemsInfo = new ItemsInfoLambda(gridState, (byte) 12);
                     reorderStateHolder = new ReorderableListState(itemsInfo, reorderScope, onMoveState, threshold, paddingPx, scroller,
                             layoutDirection, axis);
                     composer.e0(reorderStateHolder);
@@ -797,7 +797,7 @@ public abstract class ComposeHelpers {
                         | (dirty & 0x70000000) == 536870912 | composer.f(focusAction);
                 Object content = composer.K();
                 if (contentChanged || content == empty) {
-                    wl3 gridContent = new wl3(list, reorderState, callback2, actionHandler4, actionHandler, viewCallback,
+                    ReorderableAppItems gridContent = new ReorderableAppItems(list, reorderState, callback2, actionHandler4, actionHandler, viewCallback,
                             actionHandler2, actionHandler3, focusAction);
                     composer.e0(gridContent);
                     content = gridContent;
@@ -806,7 +806,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 Integer integer = null;
-                // i is the column count handed to xn1. A value above 1 takes this branch, and 0 or
+                // i is the column count handed to FixedGridCells. A value above 1 takes this branch, and 0 or
                 // 1 takes the single-column one below.
                 if (i > 1) {
                     composer.V(-1285968491);
@@ -832,7 +832,7 @@ public abstract class ComposeHelpers {
                     }
                     Integer limit = (Integer) limitHolder;
                     InlineAdState listState = g74.R(composer);
-                    xn1 cells = new xn1(i);
+                    FixedGridCells cells = new FixedGridCells(i);
                     PaddingValuesImpl contentPadding = xi6.e(f, f, f2, 2);
                     y71 itemAlignment = new y71((byte) 4);
                     cp itemSpacing = new cp(10.0F, true, itemAlignment);
@@ -888,7 +888,7 @@ public abstract class ComposeHelpers {
             sd flingBehavior, np1 itemSpacing, nu0 key, VerticalBiasAlignment snapPosition, np1 overscroll, hl1 composer, int changed,
             int changed1) {
         HorizontalBiasAlignment verticalAlignment = m41.z;
-        ef0 content = wx1.g;
+        ef0 content = EmptyContent.g;
         composer.W(-572816025);
         int initial;
         if ((changed & 6) == 0) {
@@ -958,7 +958,7 @@ public abstract class ComposeHelpers {
             Object countHolder = composer.K();
             qw8 empty = xg0.a;
             if (stateChanged != 0 || countHolder == empty) {
-                countHolder = new z92(state, (byte) 0);
+                countHolder = new PageCountLambda(state, (byte) 0);
                 composer.e0(countHolder);
             }
             xj1 pageCount = (xj1) countHolder;
@@ -995,7 +995,7 @@ public abstract class ComposeHelpers {
             int stateChanged1 = stateBits == 32 ? 1 : 0;
             Object countHolder1 = composer.K();
             if (stateChanged1 != 0 || countHolder1 == empty) {
-                countHolder1 = new z92(state, (byte) 1);
+                countHolder1 = new PageCountLambda(state, (byte) 1);
                 composer.e0(countHolder1);
             }
             xj1 pageCountForMeasure = (xj1) countHolder1;
@@ -1242,7 +1242,7 @@ public abstract class ComposeHelpers {
             boolean effectChanged = composer.h(context) | composer.d(action.ordinal());
             Object effect = composer.K();
             if (effectChanged || effect == xg0.a) {
-                effect = new zp0(context, action, null, (byte) 10);
+                effect = new PendingActionHandlerEffect(context, action, null, (byte) 10);
                 composer.e0(effect);
             }
             x40.t((mk1) effect, composer, action);
@@ -1340,7 +1340,7 @@ public abstract class ComposeHelpers {
             }
             iu2 showTestRun = (iu2) testRunHolder;
             SheetState sheetState = ModalBottomSheetKt.f(6, 2, composer);
-            yc4 lifecycleFlow = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
+            yc4 lifecycleFlow = ((HostLifecycle) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
             uk3 lifecycleSource = new uk3(lifecycleFlow);
             iu2 lifecycle = od0.q(lifecycleSource, lifecycleSource.getValue(), composer, 0, 0);
             HostLifecycleState currentState = (HostLifecycleState) lifecycle.getValue();
@@ -1456,7 +1456,7 @@ public abstract class ComposeHelpers {
                 boolean detailsChanged = (dirty1 & 0x1c00) == 2048 | composer.h(selected);
                 Object detailsHolder = composer.K();
                 if (detailsChanged || detailsHolder == empty) {
-                    detailsHolder = new xx4(onOpenApp, selected, (byte) 2);
+                    detailsHolder = new AppDetailsAction(onOpenApp, selected, (byte) 2);
                     composer.e0(detailsHolder);
                 }
                 xj1 onDetails = (xj1) detailsHolder;
@@ -1518,7 +1518,7 @@ public abstract class ComposeHelpers {
                 } else {
                     String undoLabel1;
                     SnackbarHostState snackbarState2;
-                    onConfirm = new yi2(viewModel1, snackbarState2 = snackbarState1, removeAllMessage, undoLabel1 = undoLabel,
+                    onConfirm = new ConfirmRemoveAction(viewModel1, snackbarState2 = snackbarState1, removeAllMessage, undoLabel1 = undoLabel,
                             showDeleteAll2, copies, scope, context1, (byte) 1);
                     snackbarState1 = snackbarState2;
                     undoLabel = undoLabel1;
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpers {
                         | composer.f(removedMessage) | composer.f(undoLabel) | composer.h(scope) | composer.h(context1);
                 Object confirmHolder = composer.K();
                 if (confirmChanged || confirmHolder == empty) {
-                    yi2 onConfirm = new yi2(viewModel1, deleting, snackbarState1, removedMessage, undoLabel, appToDelete, scope,
+                    ConfirmRemoveAction onConfirm = new ConfirmRemoveAction(viewModel1, deleting, snackbarState1, removedMessage, undoLabel, appToDelete, scope,
                             context1, (byte) 2);
                     composer.e0(onConfirm);
                     confirmHolder = onConfirm;
@@ -1741,7 +1741,7 @@ public abstract class ComposeHelpers {
     public static final FontFamilyResolver createController(Context context) {
         yd first = new yd(context);
         // Below API 31 the second part gets 0.
-        int value = Build.VERSION.SDK_INT >= 31 ? wh1.a.a(context) : 0;
+        int value = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.a.a(context) : 0;
         zd second = new zd(value);
         return new FontFamilyResolver(first, second);
     }
@@ -1895,7 +1895,7 @@ public abstract class ComposeHelpers {
                         if (cornerPosition != 2) {
                             mapped = 3;
                             if (cornerPosition != 3) {
-                                y71.g(ya2.r(cornerPosition, "Invalid position: "));
+                                y71.g(StringTemplates.r(cornerPosition, "Invalid position: "));
                                 return null;
                             }
                         }
@@ -1948,14 +1948,14 @@ public abstract class ComposeHelpers {
         eb4 fill1 = new eb4(color);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(9.0F, 13.0F));
-        nodes.add(new ya3(-1.0F, 0.0F));
+        nodes.add(new PathRelativeMoveTo(-1.0F, 0.0F));
         nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
         nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         iu1.a(builder, nodes, fill1);
         eb4 fill2 = new eb4(color);
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new MoveToNode(15.0F, 13.0F));
-        nodes1.add(new ya3(-1.0F, 0.0F));
+        nodes1.add(new PathRelativeMoveTo(-1.0F, 0.0F));
         nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
         nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         iu1.a(builder, nodes1, fill2);

@@ -698,7 +698,7 @@ public abstract class ComposeUtils {
             // The cached value is reused unless an input changed or the slot still holds the value
             // named empty.
             if (changedClick || clickLambda == empty) {
-                clickLambda = new z1(clickTarget, onClick, (byte) 23);
+                clickLambda = new ChainedAction(clickTarget, onClick, (byte) 23);
                 composer.e0(clickLambda);
             }
             Modifier2 clickable = a07.m(alphaModifier, enabled, null, null, (NoArgAction) clickLambda, 14);
@@ -821,13 +821,13 @@ public abstract class ComposeUtils {
         if (composer.N(flags & 1, (0x2492493 & flags) != 38347922)) {
             NativeAdCardHelper.a(xi6.e0(SizeKt.c(ModifierCompanionObject.l, 1f), 48f, 6f), RoundedCornerShapes.b(16f),
                     lc0.x0, 0L, 0f, 0f, null,
-                    LauncherUtils.rememberCachedState(1676838438, new wx4(app, content, checked, onCheckedChange, canMoveUp, onMoveUp, canMoveDown, onMoveDown, label), composer),
+                    LauncherUtils.rememberCachedState(1676838438, new BannerCardContent(app, content, checked, onCheckedChange, canMoveUp, onMoveUp, canMoveDown, onMoveDown, label), composer),
                     composer, 12582912, 120);
         } else {
             composer.Q();
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new wx4(app, label, checked, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onCheckedChange, content, changed);
+        if (scope != null) scope.d = new BannerCardContent(app, label, checked, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onCheckedChange, content, changed);
     }
 
     public static final void AppList(List list, SortOrder order, String query, boolean customSort,
@@ -951,7 +951,7 @@ public abstract class ComposeUtils {
             iu2 uiStateHolder = FlowStates.collectAsState(vm.uiStateHolder, composer);
             iu2 visibleAppsState = FlowStates.collectAsState(vm.visibleApps, composer);
             boolean customSort = vm.isCustomSort();
-            yc4 lifecycleState = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
+            yc4 lifecycleState = ((HostLifecycle) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
             uk3 stateWrapper = new uk3(lifecycleState);
             iu2 collectedState = StateFlows.collectWithInitial(stateWrapper, stateWrapper.getValue(), composer, 0, 0);
             HostLifecycleState collected = (HostLifecycleState) collectedState.getValue();
@@ -1135,7 +1135,7 @@ public abstract class ComposeUtils {
                         boolean changedToggle = composer.h(vm);
                         Object toggleRef = composer.K();
                         if (changedToggle || toggleRef == empty) {
-                            y6 y = new y6(2, vm, AppListViewModel.class, "toggleLaunchInBackground",
+                            ToggleLaunchInBackgroundRef y = new ToggleLaunchInBackgroundRef(2, vm, AppListViewModel.class, "toggleLaunchInBackground",
                                     "toggleLaunchInBackground(Lcom/welnotec/autostartmanager/model/App;Z)V", 0, (byte) 7);
                             composer.e0(y);
                             toggleRef = y;

@@ -24,9 +24,9 @@ public final class HealthScreenContent implements mk1 {
     public final dn0 scope;
     public final Context context;
     public final xj1 onBack;
-    public final z93 refresh;
+    public final SnapshotMutableIntStateImpl refresh;
 
-    public HealthScreenContent(xj1 onAddApps, WindowDimensions window, List checks, dn0 scope, Context context, xj1 onBack, z93 refresh) {
+    public HealthScreenContent(xj1 onAddApps, WindowDimensions window, List checks, dn0 scope, Context context, xj1 onBack, SnapshotMutableIntStateImpl refresh) {
         this.onAddApps = onAddApps;
         this.window = window;
         this.checks = checks;

@@ -234,7 +234,7 @@ public final class HelpSettingsScreen implements mk1 {
                         // false.
                         if (!this.isLastPage) {
                             composer.V(1630048095);
-                            AutoStartUiHelper.placementSection(AnalyticsEvent.HELP_FOOTER, xi6.f0(SizeKt.m(modifier, 0.0F, yp1.b, 1), di3.J(contentPadding), 0.0F, 2), null, null,
+                            AutoStartUiHelper.placementSection(AnalyticsEvent.HELP_FOOTER, xi6.f0(SizeKt.m(modifier, 0.0F, DpConstants.b, 1), di3.J(contentPadding), 0.0F, 2), null, null,
                                     false, null, 10.0F, 10.0F, composer, 14155782, 60);
                             composer.p(false);
                         } else {

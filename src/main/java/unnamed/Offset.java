@@ -68,7 +68,7 @@ public final class Offset {
 
     @Override
     public final int hashCode() {
-        return ya2.m(this.packedValue);
+        return StringTemplates.m(this.packedValue);
     }
 
     @Override

@@ -362,7 +362,7 @@ public abstract class OnboardingScreens {
                         if (ordinal != 2) {
                             // Any ordinal above 2 leaves the whole method at once, so nothing
                             // after the loop runs, including the restart block at the end.
-                            xs0.c();
+                            ThrowHelpers.c();
                             return;
                         }
                         // The PermissionType whose ordinal is 2 gets null, meaning there is no

@@ -15,7 +15,7 @@ public final class RunActionEffect implements mk1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        z1.run(action);
+        ChainedAction.run(action);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public abstract class StringResources {
     public static final List rememberObservedList(int refreshKey, int changed, hl1 composer) {
         Context context = (Context) composer.j(sc.b);
 
-        yc4 lifecycleState = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
+        yc4 lifecycleState = ((HostLifecycle) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
         uk3 lifecycleSource = new uk3(lifecycleState);
         iu2 lifecycleHolder = od0.q(lifecycleSource, lifecycleSource.getValue(), composer, 0, 0);
 
@@ -508,7 +508,7 @@ public abstract class StringResources {
     public static final Object applySubclassVisitor(vu3 source, ClassReference baseClass) {
         LinkedHashMap subclassMap = new LinkedHashMap<>();
         w42 descriptor = kz4.X(baseClass);
-        for (SealedSubclassEntry subclassEntry : (ArrayList<SealedSubclassEntry>) AppActionSheet.D(descriptor, y51.l)) {
+        for (SealedSubclassEntry subclassEntry : (ArrayList<SealedSubclassEntry>) AppActionSheet.D(descriptor, AcceptAllFilter.l)) {
             subclassMap.put(subclassEntry.a, subclassEntry.b.a);
         }
         SubclassVisitor visitor = new SubclassVisitor(source, subclassMap);
@@ -817,7 +817,7 @@ public abstract class StringResources {
                     break;
                 }
                 default:
-                    xs0.c();
+                    ThrowHelpers.c();
                     return;
             }
 
@@ -1076,13 +1076,13 @@ public abstract class StringResources {
             dn0 coroutineScope = (dn0) cachedValue;
             Object refreshValue = composer.K();
             if (refreshValue == placeholder) {
-                refreshValue = new z93(0);
+                refreshValue = new SnapshotMutableIntStateImpl(0);
                 composer.e0(refreshValue);
             }
 
             // The counter starts at 0 and its value is the refreshKey of rememberObservedList. It
             // is also handed to HealthScreenContent.
-            z93 refreshCounter = (z93) refreshValue;
+            SnapshotMutableIntStateImpl refreshCounter = (SnapshotMutableIntStateImpl) refreshValue;
             List healthChecks = rememberObservedList(refreshCounter.h(), 0, composer);
 
             WindowDimensions topAppBarStyle = di3.G(composer);
@@ -1157,7 +1157,7 @@ public abstract class StringResources {
 
             Object actionContent = composer.K();
             if (actionChanged || actionContent == xg0.a) {
-                actionContent = new z1(wrappedAction, onAction, (byte) 22);
+                actionContent = new ChainedAction(wrappedAction, onAction, (byte) 22);
                 composer.e0(actionContent);
             }
 
@@ -1419,7 +1419,7 @@ public abstract class StringResources {
 
             Object viewUpdater = composer.K();
             if (htmlChanged || viewUpdater == placeholder) {
-                viewUpdater = new ye3(policyHtml, (byte) 27);
+                viewUpdater = new PolicyHtmlUpdater(policyHtml, (byte) 27);
                 composer.e0(viewUpdater);
             }
 
@@ -1514,7 +1514,7 @@ public abstract class StringResources {
             modeMessage = "in ALL_JSON_OBJECTS class discriminator mode";
         } else {
             char quote = '\'';
-            modeMessage = ya2.q(quote, "as base class '", baseName);
+            modeMessage = StringTemplates.q(quote, "as base class '", baseName);
         }
 
         String className = "Class '";
@@ -1529,9 +1529,9 @@ public abstract class StringResources {
 
     public static final void checkPolymorphicSerializer(g74 serializer) {
         Objects.requireNonNull(serializer);
-        // Checked in order: enum, primitive, then xe3. Each match passes its message to y71.l and
+        // Checked in order: enum, primitive, then AbstractPolymorphicSerializer. Each match passes its message to y71.l and
         // returns.
-        if (serializer instanceof x04) {
+        if (serializer instanceof EnumSerializer) {
             String message = "Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead";
             y71.l(message);
             return;
@@ -1543,7 +1543,7 @@ public abstract class StringResources {
             return;
         }
 
-        if (!(serializer instanceof xe3)) {
+        if (!(serializer instanceof AbstractPolymorphicSerializer)) {
             return;
         }
 
@@ -1551,16 +1551,16 @@ public abstract class StringResources {
         y71.l(message);
     }
 
-    public static void applyChainConstraints(ConstraintWidgetContainer layoutContainer, yd2 variable, zj0 chain) {
+    public static void applyChainConstraints(ConstraintWidgetContainer layoutContainer, LinearSystem variable, ConstraintWidget chain) {
         // Both flags start at -1 and become 2 only for an axis handled below, so a skipped axis
         // stays at -1.
         chain.o = -1;
-        zi0 contentEnd = chain.L;
+        ConstraintAnchor contentEnd = chain.L;
         int[] dimensionTypes = chain.o0;
-        zi0 contentStart = chain.K;
-        zi0 boundsEnd = chain.I;
-        zi0 boundsStart = chain.J;
-        zi0 headChain = chain.H;
+        ConstraintAnchor contentStart = chain.K;
+        ConstraintAnchor boundsEnd = chain.I;
+        ConstraintAnchor boundsStart = chain.J;
+        ConstraintAnchor headChain = chain.H;
         chain.p = -1;
 
         int[] accessDimensions = layoutContainer.o0;
@@ -1629,10 +1629,10 @@ public abstract class StringResources {
     public static final String getClassDiscriminator(JsonFormat json, SerialTypeDescriptor descriptor) {
         Objects.requireNonNull(descriptor);
         Objects.requireNonNull(json);
-        // The first y12 annotation wins; the configured default is used only when there is none.
+        // The first JsonClassDiscriminator annotation wins; the configured default is used only when there is none.
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof y12) {
-                String discriminator = ((y12) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                String discriminator = ((JsonClassDiscriminator) annotation).discriminator();
                 return discriminator;
             }
         }
@@ -1667,7 +1667,7 @@ public abstract class StringResources {
         try {
             try {
                 ReadLineSource lineSource = new ReadLineSource(reader, (byte) 1);
-                for (Iterator iterator = new yi0(lineSource).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = new GeneratorSequence(lineSource).iterator(); iterator.hasNext();) {
                     Object line = iterator.next();
                     action.invoke(line);
                 }

@@ -12,7 +12,7 @@ public abstract class ThreadPools {
 
     static {
         SynchronousQueue queue = new SynchronousQueue();
-        clientExecutor = new ThreadPoolExecutor(2, Integer.MAX_VALUE, 10L, TimeUnit.SECONDS, queue, new yj5("ClientDefault", (byte)0));
-        singleExecutor = Executors.newSingleThreadExecutor(new yj5("ClientSingle", (byte)0));
+        clientExecutor = new ThreadPoolExecutor(2, Integer.MAX_VALUE, 10L, TimeUnit.SECONDS, queue, new NamedThreadFactory("ClientDefault", (byte)0));
+        singleExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ClientSingle", (byte)0));
     }
 }

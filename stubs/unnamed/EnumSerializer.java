@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's EnumSerializer marker.
+package unnamed;
+
+public interface EnumSerializer {
+}

@@ -1,9 +1,0 @@
-// Stand-in for a renamed Compose foundation holder (wx1 in the decompiled code): g = an empty composable content.
-package unnamed;
-
-public final class wx1 {
-    public static final ef0 g = new ef0(0, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
-
-    private wx1() {
-    }
-}
