@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setter keys (ComposeUiNode.SetModifier/SetResolvedCompositionLocals/SetMeasurePolicy/SetCompositeKeyHash, renamed LayoutNodeSetter/NodeSetter/SetterKey/UpdateKey/UpdaterSetter/Setter/KeyHashSetter/ComposeFunction in the decompiled code), matched by identity. R8 merged other two-argument lambdas into the same class: 13-15 are composable lambda bodies, 26 a coroutine-context fold.
+// Stand-in for Compose UI's node setter keys (ComposeUiNode.SetModifier/SetResolvedCompositionLocals/SetMeasurePolicy/SetCompositeKeyHash, named LayoutNodeSetter/NodeSetter/SetterKey/UpdateKey/UpdaterSetter/Setter/KeyHashSetter/ComposeFunction here), matched by identity. R8 merged other two-argument lambdas into the same class: 13-15 are composable lambda bodies, 26 a coroutine-context fold.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (renamed ColumnLayoutMeasurePolicy = column, RowLayoutMeasurePolicy = row, BoxMeasurePolicy = box in the decompiled code, and held as ColumnPolicy, RowPolicy, IndicatorPainter, LayoutPolicy, BoxPolicy, ContentPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicyHolder, ComposerFactory: every policy answers to each of those names): it only names the layout a node stands for; nothing is measured.
+// Stand-in for Compose's MeasurePolicy (named ColumnLayoutMeasurePolicy = column, RowLayoutMeasurePolicy = row, BoxMeasurePolicy = box here, and held as ColumnPolicy, RowPolicy, IndicatorPainter, LayoutPolicy, BoxPolicy, ContentPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicyHolder, ComposerFactory: every policy answers to each of those names): it only names the layout a node stands for; nothing is measured.
 package unnamed;
 
 public class MeasurePolicy implements AnimatedValue, IndicatorPainter, ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, ContentPolicy, ColumnLayoutPolicy,

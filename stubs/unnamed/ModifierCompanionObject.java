@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (renamed ModifierCompanionObject, ModifierRoot, ModifierCompanion, ModifierHolder, BaseModifier, EmptyModifier, ModifierScopes in the decompiled code): the empty modifier; l is the companion instance, the one object behind every alias's INSTANCE.
+// Stand-in for Compose's Modifier.Companion (named ModifierCompanionObject, ModifierRoot, ModifierCompanion, ModifierHolder, BaseModifier, EmptyModifier, ModifierScopes here): the empty modifier; l is the companion instance, the one object behind every alias's INSTANCE.
 package unnamed;
 
 public class ModifierCompanionObject implements ModifierRoot, ModifierCompanion, ModifierHolder, BaseModifier, EmptyModifier, ModifierScopes {

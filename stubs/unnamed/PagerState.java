@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState (DefaultPagerState; renamed PagerState in the decompiled code): the current page as an observable state and the page-count lambda in F; k() = currentPage. Pages change at once (no animation).
+// Stand-in for Compose foundation's PagerState (DefaultPagerState): the current page as an observable state and the page-count lambda in F; k() = currentPage. Pages change at once (no animation).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode (its subclasses renamed MoveToNode, LineToNode, HorizontalToNode, PathCurveTo, PathRelativeMoveTo, xa3, PathRelativeHorizontalTo, PathRelativeVerticalTo, PathRelativeCurveTo, PathRelativeReflectiveCurveTo, PathRelativeArcTo and ma3.c in the decompiled code): one command of a vector path, its name and numbers, as PathBuilder records them.
+// Stand-in for Compose's PathNode (its subclasses named MoveToNode, LineToNode, HorizontalToNode, PathCurveTo, PathRelativeMoveTo, xa3, PathRelativeHorizontalTo, PathRelativeVerticalTo, PathRelativeCurveTo, PathRelativeReflectiveCurveTo, PathRelativeArcTo and ma3.c here): one command of a vector path, its name and numbers, as PathBuilder records them.
 package unnamed;
 
 import java.util.Arrays;
