@@ -31,7 +31,7 @@ public final class AppListViewModel extends ViewModelBase {
         SortOrder sortOrder;
         // Any stored index outside the entries range falls back to NAME_ASC instead of throwing.
         if (sortIndex >= 0 && sortIndex < SortOrder.entries.getSize()) {
-            sortOrder = (SortOrder) SortOrder.entries.get(sortIndex);
+            sortOrder = SortOrder.entries.get(sortIndex);
         } else {
             sortOrder = SortOrder.NAME_ASC;
         }

@@ -1144,7 +1144,7 @@ public final class AppStartUtils
 						Charset charset = TextCharsets.DEFAULT;
 						String json = new String(bytes, charset);
 						JsonSettings settings = codec.settings;
-						return (SessionConfig) codec.decodeFromString((SerializerStrategy) SessionConfig.Companion.serializer(), json);
+						return (SessionConfig) codec.decodeFromString(SessionConfig.Companion.serializer(), json);
 					} catch (Exception e) {
 						throw new CorruptedDataException("Cannot parse session configs", e);
 					}
@@ -1245,7 +1245,7 @@ public final class AppStartUtils
 			}
 			default: {
 				SessionConfig config = (SessionConfig) o;
-				byte[] bytes = JsonCodec.DEFAULT.encodeToString((SerializerStrategy) SessionConfig.Companion.serializer(), config).getBytes(TextCharsets.DEFAULT);
+				byte[] bytes = JsonCodec.DEFAULT.encodeToString(SessionConfig.Companion.serializer(), config).getBytes(TextCharsets.DEFAULT);
 				((SyncingOutputStream) stream).delegate.write(bytes);
 				return unit;
 			}

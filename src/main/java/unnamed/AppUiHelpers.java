@@ -995,7 +995,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final NodeCoordinator findCoordinatorForNode(ModifierNode node, int kind) {
-        NodeCoordinator coordinator = ((ModifierNode) node).node.coordinator;
+        NodeCoordinator coordinator = node.node.coordinator;
         coordinator.getClass();
         // When the node is the tail of its coordinator and the kind includes itself, the wrapped
         // coordinator is returned instead.
@@ -1087,7 +1087,7 @@ public abstract class AppUiHelpers {
     public static final NodeCoordinator requireCoordinator(ModifierNode node) {
         // The node must be attached before a coordinator is looked up, and that coordinator's tail
         // must be attached too.
-        if (!((ModifierNode) node).node.attached) {
+        if (!node.node.attached) {
             ComposeErrors.illegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         NodeCoordinator coordinator = findCoordinatorForNode(node, 2);
@@ -1152,7 +1152,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final LayoutNode requireLayoutNode(ModifierNode node) {
-        NodeCoordinator coordinator = ((ModifierNode) node).node.coordinator;
+        NodeCoordinator coordinator = node.node.coordinator;
         // A null coordinator means the node is detached. This throws instead of returning null.
         if (coordinator == null) {
             throw ComposeInternals.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -3257,7 +3257,7 @@ public abstract class AppUiHelpers {
         // The loop runs only when the reported size fits inside the backing array.
         if (i < items.length) {
             for (; i >= 0; i--) {
-                target.add((ModifierNode) ((LayoutNode) items[i]).nodeChain.head);
+                target.add(((LayoutNode) items[i]).nodeChain.head);
             }
         }
     }

@@ -59,10 +59,10 @@ public final class ArrangementHelper implements ByteRangeCopier, FloatMotionSpec
     }
 
     public static Socket acquireSocket(ConnectionRegistry pool, TargetAddress address, StreamLease lease) {
-        for (PooledConnection connection : (ArrayDeque<PooledConnection>) pool.connections) {
+        for (PooledConnection connection : pool.connections) {
             if (connection.isEligible(address, null) && connection.http2Connection != null && connection != lease.currentConnection()) {
-                if (lease.codec == null && ((PooledConnection) lease.connection).allocations.size() == 1) {
-                    Reference onlyAllocation = (Reference) ((PooledConnection) lease.connection).allocations.get(0);
+                if (lease.codec == null && lease.connection.allocations.size() == 1) {
+                    Reference onlyAllocation = (Reference) lease.connection.allocations.get(0);
                     Socket socket = lease.deallocate(true, false, false);
                     lease.connection = connection;
                     connection.allocations.add(onlyAllocation);
@@ -265,9 +265,9 @@ public final class ArrangementHelper implements ByteRangeCopier, FloatMotionSpec
     }
 
     public static void claimConnection(ConnectionRegistry pool, TargetAddress address, StreamLease lease, RouteInfo route) {
-        for (PooledConnection connection : (ArrayDeque<PooledConnection>) pool.connections) {
+        for (PooledConnection connection : pool.connections) {
             if (connection.isEligible(address, route)) {
-                if ((PooledConnection) lease.connection != null) {
+                if (lease.connection != null) {
                     ErrorLogger.reportIllegalState();
                     break;
                 }

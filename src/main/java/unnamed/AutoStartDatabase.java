@@ -409,7 +409,7 @@ public final class AutoStartDatabase extends SQLiteOpenHelper {
                 TriggerRule filteredRule = (TriggerRule) ruleObj;
                 long rowId = filteredRule.id;
                 SQLiteDatabase dbObj = getDatabase();
-                String[] whereArgs = {String.valueOf((long) rowId)};
+                String[] whereArgs = {String.valueOf(rowId)};
                 dbObj.delete("TriggerRule", "ID = ?", whereArgs);
                 staleIds.add(filteredRule.id);
             }
@@ -617,7 +617,7 @@ public final class AutoStartDatabase extends SQLiteOpenHelper {
         // If this lookup fails, queryRules returns an empty list and the rule is taken as new and
         // inserted.
         List<TriggerRule> existingList = queryRules(sql, new String[]{rule.packageName, rule.triggerType, String.valueOf(rule.slotIndex)});
-        TriggerRule existing = (TriggerRule) CollectionUtils.firstOrNull(existingList);
+        TriggerRule existing = CollectionUtils.firstOrNull(existingList);
         if (existing == null) {
             // The ID is reset to 0 so the row gets a new ID; a conflicting row is skipped, not
             // replaced.

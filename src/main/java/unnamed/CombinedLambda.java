@@ -697,7 +697,7 @@ public final class CombinedLambda implements ActionHandler, ValueCallback {
                     // the one below it. With only one entry, nothing is restored and onValueChange
                     // is not called.
                     if (top != null) {
-                        UndoNode previous = (UndoNode) top.next;
+                        UndoNode previous = top.next;
                         if (previous != null) {
                             undoStack.undoTop = previous;
                             // storedLength is reduced by the text length of the entry moved off
@@ -724,7 +724,7 @@ public final class CombinedLambda implements ActionHandler, ValueCallback {
                     UndoStack undoStack = editorState.undoStack;
                     UndoNode redoTop = undoStack.redoTop;
                     if (redoTop != null) {
-                        undoStack.redoTop = (UndoNode) redoTop.next;
+                        undoStack.redoTop = redoTop.next;
                         SuggestionResult redone = (SuggestionResult) redoTop.value;
                         UndoNode undoTop = undoStack.undoTop;
                         // The redone entry is pushed back onto the undo stack, and its text length
@@ -1164,7 +1164,7 @@ public final class CombinedLambda implements ActionHandler, ValueCallback {
                                             MenuScope.addItem(menuScope, label, icon,
                                                     new ClassificationClick(context, classification), 6);
                                         } else {
-                                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                            RemoteAction action = classification.getActions().get(actionIndex);
                                             RemoteActionLabel label = new RemoteActionLabel(action);
                                             ComposableLambda icon;
                                             if (iconDrawable != null) {
@@ -1240,7 +1240,7 @@ public final class CombinedLambda implements ActionHandler, ValueCallback {
                             case 0:
                                 {
                                     AnchoredState state = (AnchoredState) handler.target;
-                                    EnumUtils.send((DragChannel) state.dragChannel, state.offsetForDelta(amount));
+                                    EnumUtils.send(state.dragChannel, state.offsetForDelta(amount));
                                     break;
                                 }
                             default:
@@ -1465,7 +1465,7 @@ public final class CombinedLambda implements ActionHandler, ValueCallback {
                         if (iterator.hasNext()) {
                             iterator.next();
                         }
-                        Iterator remaining = ((SequenceRef) SequenceUtils.asSequence(iterator)).iterator();
+                        Iterator remaining = SequenceUtils.asSequence(iterator).iterator();
                         Object previous;
                         do {
                             if (!remaining.hasNext()) {
@@ -1794,7 +1794,7 @@ public final class CombinedLambda implements ActionHandler, ValueCallback {
                         TextEditHolder consumed = (TextEditHolder) this.captured3;
                         PointerChange change = (PointerChange) obj;
                         long position = change.position;
-                        TextToolbarHost host = (TextToolbarHost) gestureHandler.host;
+                        TextToolbarHost host = gestureHandler.host;
                         TextFieldStateHolder state;
                         boolean handled;
                         // The selection is updated only when the field is focused, non-empty and

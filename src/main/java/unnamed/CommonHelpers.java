@@ -194,7 +194,7 @@ public abstract class CommonHelpers {
 
     public static AbstractList mapList(List list, Mapper mapper) {
         boolean z = EnumUtils.isRandomAccess(list);
-        return z ? new SyncMappedList((List) list, mapper) : new LazyMappedList((List) list, mapper);
+        return z ? new SyncMappedList(list, mapper) : new LazyMappedList(list, mapper);
     }
 
     public static void putIntIfEnabled(Bundle bundle, String str, int i, boolean z) {

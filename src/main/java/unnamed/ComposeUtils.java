@@ -437,7 +437,7 @@ public abstract class ComposeUtils {
         }
         KSerializer serializer = DurationUtils.X(descriptor);
         StateBundle state = new StateBundle(bundle, map1);
-        return ((KSerializer) serializer).c(state);
+        return serializer.c(state);
     }
 
     public static final Modifier2 withDefaultBorder(Modifier2 modifier) {
@@ -456,7 +456,7 @@ public abstract class ComposeUtils {
             CoroutineContext newContext;
             // The fold result chooses between a plain plus, where context's elements replace the
             // caller's under the same keys, and the merge done by ExecutorAdapter.l.
-            if (!((Boolean) context.fold(Boolean.FALSE, new LayoutNodeSetter((byte) 26)))) {
+            if (!context.fold(Boolean.FALSE, new LayoutNodeSetter((byte) 26))) {
                 newContext = callerContext.plus(context);
             } else {
                 newContext = ExecutorAdapter.l(callerContext, context, false);

@@ -273,7 +273,7 @@ public final class JobTaskLambda extends BaseContinuation implements Function2 {
                     OfferSource source = (OfferSource) first;
                     OfferList existing = (OfferList) second;
                     for (Offer offer : (Iterable<Offer>) offers) {
-                        List currentOffers = (List) ((MutableState) source.dataSource().flow.stateHolder).getValue();
+                        List currentOffers = (List) source.dataSource().flow.stateHolder.getValue();
                         if (!currentOffers.contains(offer) && !existing.contains(offer)) {
                             source.dataSource().addOffer(offer);
                         }

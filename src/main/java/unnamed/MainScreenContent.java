@@ -308,7 +308,7 @@ public final class MainScreenContent implements TwoArgFunction {
                         // Any throwable from the database or the history lookup becomes null, so
                         // the report subtitle is simply left out.
                         try {
-                            historyResult = (LaunchSession) CollectionUtils.firstOrNull(AutoStartDatabase.codec.getInstance(this.context).getLaunchHistory(1));
+                            historyResult = CollectionUtils.firstOrNull(AutoStartDatabase.codec.getInstance(this.context).getLaunchHistory(1));
                         } catch (Throwable e) {
                             historyResult = new FailureResult(e);
                         }

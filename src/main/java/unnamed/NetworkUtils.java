@@ -483,7 +483,7 @@ public abstract class NetworkUtils {
                         if (registry.parameterTypes.size() != paramTypes.length) continue;
                         boolean paramsMatch = true;
                         for (int i = 0; i < registry.parameterTypes.size(); i++) {
-                            if (!((Class) registry.parameterTypes.get(i)).equals(paramTypes[i])) {
+                            if (!registry.parameterTypes.get(i).equals(paramTypes[i])) {
                                 paramsMatch = false;
                                 break;
                             }

@@ -128,7 +128,7 @@ public final class PermissionStateChecker extends BaseContinuation implements mk
                     if (Build.VERSION.SDK_INT < 31) {
                         z = true;
                     } else {
-                        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+                        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                         if (alarmManager != null) {
                             z = alarmManager.canScheduleExactAlarms();
                         }

@@ -262,7 +262,7 @@ public abstract class RequestHelpers {
         }
         KeyParserRegistry registry = KeyParserRegistry.GLOBAL;
         decoded = ProtoKeySerialization.create(serialized);
-        ParserTable prepared2 = (ParserTable) registry.state.get();
+        ParserTable prepared2 = registry.state.get();
         ParserIndex id = new ParserIndex(ProtoKeySerialization.class, (ObjectIdentifier) decoded.objectIdentifier);
         // Without a registered parser the serialization is kept as is
         prepared = !prepared2.parsers.containsKey(id) ? new ProtoBackedKey(decoded) : registry.parseKey(decoded);

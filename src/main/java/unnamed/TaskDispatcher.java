@@ -68,7 +68,7 @@ public final class TaskDispatcher implements Action0 {
                 ObjectHolder traverseSubtreeIf = (ObjectHolder) this.secondArg;
 
                 ModifierChain delegate = delegationClient.nodeChain;
-                if ((((ModifierNode) delegate.head).childKindMask & 8) != 0) {
+                if ((delegate.head.childKindMask & 8) != 0) {
                     for (ModifierNode node = (TailNode) delegate.tail; node != null; node = node.parent) {
                         if ((node.kindMask & 8) != 0) {
                             ModifierNode modifierNode = node;
@@ -130,7 +130,7 @@ public final class TaskDispatcher implements Action0 {
                 ListEntry parentEntry = (ListEntry) this.secondArg;
 
                 ListModel summaryViewModel = (ListModel) modelBinding.getValue();
-                ModelScope variableManager = new ModelScope((ScopeOwner) ((LazyHolder) parentEntry.host.ownerProvider).getValue(), summaryViewModel);
+                ModelScope variableManager = new ModelScope((ScopeOwner) parentEntry.host.ownerProvider.getValue(), summaryViewModel);
                 return new ListContent(parentEntry, summaryViewModel, variableManager);
             }
             case (byte) 3: {

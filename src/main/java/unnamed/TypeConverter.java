@@ -176,20 +176,20 @@ public final class TypeConverter implements ActionHandler {
                     windowText.getClass();
                     List<String> windowFields = StringUtils2.split(windowText, new String[]{"@"});
                     WindowState windowState = null;
-                    String timeText = (String) CollectionUtils.getOrNull(0, windowFields);
+                    String timeText = CollectionUtils.getOrNull(0, windowFields);
                     if (timeText != null) {
                         List<String> timeFields = StringUtils2.split(timeText, new String[]{":"});
-                        String hourText = (String) CollectionUtils.getOrNull(0, timeFields);
+                        String hourText = CollectionUtils.getOrNull(0, timeFields);
                         if (hourText != null) {
                             Integer windowHour = StringExtensions.toIntOrNull(hourText);
                             // Unlike the start hour, an out-of-range window hour or minute drops
                             // the whole window instead of being clamped.
                             if (windowHour != null && windowHour.intValue() >= 0 && windowHour.intValue() < 24) {
-                                String minuteText = (String) CollectionUtils.getOrNull(1, timeFields);
+                                String minuteText = CollectionUtils.getOrNull(1, timeFields);
                                 if (minuteText != null) {
                                     Integer windowMinute = StringExtensions.toIntOrNull(minuteText);
                                     if (windowMinute != null && windowMinute.intValue() >= 0 && windowMinute.intValue() < 60) {
-                                        String windowDaysText = (String) CollectionUtils.getOrNull(1, windowFields);
+                                        String windowDaysText = CollectionUtils.getOrNull(1, windowFields);
                                         // A window without an "@" part gets an empty day set.
                                         List<String> windowDayParts = StringUtils2.split(windowDaysText == null ? "" : windowDaysText, new String[]{","});
                                         ArrayList arrayList6 = new ArrayList();
@@ -251,7 +251,7 @@ public final class TypeConverter implements ActionHandler {
                     if (ruleTrigger != null && ruleTrigger != TriggerType.BOOT) {
                         List ruleDefaults = RuleConditions.DEFAULTS;
                         List<String> ruleFields = StringUtils2.split(StringUtils2.substringAfter(ruleText, "="), new String[]{"|"});
-                        String startText = (String) CollectionUtils.getOrNull(3, ruleFields);
+                        String startText = CollectionUtils.getOrNull(3, ruleFields);
                         Integer windowStart;
                         // Window bounds are minutes of the day, 0 to 1439. Out-of-range values
                         // become null, so "480|1320" means 08:00 to 22:00.
@@ -259,14 +259,14 @@ public final class TypeConverter implements ActionHandler {
                                 || windowStart.intValue() < 0 || windowStart.intValue() >= 1440) {
                             windowStart = null;
                         }
-                        String endText = (String) CollectionUtils.getOrNull(4, ruleFields);
+                        String endText = CollectionUtils.getOrNull(4, ruleFields);
                         Integer windowEnd;
                         if (endText == null || (windowEnd = StringExtensions.toIntOrNull(endText)) == null
                                 || windowEnd.intValue() < 0 || windowEnd.intValue() >= 1440) {
                             windowEnd = null;
                         }
                         boolean hasWindow = windowStart != null && windowEnd != null;
-                        String percentText = (String) CollectionUtils.getOrNull(0, ruleFields);
+                        String percentText = CollectionUtils.getOrNull(0, ruleFields);
                         Integer parsedPercent;
                         Integer batteryPercent;
                         if (percentText != null && (parsedPercent = StringExtensions.toIntOrNull(percentText)) != null) {
@@ -276,10 +276,10 @@ public final class TypeConverter implements ActionHandler {
                         } else {
                             batteryPercent = null;
                         }
-                        String sourceText = (String) CollectionUtils.getOrNull(1, ruleFields);
+                        String sourceText = CollectionUtils.getOrNull(1, ruleFields);
                         PowerSource.COMPANION.getClass();
                         PowerSource powerSource = ArrangementHelper.powerSourceOf(sourceText);
-                        String ruleDaysText = (String) CollectionUtils.getOrNull(2, ruleFields);
+                        String ruleDaysText = CollectionUtils.getOrNull(2, ruleFields);
                         if (ruleDaysText == null) {
                             ruleDaysText = "";
                         }
