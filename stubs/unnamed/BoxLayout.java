@@ -1,15 +1,15 @@
-// Stand-in for Compose's box measure policy under the name BoxLayout: hands on to i30.c.
+// Stand-in for Compose's box measure policy under the name BoxLayout: hands on to BoxKt.c.
 package unnamed;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static km2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return i30.c(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
-    public static km2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 

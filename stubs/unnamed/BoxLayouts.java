@@ -1,20 +1,20 @@
-// Stand-in for Compose's maybeCachedBoxMeasurePolicy (renamed BoxLayouts in the decompiled code): a box policy (km2).
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy (renamed BoxLayouts in the decompiled code): a box policy (BoxMeasurePolicy).
 package unnamed;
 
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static km2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return i30.c(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
-    public static km2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return i30.c(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
     /** Compose's rowMeasurePolicy under this name too (the condition rows' icon-and-title row). */
-    public static at3 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return zs3.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

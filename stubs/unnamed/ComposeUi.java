@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI, foundation and Material 3 composables and helpers that the renamed code calls (Text, Icon, Surface, Card, Button, Switch, Checkbox, Slider, Box/Row/Column, Spacer, lazy lists, pager, dialogs and sheets, BackHandler, effects, rememberSaveable, animate*AsState, resources): each emits a LayoutNode with the text, description, checked state, value and click it is given, and composes its content; dialogs and sheets compose into roots of their own on the host. Renamed holders (vn4, pt1, ft0, nh4, x40, p26...) hand on to these.
+// Stand-in for the Compose UI, foundation and Material 3 composables and helpers that the renamed code calls (Text, Icon, Surface, Card, Button, Switch, Checkbox, Slider, Box/Row/Column, Spacer, lazy lists, pager, dialogs and sheets, BackHandler, effects, rememberSaveable, animate*AsState, resources): each emits a LayoutNode with the text, description, checked state, value and click it is given, and composes its content; dialogs and sheets compose into roots of their own on the host. Renamed holders (MaterialText, MaterialIcon, ft0, nh4, x40, StringResourceHelpers...) hand on to these.
 package unnamed;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class ComposeUi {
         }
         LayoutNode n = c.currentNode();
         n.kind = kind;
-        n.modifier = modifier == null ? er2.l : modifier;
+        n.modifier = modifier == null ? ModifierCompanionObject.l : modifier;
         n.text = null;
         n.contentDescription = null;
         n.checked = null;
@@ -204,7 +204,7 @@ public final class ComposeUi {
     }
 
     /** A pager shows its current page. */
-    public static void horizontalPager(Composer c, ou0 state, Modifier modifier, Function3 page) {
+    public static void horizontalPager(Composer c, PagerState state, Modifier modifier, Function3 page) {
         LayoutNode n = beginNode(c, KEY_PAGER, "Pager", modifier);
         int current = state.currentPage();
         c.startGroup(KEY_ITEM, Integer.valueOf(current));
@@ -550,23 +550,23 @@ public final class ComposeUi {
     // ---------------------------------------------------------------- modifiers
 
     public static hr2 clip(Modifier modifier, Object shape) {
-        return modifier == null ? er2.l.then(ModifierElement.inert("clip", shape)) : modifier.then(ModifierElement.inert("clip", shape));
+        return modifier == null ? ModifierCompanionObject.l.then(ModifierElement.inert("clip", shape)) : modifier.then(ModifierElement.inert("clip", shape));
     }
 
     public static hr2 inert(Modifier modifier, String kind, Object value) {
-        return (modifier == null ? er2.l : modifier).then(ModifierElement.inert(kind, value));
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(ModifierElement.inert(kind, value));
     }
 
     public static hr2 clickable(Modifier modifier, boolean enabled, String role, Function0 onClick) {
-        return (modifier == null ? er2.l : modifier).then(ModifierElement.clickable(enabled, role, onClick));
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(ModifierElement.clickable(enabled, role, onClick));
     }
 
     public static hr2 toggleable(Modifier modifier, boolean value, boolean enabled, String role, Function1 onValueChange) {
-        return (modifier == null ? er2.l : modifier).then(ModifierElement.toggleable(value, enabled, role, onValueChange));
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(ModifierElement.toggleable(value, enabled, role, onValueChange));
     }
 
     public static hr2 semantics(Modifier modifier, String contentDescription) {
-        return (modifier == null ? er2.l : modifier).then(ModifierElement.semantics(contentDescription));
+        return (modifier == null ? ModifierCompanionObject.l : modifier).then(ModifierElement.semantics(contentDescription));
     }
 
     /** A click handler as the nodes take it: a Function0 as it is, the program's Callback through its invoke. */

@@ -2,22 +2,22 @@
 package unnamed;
 
 public final class LayoutConstants {
-    public static final u00 START = m41.y;
-    public static final u00 CENTER_HORIZONTALLY = m41.z;
-    public static final v00 TOP = m41.x;
-    public static final v00 CENTER_VERTICALLY = m41.v;
-    public static final w00 TOP_START = m41.m;
-    public static final w00 CENTER = m41.q;
-    public static final pf0 SET_MEASURE_POLICY = m41.G;
-    public static final pf0 SET_LOCALS = m41.F;
-    public static final pf0 SET_KEY_HASH = m41.H;
-    public static final pf0 SET_MODIFIER = m41.E;
+    public static final HorizontalBiasAlignment START = m41.y;
+    public static final HorizontalBiasAlignment CENTER_HORIZONTALLY = m41.z;
+    public static final VerticalBiasAlignment TOP = m41.x;
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = m41.v;
+    public static final BiasAlignment TOP_START = m41.m;
+    public static final BiasAlignment CENTER = m41.q;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = m41.G;
+    public static final LayoutNodeSetter SET_LOCALS = m41.F;
+    public static final LayoutNodeSetter SET_KEY_HASH = m41.H;
+    public static final LayoutNodeSetter SET_MODIFIER = m41.E;
 
     private LayoutConstants() {
     }
-    public static final v00 centerVertically = m41.v;
-    public static final pf0 setMeasurePolicy = m41.G;
-    public static final pf0 setLocalMap = m41.F;
-    public static final pf0 setKeyHash = m41.H;
-    public static final pf0 setModifier = m41.E;
+    public static final VerticalBiasAlignment centerVertically = m41.v;
+    public static final LayoutNodeSetter setMeasurePolicy = m41.G;
+    public static final LayoutNodeSetter setLocalMap = m41.F;
+    public static final LayoutNodeSetter setKeyHash = m41.H;
+    public static final LayoutNodeSetter setModifier = m41.E;
 }

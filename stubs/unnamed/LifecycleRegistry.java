@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's LifecycleRegistry as the schedule editor reads it (LifecycleRegistry in package unnamed): xc2, with stateFlow its current state (as kc2) as a served StateFlow.
+// Stand-in for androidx lifecycle's LifecycleRegistry as the schedule editor reads it (LifecycleRegistry in package unnamed): HostLifecycle, with stateFlow its current state (as HostLifecycleState) as a served StateFlow.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class LifecycleRegistry extends xc2 {
+public class LifecycleRegistry extends HostLifecycle {
     public final LifecycleStateFlow stateFlow;
 
     public LifecycleRegistry(Lifecycle delegate) {
         super(delegate);
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(kc2.of(delegate.getCurrentState()));
-        delegate.addObserver((LifecycleEventObserver) (source, event) -> flow.setValue(kc2.of(event.getTargetState())));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(HostLifecycleState.of(delegate.getCurrentState()));
+        delegate.addObserver((LifecycleEventObserver) (source, event) -> flow.setValue(HostLifecycleState.of(event.getTargetState())));
         this.stateFlow = new LifecycleStateFlow(flow);
     }
 }

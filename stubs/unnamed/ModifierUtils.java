@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.fillMaxWidth under the renamed holder ModifierUtils (e84.c), and rememberScrollState and verticalScroll (ScrollHelpers).
+// Stand-in for Compose's Modifier.fillMaxWidth under the renamed holder ModifierUtils (SizeKt.c), and rememberScrollState and verticalScroll (ScrollHelpers).
 package unnamed;
 
 public final class ModifierUtils {
@@ -6,7 +6,7 @@ public final class ModifierUtils {
     }
 
     public static hr2 fillMaxWidth(Modifier modifier, float fraction) {
-        return e84.c(modifier, fraction);
+        return SizeKt.c(modifier, fraction);
     }
 
     public static ScrollStateHolder rememberScrollState(Composer composer) {
@@ -19,6 +19,6 @@ public final class ModifierUtils {
 
     /** A list item of a screen no built file shows (LambdaDispatcher case 5 is its restart): a plain column. */
     public static void render(ItemHolder holder, ItemConfig config, Object third, Object fourth, ItemState item, Composer composer, int changed) {
-        ComposeUi.column(composer, er2.l, (c, ch) -> g25.a);
+        ComposeUi.column(composer, ModifierCompanionObject.l, (c, ch) -> KotlinUnit.a);
     }
 }

@@ -49,11 +49,11 @@ public final class Modifiers {
 
     /** heightIn(min, max) (inert). */
     public static hr2 heightRange(Modifier modifier, float min, float max, int defaults) {
-        return e84.m(modifier, min, max, defaults);
+        return SizeKt.m(modifier, min, max, defaults);
     }
 
     /** The Modifier companion (the empty modifier). */
-    public static final er2 DEFAULT = er2.l;
+    public static final ModifierCompanionObject DEFAULT = ModifierCompanionObject.l;
 
     public static hr2 fillWidth(Modifier modifier, float fraction) {
         return ModifierUtils.fillMaxWidth(modifier, fraction);

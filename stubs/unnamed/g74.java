@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from kotlinx.serialization's serializer type (checked against x04, fh3, xe3), a rounded icon (C, known by name only) and the remembered state of a list's inline native ad (R; no ad ever loads, so it stays empty).
+// Stand-in for a class R8 merged from kotlinx.serialization's serializer type (checked against EnumSerializer, PrimitiveSerializerMarker, AbstractPolymorphicSerializer), a rounded icon (C, known by name only) and the remembered state of a list's inline native ad (R; no ad ever loads, so it stays empty).
 package unnamed;
 
 public class g74 {
@@ -11,7 +11,7 @@ public class g74 {
         return iconC;
     }
 
-    public static tv2 R(Composer composer) {
-        return (tv2) ComposeUi.remember(composer, tv2::new);
+    public static InlineAdState R(Composer composer) {
+        return (InlineAdState) ComposeUi.remember(composer, InlineAdState::new);
     }
 }

@@ -617,7 +617,7 @@ public abstract class AppHelpers {
      * set, and only the boot entry is created with its last flag set.
      */
     public static final List buildPremiumFeatures(boolean includeAds) {
-        le2 features = LazyProviderKt.newListBuilder();
+        ListBuilder features = LazyProviderKt.newListBuilder();
         features.add(new PremiumFeature(R.string.premium_feature_boot, R.string.premium_feature_boot_sub,
                 BootIcons.bootIcon(), true));
         features.add(new PremiumFeature(R.string.premium_feature_time, R.string.premium_feature_time_sub,
@@ -3043,6 +3043,6 @@ public abstract class AppHelpers {
     /** The icon section of a dialog that no built file shows (LambdaDispatcher case 3 is its restart): a plain column. */
     public static final void buildSection(ArrayList items, ArrayList icons, NoArgAction hideDialog, ActionHandler onHotkeyClicked,
             NoArgAction onPlainClicked, Composer composer, int changed) {
-        ComposeUi.column(composer, er2.l, (c, ch) -> g25.a);
+        ComposeUi.column(composer, ModifierCompanionObject.l, (c, ch) -> KotlinUnit.a);
     }
 }

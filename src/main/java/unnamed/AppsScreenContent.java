@@ -75,7 +75,7 @@ public final class AppsScreenContent implements mk1
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             SizeFill fillMax = Modifiers.companion;
             Style topStart = UnlockBootMonitor.TOP_START;
-            km2 rootPolicy = ContentRenderer2.boxPolicy(topStart, false);
+            BoxMeasurePolicy rootPolicy = ContentRenderer2.boxPolicy(topStart, false);
             long rootHash = composer.T;
             // Folds the 64-bit T into an int by XORing its high and low halves. For example, T =
             // 0x0000000100000002 gives 1 ^ 2 = 3. Every block below derives its key the same way,
@@ -176,17 +176,17 @@ public final class AppsScreenContent implements mk1
             if (!listModelChanged && searchHandler != empty) {
                 model = listModel;
             } else {
-                searchHandler = new by4(1, model = listModel, AppListViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0,
+                searchHandler = new AppListViewModelRef(1, model = listModel, AppListViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0,
                         (byte) 4);
                 composer.e0(searchHandler);
             }
-            DurationUtils.searchField(searchText, (ik1) (i42) searchHandler, StringResources.stringResource(R.string.search_apps, composer), null, composer, 0);
+            DurationUtils.searchField(searchText, (ik1) (KFunction) searchHandler, StringResources.stringResource(R.string.search_apps, composer), null, composer, 0);
             Spacers.spacer(composer, Modifiers.height(modifier, 10.0F));
 
             // Horizontally scrolling row of trigger filter chips
             hr2 chipsModifier = ScreenHelper.horizontalScroll(ScreenHelper.scrollState(composer));
             IndicatorSpec chipSpacing = new IndicatorSpec(8.0F, true, new IndicatorColor((byte) 4));
-            v00 rowAlignment = UnlockBootMonitor.TOP;
+            VerticalBiasAlignment rowAlignment = UnlockBootMonitor.TOP;
             IndicatorPainter chipsPolicy = Indicators.rememberIndicator(chipSpacing, rowAlignment, composer, 6);
             long chipsHash = composer.T;
             int chipsKey = (int) (chipsHash ^ chipsHash >>> 32);
@@ -292,7 +292,7 @@ public final class AppsScreenContent implements mk1
             // A weight of 1 makes the list area take the column height left over after the header
             // rows.
             hr2 listModifier = Modifiers.weight(modifier, 1.0F).b(new WeightModifier(1.0F, true));
-            km2 listPolicy = ContentRenderer2.boxPolicy(topStart, false);
+            BoxMeasurePolicy listPolicy = ContentRenderer2.boxPolicy(topStart, false);
             long listHash = composer.T;
             int listKey = (int) (listHash ^ listHash >>> 32);
             tb3 listLocals = composer.l();
@@ -339,7 +339,7 @@ public final class AppsScreenContent implements mk1
                             && (TriggerType) filter.getValue() == null) {
                         // Nothing queued yet: show the empty state with an add button
                         composer.V(1064520882);
-                        km2 emptyPolicy = ContentRenderer2.boxPolicy(topStart, false);
+                        BoxMeasurePolicy emptyPolicy = ContentRenderer2.boxPolicy(topStart, false);
                         long emptyHash = composer.T;
                         int emptyKey = (int) (emptyHash ^ emptyHash >>> 32);
                         tb3 emptyLocals = composer.l();
@@ -373,7 +373,7 @@ public final class AppsScreenContent implements mk1
                         hr2 iconShape = StringResources.clip(Modifiers.size(modifier, 110.0F), Shapes.current);
                         LocalKey colorTokens = LocalColorTokens.current;
                         hr2 iconBoxModifier = Background.background(iconShape, ((ColorTokens) composer.j(colorTokens)).surfaceColor, pendingSlot);
-                        km2 iconBoxPolicy = ContentRenderer2.boxPolicy(center, false);
+                        BoxMeasurePolicy iconBoxPolicy = ContentRenderer2.boxPolicy(center, false);
                         long iconBoxHash = composer.T;
                         int iconBoxKey = (int) (iconBoxHash ^ iconBoxHash >>> 32);
                         tb3 iconBoxLocals = composer.l();
@@ -441,7 +441,7 @@ public final class AppsScreenContent implements mk1
                     } else if (appItems.isEmpty()) {
                         // Filters or search leave no matching apps
                         composer.V(1067877562);
-                        km2 emptyPolicy = ContentRenderer2.boxPolicy(center, false);
+                        BoxMeasurePolicy emptyPolicy = ContentRenderer2.boxPolicy(center, false);
                         long emptyHash = composer.T;
                         int emptyKey = (int) (emptyHash ^ emptyHash >>> 32);
                         tb3 emptyLocals = composer.l();
@@ -475,7 +475,7 @@ public final class AppsScreenContent implements mk1
                         hr2 iconShape = StringResources.clip(Modifiers.size(modifier, 88.0F), Shapes.current);
                         LocalKey colorTokens = LocalColorTokens.current;
                         hr2 iconBoxModifier = Background.background(iconShape, ((ColorTokens) composer.j(colorTokens)).surfaceColor, pendingSlot);
-                        km2 iconBoxPolicy = ContentRenderer2.boxPolicy(center, false);
+                        BoxMeasurePolicy iconBoxPolicy = ContentRenderer2.boxPolicy(center, false);
                         long iconBoxHash = composer.T;
                         int iconBoxKey = (int) (iconBoxHash ^ iconBoxHash >>> 32);
                         tb3 iconBoxLocals = composer.l();
@@ -525,31 +525,31 @@ public final class AppsScreenContent implements mk1
                             moveHandler = new BiFunctionAdapter(2, model, AppListViewModel.class, "moveItem", "moveItem(II)V", 0, (byte) 8);
                             composer.e0(moveHandler);
                         }
-                        mk1 onMove = (mk1) (i42) moveHandler;
+                        mk1 onMove = (mk1) (KFunction) moveHandler;
                         boolean moveUpChanged = composer.h(model);
                         Object moveUpHandler = composer.K();
                         if (moveUpChanged || moveUpHandler == empty) {
-                            moveUpHandler = new by4(1, model, AppListViewModel.class, "moveItemUp",
+                            moveUpHandler = new AppListViewModelRef(1, model, AppListViewModel.class, "moveItemUp",
                                     "moveItemUp(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 5);
                             composer.e0(moveUpHandler);
                         }
-                        ik1 onMoveUp = (ik1) (i42) moveUpHandler;
+                        ik1 onMoveUp = (ik1) (KFunction) moveUpHandler;
                         boolean moveDownChanged = composer.h(model);
                         Object moveDownHandler = composer.K();
                         if (moveDownChanged || moveDownHandler == empty) {
-                            moveDownHandler = new by4(1, model, AppListViewModel.class, "moveItemDown",
+                            moveDownHandler = new AppListViewModelRef(1, model, AppListViewModel.class, "moveItemDown",
                                     "moveItemDown(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 6);
                             composer.e0(moveDownHandler);
                         }
-                        ik1 onMoveDown = (ik1) (i42) moveDownHandler;
+                        ik1 onMoveDown = (ik1) (KFunction) moveDownHandler;
                         boolean canMoveUpChanged = composer.h(model);
                         Object canMoveUpHandler = composer.K();
                         if (canMoveUpChanged || canMoveUpHandler == empty) {
-                            canMoveUpHandler = new by4(1, model, AppListViewModel.class, "canMoveUp",
+                            canMoveUpHandler = new AppListViewModelRef(1, model, AppListViewModel.class, "canMoveUp",
                                     "canMoveUp(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 7);
                             composer.e0(canMoveUpHandler);
                         }
-                        ik1 canMoveUp = (ik1) (i42) canMoveUpHandler;
+                        ik1 canMoveUp = (ik1) (KFunction) canMoveUpHandler;
                         boolean canMoveDownChanged = composer.h(model);
                         Object canMoveDownHandler = composer.K();
                         AppListViewModel handlerModel;
@@ -558,11 +558,11 @@ public final class AppsScreenContent implements mk1
                         if (!canMoveDownChanged && canMoveDownHandler != empty) {
                             handlerModel = model;
                         } else {
-                            canMoveDownHandler = new by4(1, handlerModel = model, AppListViewModel.class, "canMoveDown",
+                            canMoveDownHandler = new AppListViewModelRef(1, handlerModel = model, AppListViewModel.class, "canMoveDown",
                                     "canMoveDown(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 8);
                             composer.e0(canMoveDownHandler);
                         }
-                        ik1 canMoveDown = (ik1) (i42) canMoveDownHandler;
+                        ik1 canMoveDown = (ik1) (KFunction) canMoveDownHandler;
                         int index = this.index;
                         model = handlerModel;
                         // The move and can-move callbacks are passed together. The list can ask
@@ -585,7 +585,7 @@ public final class AppsScreenContent implements mk1
             if (!((List) apps.getValue()).isEmpty() && ((ListUiState) uiState.getValue()).loadState instanceof LoadedState) {
                 composer.V(-1471880967);
                 hr2 barModifier = ScrollProgressTracker.withInsets(Encoder.paddingHorizontal(DurationUtils.insetsPadding(composer, Modifiers.weight(BoxScopeHelper.align(modifier, bottomCenter), 1.0F)), maxWidth, 12.0F), ScrollProgressTracker.bottomInsets);
-                km2 barPolicy = ContentRenderer2.boxPolicy(center, false);
+                BoxMeasurePolicy barPolicy = ContentRenderer2.boxPolicy(center, false);
                 long barHash = composer.T;
                 int barKey = (int) (barHash ^ barHash >>> 32);
                 tb3 barLocals = composer.l();
@@ -671,6 +671,6 @@ public final class AppsScreenContent implements mk1
         } else {
             composer.Q();
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

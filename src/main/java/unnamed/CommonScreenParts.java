@@ -13,18 +13,18 @@ public final class CommonScreenParts {
             composer.startReplaceGroup(-1);
             if (onBack != null) {
                 LayoutNode back = ComposeUi.beginNode(composer, -2, "IconButton", null);
-                back.contentDescription = p26.E(R.string.back, composer);
+                back.contentDescription = StringResourceHelpers.E(R.string.back, composer);
                 back.onClick = onBack;
                 ComposeUi.endNode(composer);
             }
             composer.end(false);
             ComposeUi.text(composer, title, null);
-            return g25.a;
+            return KotlinUnit.a;
         });
     }
 
     /** The snackbar host: shows the current message of the snackbar state, if any, with its action (undo). (state, modifier, composer, changed) */
-    public static void bottomBar(q23 snackbarState, hr2 modifier, Composer composer, int changed) {
+    public static void bottomBar(SnackbarHostState snackbarState, hr2 modifier, Composer composer, int changed) {
         String message = snackbarState.getCurrentMessage();
         composer.startReplaceGroup(-1);
         if (message != null) {
@@ -34,10 +34,10 @@ public final class CommonScreenParts {
                 if (actionLabel != null) {
                     ComposeUi.textButton(composer, "TextButton", actionLabel, () -> {
                         snackbarState.performAction();
-                        return g25.a;
+                        return KotlinUnit.a;
                     }, null, true);
                 }
-                return g25.a;
+                return KotlinUnit.a;
             });
         }
         composer.end(false);

@@ -55,17 +55,17 @@ public abstract class ComposeHelpers {
             return icon;
         }
         iu1 builder = new iu1("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         long color;
         eb4 fill = new eb4(color = ic0.b);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new qa3(10.0F, 3.0F));
-        nodes.add(new wa3(4.0F));
-        nodes.add(new va3(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
-        nodes.add(new va3(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
-        nodes.add(new wa3(-4.0F));
-        nodes.add(new na3(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
-        nodes.add(new na3(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
+        nodes.add(new MoveToNode(10.0F, 3.0F));
+        nodes.add(new PathRelativeHorizontalTo(4.0F));
+        nodes.add(new PathRelativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+        nodes.add(new PathRelativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
+        nodes.add(new PathRelativeHorizontalTo(-4.0F));
+        nodes.add(new PathCurveTo(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
+        nodes.add(new PathCurveTo(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
         nodes.add(ma3.c);
         iu1.a(builder, nodes, fill);
         eb4 fill1 = new eb4(color);
@@ -171,7 +171,7 @@ public abstract class ComposeHelpers {
         return host;
     }
 
-    public static final void closeGroupsUntil(g94 reader, uo applier, int index) {
+    public static final void closeGroupsUntil(SlotTableReader reader, uo applier, int index) {
         while (true) {
             int parent = reader.v;
             // Stops when index lies strictly between reader.v and reader.u, or when both reader.v
@@ -191,15 +191,15 @@ public abstract class ComposeHelpers {
 
     public static final void checkToIndex(int size, int toIndex) {
         // fromIndex is fixed at 0, so the valid toIndex range is 0 to size. Size 3 accepts 0 to 3;
-        // 4 goes to xs0.j and -1 to y71.g.
+        // 4 goes to ThrowHelpers.j and -1 to y71.g.
         if (toIndex >= 0) {
             if (toIndex <= size) {
                 return;
             }
-            xs0.j(ya2.u("toIndex (", toIndex, ") is greater than size (", size, ")."));
+            ThrowHelpers.j(StringTemplates.u("toIndex (", toIndex, ") is greater than size (", size, ")."));
             return;
         }
-        y71.g(ya2.t("fromIndex (0) is greater than toIndex (", toIndex, ")."));
+        y71.g(StringTemplates.t("fromIndex (0) is greater than toIndex (", toIndex, ")."));
     }
 
     public static final xj1 rememberViewAction(hl1 composer) {
@@ -352,9 +352,9 @@ public abstract class ComposeHelpers {
         // A pair whose high half is at index 4999 would be split by a cut at 5000, so the limit
         // moves back to 4999 in that case.
         if (Character.isHighSurrogate(sequence.charAt(4999)) && Character.isLowSurrogate(sequence.charAt(5000))) {
-            return ie4.m1(sequence, 4999);
+            return KotlinStrings.m1(sequence, 4999);
         }
-        return ie4.m1(sequence, 5000);
+        return KotlinStrings.m1(sequence, 5000);
     }
 
     public static final void throwUnsupported() {
@@ -400,7 +400,7 @@ public abstract class ComposeHelpers {
         try {
             return flag.zza();
         } catch (Exception e) {
-            hk6.i("RuntimeFlags", "Fail to get the runtime flags: ".concat(e.toString()));
+            LogWrapper.i("RuntimeFlags", "Fail to get the runtime flags: ".concat(e.toString()));
             return defaultValue;
         }
     }
@@ -497,7 +497,7 @@ public abstract class ComposeHelpers {
         // any changed slot, or bit 0, makes the flag true. dirty3 gets the same test for its three
         // slots with 0x93 against 0x92 (146).
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146)) {
-            hr2 boxModifier = er2.l;
+            hr2 boxModifier = ModifierCompanionObject.l;
             modifier = modifierDefault != 0 ? boxModifier : modifier;
             Integer position1;
             if (numDefault != 0) {
@@ -511,11 +511,11 @@ public abstract class ComposeHelpers {
             }
             qw8 empty = xg0.a;
             // A defaulted callback is built only when the cached value is the sentinel, so the
-            // same k05 instance is reused across recompositions.
+            // same NoOpMoveCallback instance is reused across recompositions.
             if (callbackDefault != 0) {
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new k05((byte) 4);
+                    remembered = new NoOpMoveCallback((byte) 4);
                     composer.e0(remembered);
                 }
                 onMoveUp = (xj1) remembered;
@@ -525,7 +525,7 @@ public abstract class ComposeHelpers {
             if (callback2Default != 0) {
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new k05((byte) 5);
+                    remembered = new NoOpMoveCallback((byte) 5);
                     composer.e0(remembered);
                 }
                 onMoveDown = (xj1) remembered;
@@ -541,15 +541,15 @@ public abstract class ComposeHelpers {
             if (callback3Default != 0) {
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new k05((byte) 6);
+                    remembered = new NoOpMoveCallback((byte) 6);
                     composer.e0(remembered);
                 }
                 onMoved = (xj1) remembered;
             } else {
                 onMoved = callback3;
             }
-            String moveUpLabel = p26.F(R.string.move_up_a11y, new Object[]{label}, composer);
-            String moveDownLabel = p26.F(R.string.move_down_a11y, new Object[]{label}, composer);
+            String moveUpLabel = StringResourceHelpers.F(R.string.move_up_a11y, new Object[]{label}, composer);
+            String moveDownLabel = StringResourceHelpers.F(R.string.move_down_a11y, new Object[]{label}, composer);
             ArrayList chips = ru4.e(autoStartApp, composer);
             String extraText;
             // Only a positive resource id is resolved. 0 or a negative id means no extra text, and
@@ -563,7 +563,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 extraText = null;
             }
-            le2 parts = newListBuilder();
+            ListBuilder parts = newListBuilder();
             if (position1 != null) {
                 // position is 0-based and shown 1-based, so position 0 with label "Notes" becomes
                 // "1. Notes". Only the local label changes: the move up and down labels above were
@@ -577,7 +577,7 @@ public abstract class ComposeHelpers {
             }
             // Joins label, chips and the optional extra text with ", ", e.g. "1. Notes, <chip>,
             // <extra>". The label is always added, so the list is never empty.
-            String description = ac0.p0(finishList(parts), ", ", null, null, null, 62);
+            String description = IterableHelpers.p0(finishList(parts), ", ", null, null, null, 62);
             List customActions;
             // Custom actions exist only when showActions1 is true. Move up is added only if
             // enabled2 and move down only if enabled3, and each pairs onMoved with its own move
@@ -588,12 +588,12 @@ public abstract class ComposeHelpers {
                 onMoveUp.getClass();
                 onMoveDown.getClass();
                 onMoved.getClass();
-                le2 actionList = newListBuilder();
+                ListBuilder actionList = newListBuilder();
                 if (enabled2) {
-                    actionList.add(new bq0(moveUpLabel, new z1(onMoved, onMoveUp, (byte) 0)));
+                    actionList.add(new CustomAccessibilityActionRef(moveUpLabel, new ChainedAction(onMoved, onMoveUp, (byte) 0)));
                 }
                 if (enabled3) {
-                    actionList.add(new bq0(moveDownLabel, new z1(onMoved, onMoveDown, (byte) 1)));
+                    actionList.add(new CustomAccessibilityActionRef(moveDownLabel, new ChainedAction(onMoved, onMoveDown, (byte) 1)));
                 }
                 customActions = finishList(actionList);
             } else {
@@ -607,14 +607,14 @@ public abstract class ComposeHelpers {
                 composer.V(-2076934854);
                 composer.p(false);
             }
-            km2 measurePolicy = i30.c(m41.m, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.c(m41.m, false);
             long keyHash = composer.T;
             // Folds the 64-bit composer.T into an int by XOR-ing its two halves, e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
             hr2 materialized = b02.I(composer, boxModifier);
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(y62.d0);
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
             m35.c(m41.H, composer, hashBoxed);
             m35.b(composer);
             m35.c(m41.E, composer, materialized);
-            ef0 content = x40.Y(-1977238198, new w65(actionHandler, autoStartApp, description, customActions,
+            ef0 content = x40.Y(-1977238198, new AppListRowContent(actionHandler, autoStartApp, description, customActions,
                     showActions = showActions1, modifier, position = position1, chips, extraText), composer);
             // dirty >> 15 puts divider's slot (bits 19-21) at 4-6 and toggle's (bits 22-24) at
             // 7-9, the second and third slots of kz4.f. 0xc00 sets both low bits of its fourth
@@ -649,7 +649,7 @@ public abstract class ComposeHelpers {
         // again. The other arguments are passed as already resolved.
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new x65(autoStartApp, actionHandler, modifier, position, showActions, actions, divider, toggle,
+            restartScope.d = new ItemActionsRestart(autoStartApp, actionHandler, modifier, position, showActions, actions, divider, toggle,
                     onMoveUp, onMoveDown, enabled2, enabled3, onMoved, i, i2);
         }
     }
@@ -665,39 +665,39 @@ public abstract class ComposeHelpers {
         int dirty1 = 0x180 | (composer.h(callback2) ? 4 : 2) | (composer.h(actionHandler4) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             // the list can only be reordered in custom order without a search query
-            int reorderable = sortOrder == SortOrder.CUSTOM && ie4.T0(str) ? 1 : 0;
+            int reorderable = sortOrder == SortOrder.CUSTOM && KotlinStrings.T0(str) ? 1 : 0;
             xj1 focusAction = rememberViewAction(composer);
             ik1 viewCallback = rememberViewCallback(composer);
             boolean focusChanged = composer.f(focusAction);
             Object effect = composer.K();
             qw8 empty = xg0.a;
             if (focusChanged || effect == empty) {
-                effect = new is4(focusAction, null, (byte) 2);
+                effect = new RunActionEffect(focusAction, null, (byte) 2);
                 composer.e0(effect);
             }
             // Keyed on sortOrder, so the effect starts again each time the order changes.
             x40.t((mk1) effect, composer, sortOrder);
             if (reorderable != 0) {
                 composer.V(-1287626929);
-                hb2 gridState = jb2.a(0, composer, 0, 3);
+                hb2 gridState = LazyListStateKt.a(0, composer, 0, 3);
                 // The reorder holder is rebuilt when viewCallback changes or when callback's slot
                 // (bits 22-24) reads 8388608, meaning changed.
                 boolean reorderChanged = composer.f(viewCallback) | (dirty & 0x1c00000) == 8388608;
                 Object reorderHolder = composer.K();
                 if (reorderChanged || reorderHolder == empty) {
-                    reorderHolder = new d7(viewCallback, callback, null);
+                    reorderHolder = new ReorderMoveHandler(viewCallback, callback, null);
                     composer.e0(reorderHolder);
                 }
-                ok1 onMove = (ok1) reorderHolder;
+                Action3 onMove = (Action3) reorderHolder;
                 gridState.getClass();
                 onMove.getClass();
                 composer.V(-645045624);
-                o83 scrollPadding = new o83(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValuesImpl scrollPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 composer.V(1347434050);
                 boolean stateChanged = composer.f(gridState);
                 Object itemsHolder = composer.K();
                 if (stateChanged || itemsHolder == empty) {
-                    itemsHolder = new zo3(gridState, (byte) 0);
+                    itemsHolder = new ListStateGetters(gridState, (byte) 0);
                     composer.e0(itemsHolder);
                 }
                 xj1 visibleItems = (xj1) itemsHolder;
@@ -709,11 +709,11 @@ public abstract class ComposeHelpers {
                 // second, separate holder is made below.
                 if (scopeHolder == empty) {
                     dn0 scope = x40.K(composer);
-                    sh0 holder = new sh0(scope);
+                    CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                     composer.e0(holder);
                     scopeHolder = holder;
                 }
-                dn0 scrollScope = ((sh0) scopeHolder).l;
+                dn0 scrollScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).l;
                 iu2 visibleItemsState = b5.C(visibleItems, composer);
                 // The 100L is wrapped here and also passed to composer.e below. Keep the two equal
                 // so the cached scroller is rebuilt when it changes.
@@ -722,27 +722,27 @@ public abstract class ComposeHelpers {
                 boolean scrollerChanged = composer.f(gridState) | composer.f(scrollScope) | composer.e(100L);
                 Object scrollerHolder = composer.K();
                 if (scrollerChanged || scrollerHolder == empty) {
-                    bg3 itemsSource = new bg3(visibleItemsState, intervalState, (byte) 3);
-                    scrollerHolder = new tx3(gridState, scrollScope, itemsSource);
+                    ItemsIntervalLambda itemsSource = new ItemsIntervalLambda(visibleItemsState, intervalState, (byte) 3);
+                    scrollerHolder = new ReorderScroller(gridState, scrollScope, itemsSource);
                     composer.e0(scrollerHolder);
                 }
-                tx3 scroller = (tx3) scrollerHolder;
+                ReorderScroller scroller = (ReorderScroller) scrollerHolder;
                 composer.p(false);
                 composer.p(false);
-                nw0 density = (nw0) composer.j(rh0.h);
+                nw0 density = (nw0) composer.j(DensityDirectionLocals.h);
                 // The same 48.0F is passed to composer.c below. Change both together, or the
                 // cached reorder state keeps the old value.
                 float threshold = density.R(48.0F);
                 Object scopeHolder1 = composer.K();
                 if (scopeHolder1 == empty) {
                     dn0 scope = x40.K(composer);
-                    sh0 holder = new sh0(scope);
+                    CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                     composer.e0(holder);
                     scopeHolder1 = holder;
                 }
-                dn0 reorderScope = ((sh0) scopeHolder1).l;
+                dn0 reorderScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder1).l;
                 iu2 onMoveState = b5.C(onMove, composer);
-                g62 layoutDirection = (g62) composer.j(rh0.n);
+                ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.j(DensityDirectionLocals.n);
                 float startPadding = density.R(xi6.n(scrollPadding, layoutDirection));
                 float endPadding = density.R(xi6.l(scrollPadding, layoutDirection));
                 float topPadding = density.R(0.0F);
@@ -752,25 +752,25 @@ public abstract class ComposeHelpers {
                 boolean orientationChanged = composer.f(gridState);
                 Object orientationHolder = composer.K();
                 if (orientationChanged || orientationHolder == empty) {
-                    orientationHolder = new zo3(gridState, (byte) 1);
+                    orientationHolder = new ListStateGetters(gridState, (byte) 1);
                     composer.e0(orientationHolder);
                 }
                 xj1 orientationGetter = (xj1) orientationHolder;
                 composer.p(false);
-                ex0 orientationState = qa4.b(orientationGetter);
-                g73 orientation = (g73) orientationState.getValue();
+                DerivedSnapshotState orientationState = SnapshotStateHelpers.b(orientationGetter);
+                FoundationOrientation orientation = (FoundationOrientation) orientationState.getValue();
                 composer.V(1347468268);
                 boolean reorderStateChanged = composer.f(reorderScope) | composer.f(gridState) | composer.c(48.0F)
                         | composer.f(scrollPadding) | composer.f(scroller) | composer.f(orientation);
                 Object reorderStateHolder = composer.K();
                 if (reorderStateChanged || reorderStateHolder == empty) {
-                    // Only ordinals 0 and 1 are handled. Any other value goes to xs0.c() and
+                    // Only ordinals 0 and 1 are handled. Any other value goes to ThrowHelpers.c() and
                     // returns.
-                    int ordinal = ((g73) orientationState.getValue()).ordinal();
+                    int ordinal = ((FoundationOrientation) orientationState.getValue()).ordinal();
                     nj axis;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            xs0.c();
+                            ThrowHelpers.c();
                             return;
                         }
                         axis = nj.p;
@@ -779,15 +779,15 @@ public abstract class ComposeHelpers {
                     }
                     scroller.getClass();
                     layoutDirection.getClass();
-                    x95 itemsInfo = new x95(gridState, (byte) 12);
-                    reorderStateHolder = new bp3(itemsInfo, reorderScope, onMoveState, threshold, paddingPx, scroller,
+                    ItemsInfoLambda itemsInfo = new ItemsInfoLambda(gridState, (byte) 12);
+                    reorderStateHolder = new ReorderableListState(itemsInfo, reorderScope, onMoveState, threshold, paddingPx, scroller,
                             layoutDirection, axis);
                     composer.e0(reorderStateHolder);
                 }
-                bp3 reorderState = (bp3) reorderStateHolder;
+                ReorderableListState reorderState = (ReorderableListState) reorderStateHolder;
                 composer.p(false);
                 composer.p(false);
-                o83 contentPadding = xi6.e(f, f, f2, 2);
+                PaddingValuesImpl contentPadding = xi6.e(f, f, f2, 2);
                 // Rebuilds the content when list (bits 1-3 reading 4), callback2 or actionHandler4
                 // (dirty1 slots 1 and 2), actionHandler2 (bits 25-27) or actionHandler3 (bits
                 // 28-30) changed. It is also rebuilt when reorderState, viewCallback or
@@ -797,7 +797,7 @@ public abstract class ComposeHelpers {
                         | (dirty & 0x70000000) == 536870912 | composer.f(focusAction);
                 Object content = composer.K();
                 if (contentChanged || content == empty) {
-                    wl3 gridContent = new wl3(list, reorderState, callback2, actionHandler4, actionHandler, viewCallback,
+                    ReorderableAppItems gridContent = new ReorderableAppItems(list, reorderState, callback2, actionHandler4, actionHandler, viewCallback,
                             actionHandler2, actionHandler3, focusAction);
                     composer.e0(gridContent);
                     content = gridContent;
@@ -806,7 +806,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 Integer integer = null;
-                // i is the column count handed to xn1. A value above 1 takes this branch, and 0 or
+                // i is the column count handed to FixedGridCells. A value above 1 takes this branch, and 0 or
                 // 1 takes the single-column one below.
                 if (i > 1) {
                     composer.V(-1285968491);
@@ -817,10 +817,10 @@ public abstract class ComposeHelpers {
                     Object limitHolder = composer.K();
                     if (limitChanged || limitHolder == empty) {
                         int size = list.size();
-                        // A limit is set only when enabled is false, str passes ie4.T0 and the
+                        // A limit is set only when enabled is false, str passes KotlinStrings.T0 and the
                         // list is not empty. The limit is then min(5, size - 1): 8 items give 5, 3
                         // give 2 and 1 gives 0. In every other case it stays null.
-                        if (!enabled && ie4.T0(str) && size > 0) {
+                        if (!enabled && KotlinStrings.T0(str) && size > 0) {
                             size--;
                             integer = Math.min(5, size);
                         }
@@ -831,9 +831,9 @@ public abstract class ComposeHelpers {
                         limitHolder = integer;
                     }
                     Integer limit = (Integer) limitHolder;
-                    tv2 listState = g74.R(composer);
-                    xn1 cells = new xn1(i);
-                    o83 contentPadding = xi6.e(f, f, f2, 2);
+                    InlineAdState listState = g74.R(composer);
+                    FixedGridCells cells = new FixedGridCells(i);
+                    PaddingValuesImpl contentPadding = xi6.e(f, f, f2, 2);
                     y71 itemAlignment = new y71((byte) 4);
                     cp itemSpacing = new cp(10.0F, true, itemAlignment);
                     y71 lineAlignment = new y71((byte) 4);
@@ -841,7 +841,7 @@ public abstract class ComposeHelpers {
                     boolean contentChanged = (dirty & 0xe) == 4 | composer.f(limit) | composer.h(listState);
                     Object content = composer.K();
                     if (contentChanged || content == empty) {
-                        content = new a75(list, limit, actionHandler, listState);
+                        content = new FixedOrderAppItems(list, limit, actionHandler, listState);
                         composer.e0(content);
                     }
                     z15.a(cells, null, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (ik1) content,
@@ -853,7 +853,7 @@ public abstract class ComposeHelpers {
                     Object limitHolder = composer.K();
                     if (limitChanged || limitHolder == empty) {
                         int size = list.size();
-                        if (!enabled && ie4.T0(str) && size > 0) {
+                        if (!enabled && KotlinStrings.T0(str) && size > 0) {
                             size--;
                             integer = Math.min(5, size);
                         }
@@ -862,12 +862,12 @@ public abstract class ComposeHelpers {
                         limitHolder = integer;
                     }
                     Integer limit = (Integer) limitHolder;
-                    tv2 listState = g74.R(composer);
-                    o83 contentPadding = xi6.e(f, f, f2, 2);
+                    InlineAdState listState = g74.R(composer);
+                    PaddingValuesImpl contentPadding = xi6.e(f, f, f2, 2);
                     boolean contentChanged = (dirty & 0xe) == 4 | composer.f(limit) | composer.h(listState);
                     Object content = composer.K();
                     if (contentChanged || content == empty) {
-                        content = new a75(list, limit, listState, actionHandler);
+                        content = new FixedOrderAppItems(list, limit, listState, actionHandler);
                         composer.e0(content);
                     }
                     kz4.a(0, 507, null, null, null, null, (ik1) content, composer, null, null, contentPadding, false);
@@ -879,16 +879,16 @@ public abstract class ComposeHelpers {
         }
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b75(list, sortOrder, str, enabled, i, f, actionHandler, callback, actionHandler2,
+            restartScope.d = new ActionsSheetRestart(list, sortOrder, str, enabled, i, f, actionHandler, callback, actionHandler2,
                     actionHandler3, callback2, actionHandler4, f2, i2);
         }
     }
 
-    public static final void Pager(hr2 modifier, ou0 state, o83 contentPadding, w94 pageSize, boolean userScrollEnabled,
-            sd flingBehavior, np1 itemSpacing, nu0 key, v00 snapPosition, np1 overscroll, hl1 composer, int changed,
+    public static final void Pager(hr2 modifier, PagerState state, PaddingValuesImpl contentPadding, PageSize pageSize, boolean userScrollEnabled,
+            sd flingBehavior, np1 itemSpacing, nu0 key, VerticalBiasAlignment snapPosition, np1 overscroll, hl1 composer, int changed,
             int changed1) {
-        u00 verticalAlignment = m41.z;
-        ef0 content = wx1.g;
+        HorizontalBiasAlignment verticalAlignment = m41.z;
+        ef0 content = EmptyContent.g;
         composer.W(-572816025);
         int initial;
         if ((changed & 6) == 0) {
@@ -958,7 +958,7 @@ public abstract class ComposeHelpers {
             Object countHolder = composer.K();
             qw8 empty = xg0.a;
             if (stateChanged != 0 || countHolder == empty) {
-                countHolder = new z92(state, (byte) 0);
+                countHolder = new PageCountLambda(state, (byte) 0);
                 composer.e0(countHolder);
             }
             xj1 pageCount = (xj1) countHolder;
@@ -978,14 +978,14 @@ public abstract class ComposeHelpers {
             if (providerChanged || providerHolder == empty) {
                 m41 policy = m41.S;
                 l6 intervalContent = new l6((byte) 7, contentState, keyState, pageCount, false);
-                am7 structuralPolicy = qa4.a;
-                ex0 intervalState = new ex0(intervalContent, policy);
+                MutationPolicy structuralPolicy = SnapshotStateHelpers.a;
+                DerivedSnapshotState intervalState = new DerivedSnapshotState(intervalContent, policy);
                 s62 providerFactory = new s62(intervalState, state, (byte) 2);
-                ex0 providerState = new ex0(providerFactory, policy);
-                providerHolder = new e82(providerState, vc4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+                DerivedSnapshotState providerState = new DerivedSnapshotState(providerFactory, policy);
+                providerHolder = new StateValueReference(providerState, vc4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
                 composer.e0(providerHolder);
             }
-            s42 itemProvider = (s42) providerHolder;
+            LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) providerHolder;
             Object scopeHolder = composer.K();
             if (scopeHolder == empty) {
                 scopeHolder = x40.K(composer);
@@ -995,7 +995,7 @@ public abstract class ComposeHelpers {
             int stateChanged1 = stateBits == 32 ? 1 : 0;
             Object countHolder1 = composer.K();
             if (stateChanged1 != 0 || countHolder1 == empty) {
-                countHolder1 = new z92(state, (byte) 1);
+                countHolder1 = new PageCountLambda(state, (byte) 1);
                 composer.e0(countHolder1);
             }
             xj1 pageCountForMeasure = (xj1) countHolder1;
@@ -1029,18 +1029,18 @@ public abstract class ComposeHelpers {
                 measurePolicy = measureHolder;
             } else {
                 dn0 scope1;
-                s42 itemProvider1;
-                measurePolicy = new j82(state, contentPadding, itemSpacing, itemProvider1 = itemProvider, pageCountForMeasure,
+                LazyLayoutItemProvider itemProvider1;
+                measurePolicy = new PagerMeasurePolicy(state, contentPadding, itemSpacing, itemProvider1 = itemProvider, pageCountForMeasure,
                         snapPosition, overscroll, scope1 = scope);
                 scope = scope1;
                 itemProvider = itemProvider1;
                 composer.e0(measurePolicy);
             }
-            j82 measure = (j82) measurePolicy;
+            PagerMeasurePolicy measure = (PagerMeasurePolicy) measurePolicy;
             boolean semanticsChanged = ((stateArg ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4) | composer.g(false);
             Object semanticsHolder = composer.K();
             if (semanticsChanged || semanticsHolder == empty) {
-                semanticsHolder = new ma2(state, false);
+                semanticsHolder = new PagerSemanticState(state, false);
                 composer.e0(semanticsHolder);
             }
             ka2 semanticState = (ka2) semanticsHolder;
@@ -1049,23 +1049,23 @@ public abstract class ComposeHelpers {
             int snapChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object snapHolder = composer.K();
             if (snapChanged != 0 || snapHolder == empty) {
-                snapHolder = new j93(pageSize, state);
+                snapHolder = new PagerSnapLayoutInfoProvider(pageSize, state);
                 composer.e0(snapHolder);
             }
-            j93 snapLayout = (j93) snapHolder;
-            b40 beyondBounds = (b40) composer.j(c40.a);
-            g62 layoutDirection = (g62) composer.j(rh0.n);
-            // Rebuilt when the state slot reads 32, the b40 value changes or the layout direction
+            PagerSnapLayoutInfoProvider snapLayout = (PagerSnapLayoutInfoProvider) snapHolder;
+            BeyondBoundsLayoutRef beyondBounds = (BeyondBoundsLayoutRef) composer.j(BeyondBoundsLayoutLocal.a);
+            ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.j(DensityDirectionLocals.n);
+            // Rebuilt when the state slot reads 32, the BeyondBoundsLayoutRef value changes or the layout direction
             // changes.
             boolean beyondBoundsChanged = stateBits == 32 | composer.f(beyondBounds) | composer.d(layoutDirection.ordinal());
             Object beyondBoundsHolder = composer.K();
             if (beyondBoundsChanged || beyondBoundsHolder == empty) {
-                beyondBoundsHolder = new r83(state, beyondBounds, layoutDirection);
+                beyondBoundsHolder = new PagerBeyondBoundsModifier(state, beyondBounds, layoutDirection);
                 composer.e0(beyondBoundsHolder);
             }
-            r83 beyondBoundsModifier = (r83) beyondBoundsHolder;
-            er2 emptyModifier = er2.l;
-            g73 orientation = g73.Horizontal;
+            PagerBeyondBoundsModifier beyondBoundsModifier = (PagerBeyondBoundsModifier) beyondBoundsHolder;
+            ModifierCompanionObject emptyModifier = ModifierCompanionObject.l;
+            FoundationOrientation orientation = FoundationOrientation.Horizontal;
             hr2 scrollModifier;
             if (userScrollEnabled) {
                 composer.V(-853734429);
@@ -1088,18 +1088,18 @@ public abstract class ComposeHelpers {
             }
             hr2 baseModifier = rc.t(modifier.b(state.x).b(state.v), itemProvider, semanticState, orientation, userScrollEnabled);
             hr2 fullModifier = di3.K((userScrollEnabled
-                    ? baseModifier.b(sz3.a(emptyModifier, false, new vx0((byte) 1, state, scope, false)))
+                    ? baseModifier.b(SemanticsModifierKt.a(emptyModifier, false, new vx0((byte) 1, state, scope, false)))
                     : baseModifier.b(emptyModifier)).b(scrollModifier), state, orientation, flingBehavior, userScrollEnabled,
                     snapLayout, state.p, beyondBoundsModifier);
             rd pointerInput = new rd(state, (byte) 2);
-            a07.b(itemProvider, cm2.z(fullModifier.b(new uh4(state, null, pointerInput, 6)), key, null), state.s, measure,
+            a07.b(itemProvider, cm2.z(fullModifier.b(new SuspendPointerInputElement(state, null, pointerInput, 6)), key, null), state.s, measure,
                     composer, 0);
         } else {
             composer.Q();
         }
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new aa2(modifier, state, contentPadding, pageSize, userScrollEnabled, flingBehavior, itemSpacing,
+            restartScope.d = new PagerRestart(modifier, state, contentPadding, pageSize, userScrollEnabled, flingBehavior, itemSpacing,
                     key, snapPosition, overscroll, changed, changed1);
         }
     }
@@ -1158,11 +1158,11 @@ public abstract class ComposeHelpers {
             iu2 viewState = (iu2) stateHolder;
             Object disposeHolder = composer.K();
             if (disposeHolder == empty) {
-                disposeHolder = new v6(viewState, (byte) 2);
+                disposeHolder = new DialogStateCloser(viewState, (byte) 2);
                 composer.e0(disposeHolder);
             }
             qg host = rememberHost((xj1) disposeHolder, composer, 0);
-            hv2.d(il4.b.a(host), x40.Y(-291176396, new jd(modifier, viewState, content, (byte) 1), composer), composer, 56);
+            hv2.d(ViewHostLocal.b.a(host), x40.Y(-291176396, new jd(modifier, viewState, content, (byte) 1), composer), composer, 56);
         } else {
             composer.Q();
         }
@@ -1172,7 +1172,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PendingActionEffect(k9 launcher, l9 action, hl1 composer, int changed, int defaults) {
+    public static final void PendingActionEffect(PendingActionLauncher launcher, PendingAction action, hl1 composer, int changed, int defaults) {
         composer.W(-437836654);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         boolean notChanged = false;
-        l9 action1;
+        PendingAction action1;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             composer.S();
             if ((changed & 1) != 0 && !composer.x()) {
@@ -1193,8 +1193,8 @@ public abstract class ComposeHelpers {
                 }
             } else if ((defaults & 2) != 0) {
                 // take the pending action once and reset it
-                action = cy2.a;
-                cy2.a = l9.UNKNOWN;
+                action = PendingActionHolder.a;
+                PendingActionHolder.a = PendingAction.UNKNOWN;
                 dirty &= ~0x70;
             }
             action1 = action;
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers {
                     || (dirty & 0x30) == 32 ? true : notChanged);
             Object effect = composer.K();
             if (effectChanged || effect == xg0.a) {
-                p90 launch = new p90(launcher, context, action1, null, (byte) 4);
+                PendingActionLaunchEffect launch = new PendingActionLaunchEffect(launcher, context, action1, null, (byte) 4);
                 composer.e0(launch);
                 effect = launch;
             }
@@ -1216,13 +1216,13 @@ public abstract class ComposeHelpers {
         sl3 restartScope = composer.r();
         if (restartScope != null) {
             // defaults is passed through unchanged. A re-run through the default branch therefore
-            // reads cy2.a again, and after the reset above that is UNKNOWN unless it has been set
+            // reads PendingActionHolder.a again, and after the reset above that is UNKNOWN unless it has been set
             // since.
-            restartScope.d = new kw3(launcher, action1, changed, defaults, (byte) 0);
+            restartScope.d = new PendingActionEffectRestart(launcher, action1, changed, defaults, (byte) 0);
         }
     }
 
-    public static final void PendingActionHandler(l9 action, hl1 composer, int changed) {
+    public static final void PendingActionHandler(PendingAction action, hl1 composer, int changed) {
         composer.W(134143637);
         // OR-ing in 2 sets the action slot's low bit. (dirty & 3) then differs from 2 only when
         // bit 0 is set.
@@ -1232,17 +1232,17 @@ public abstract class ComposeHelpers {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
             } else {
-                // This path ignores the action argument. It takes the pending value from cy2.a and
+                // This path ignores the action argument. It takes the pending value from PendingActionHolder.a and
                 // resets it to UNKNOWN, so only the first composition after it is set sees it.
-                action = cy2.a;
-                cy2.a = l9.UNKNOWN;
+                action = PendingActionHolder.a;
+                PendingActionHolder.a = PendingAction.UNKNOWN;
             }
             composer.q();
             Context context = (Context) composer.j(sc.b);
             boolean effectChanged = composer.h(context) | composer.d(action.ordinal());
             Object effect = composer.K();
             if (effectChanged || effect == xg0.a) {
-                effect = new zp0(context, action, null, (byte) 10);
+                effect = new PendingActionHandlerEffect(context, action, null, (byte) 10);
                 composer.e0(effect);
             }
             x40.t((mk1) effect, composer, action);
@@ -1251,7 +1251,7 @@ public abstract class ComposeHelpers {
         }
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new qv4((byte) 25, changed, action);
+            restartScope.d = new PendingActionHandlerRestart((byte) 25, changed, action);
         }
     }
 
@@ -1275,16 +1275,16 @@ public abstract class ComposeHelpers {
                 dirty1 = dirty & ~0xe;
                 viewModel1 = viewModel;
             } else {
-                w85 owner = bg2.a(composer);
+                StoreOwnerAdapter owner = ViewModelStoreOwnerLocal.a(composer);
                 // Without an owner, y71.l is called and the method returns at once. No screen is
                 // composed and no restart lambda is set.
                 if (owner == null) {
                     y71.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                t85 factory = zd5.y(oz4.g(owner), composer);
-                qp0 extras = oz4.e(owner);
-                viewModel1 = (AppListViewModel) hy4.c(gn3.a(AppListViewModel.class), owner, factory, extras, composer);
+                t85 factory = zd5.y(ViewModelOwnerDefaults.g(owner), composer);
+                qp0 extras = ViewModelOwnerDefaults.e(owner);
+                viewModel1 = (AppListViewModel) ComposeViewModels.c(KotlinReflection.a(AppListViewModel.class), owner, factory, extras, composer);
                 dirty1 = dirty & ~0xe;
             }
             composer.q();
@@ -1302,13 +1302,13 @@ public abstract class ComposeHelpers {
             dn0 scope = (dn0) scopeHolder;
             Object snackbarHolder = composer.K();
             if (snackbarHolder == empty) {
-                snackbarHolder = new q23();
+                snackbarHolder = new SnackbarHostState();
                 composer.e0(snackbarHolder);
             }
-            q23 snackbarState = (q23) snackbarHolder;
-            String undoLabel = p26.E(R.string.undo, composer);
-            String removeAllMessage = p26.E(R.string.nova_remove_all_undo, composer);
-            String removedMessage = p26.E(R.string.nova_app_removed_undo, composer);
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarHolder;
+            String undoLabel = StringResourceHelpers.E(R.string.undo, composer);
+            String removeAllMessage = StringResourceHelpers.E(R.string.nova_remove_all_undo, composer);
+            String removedMessage = StringResourceHelpers.E(R.string.nova_app_removed_undo, composer);
             Object categoryHolder = composer.K();
             if (categoryHolder == empty) {
                 categoryHolder = b5.y(null);
@@ -1339,11 +1339,11 @@ public abstract class ComposeHelpers {
                 composer.e0(testRunHolder);
             }
             iu2 showTestRun = (iu2) testRunHolder;
-            o64 sheetState = ar2.f(6, 2, composer);
-            yc4 lifecycleFlow = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
+            SheetState sheetState = ModalBottomSheetKt.f(6, 2, composer);
+            yc4 lifecycleFlow = ((HostLifecycle) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
             uk3 lifecycleSource = new uk3(lifecycleFlow);
             iu2 lifecycle = od0.q(lifecycleSource, lifecycleSource.getValue(), composer, 0, 0);
-            kc2 currentState = (kc2) lifecycle.getValue();
+            HostLifecycleState currentState = (HostLifecycleState) lifecycle.getValue();
             // The effect is keyed on the current lifecycle state, so it runs again on every state
             // change. It is rebuilt when the lifecycle, apps or the view model changes.
             boolean refreshChanged = composer.f(lifecycle) | composer.f(apps) | composer.h(viewModel1);
@@ -1354,7 +1354,7 @@ public abstract class ComposeHelpers {
                 apps1 = apps;
                 refreshEffect = refreshHolder;
             } else {
-                refreshEffect = new ay4(viewModel1, lifecycle, apps1 = apps, null, (byte) 1);
+                refreshEffect = new AppListResumeEffect(viewModel1, lifecycle, apps1 = apps, null, (byte) 1);
                 composer.e0(refreshEffect);
             }
             x40.t((mk1) refreshEffect, composer, currentState);
@@ -1363,7 +1363,7 @@ public abstract class ComposeHelpers {
             boolean enabledChanged = composer.g(enabled) | composer.h(context);
             Object enabledHolder = composer.K();
             if (enabledChanged || enabledHolder == empty) {
-                enabledHolder = new e20(enabled, context, null, (byte) 2);
+                enabledHolder = new AppListAdEffect(enabled, context, null, (byte) 2);
                 composer.e0(enabledHolder);
             }
             x40.t((mk1) enabledHolder, composer, enabledBoxed);
@@ -1396,14 +1396,14 @@ public abstract class ComposeHelpers {
             List filtered = (List) filteredHolder;
             boolean reorderable;
             // Same rule as in ActionsSheet: reordering needs CUSTOM order and a query that passes
-            // ie4.T0. When it holds, the column count is forced to 1.
+            // KotlinStrings.T0. When it holds, the column count is forced to 1.
             if (((AppListUiState) uiState.getValue()).sortOrder == SortOrder.CUSTOM
-                    && ie4.T0(((AppListUiState) uiState.getValue()).query)) {
+                    && KotlinStrings.T0(((AppListUiState) uiState.getValue()).query)) {
                 reorderable = true;
             } else {
                 reorderable = false;
             }
-            r23 windowSize = di3.G(composer);
+            WindowDimensions windowSize = di3.G(composer);
             float padding = di3.J(windowSize);
             int columns;
             if (reorderable) {
@@ -1415,14 +1415,14 @@ public abstract class ComposeHelpers {
                 columns = di3.C(windowSize);
                 composer.p(false);
             }
-            hr2 modifier = kz4.S(composer, oa8.O(e84.c, oa8.f));
+            hr2 modifier = kz4.S(composer, oa8.O(SizeKt.c, oa8.f));
             r31 colors = uc0.a;
             long background = ((rc0) composer.j(colors)).n;
             long contentColor = uc0.a(((rc0) composer.j(colors)).n, composer);
             iu2 apps2;
             iu2 showDeleteAll1;
             Context context1;
-            q23 snackbarState1;
+            SnackbarHostState snackbarState1;
             AppsScreenContent content = new AppsScreenContent(padding, snackbarState1 = snackbarState, onBack, finish, apps2 = apps1,
                     showDeleteAll1 = showDeleteAll, viewModel1, uiState, filtered, reorderable, selectedCategory, enabled,
                     columns, onAdd, context1 = context, selectedApp, onHelp, showTestRun);
@@ -1438,7 +1438,7 @@ public abstract class ComposeHelpers {
                 Object dismissHolder = composer.K();
                 iu2 selectedApp1;
                 if (dismissHolder == empty) {
-                    dismissHolder = new v6(selectedApp1 = selectedApp, (byte) 23);
+                    dismissHolder = new DialogStateCloser(selectedApp1 = selectedApp, (byte) 23);
                     composer.e0(dismissHolder);
                 } else {
                     selectedApp1 = selectedApp;
@@ -1456,7 +1456,7 @@ public abstract class ComposeHelpers {
                 boolean detailsChanged = (dirty1 & 0x1c00) == 2048 | composer.h(selected);
                 Object detailsHolder = composer.K();
                 if (detailsChanged || detailsHolder == empty) {
-                    detailsHolder = new xx4(onOpenApp, selected, (byte) 2);
+                    detailsHolder = new AppDetailsAction(onOpenApp, selected, (byte) 2);
                     composer.e0(detailsHolder);
                 }
                 xj1 onDetails = (xj1) detailsHolder;
@@ -1470,7 +1470,7 @@ public abstract class ComposeHelpers {
                 boolean updateChanged = composer.h(viewModel1) | composer.h(selected);
                 Object updateHolder = composer.K();
                 if (updateChanged || updateHolder == empty) {
-                    updateHolder = new ox2(viewModel1, selected, (byte) 28);
+                    updateHolder = new ExtraDelayUpdate(viewModel1, selected, (byte) 28);
                     composer.e0(updateHolder);
                 }
                 ik1 onUpdate = (ik1) updateHolder;
@@ -1480,7 +1480,7 @@ public abstract class ComposeHelpers {
                     openHolder = new CombinedLambda(scope, context1, selected, (byte) 29);
                     composer.e0(openHolder);
                 }
-                ho0.b(selected, sheetState, onDismiss, onLaunch, onDetails, onDelete, onUpdate, (ik1) openHolder, composer, 392);
+                AppActionSheet.b(selected, sheetState, onDismiss, onLaunch, onDetails, onDelete, onUpdate, (ik1) openHolder, composer, 392);
                 composer.p(false);
             }
             if ((Boolean) showDeleteAll1.getValue()) {
@@ -1488,24 +1488,24 @@ public abstract class ComposeHelpers {
                 Iterable allApps = (List) appsState.getValue();
                 // On every composition that shows this dialog, each app is copied through copyApp,
                 // and the copies go to the confirm action.
-                ArrayList copies = new ArrayList<>(bc0.W(allApps, 10));
+                ArrayList copies = new ArrayList<>(IterablesKt.W(allApps, 10));
                 for (AutoStartApp app : (Iterable<AutoStartApp>) allApps) {
                     copies.add(copyApp(app));
                 }
                 Object dismissHolder = composer.K();
                 iu2 showDeleteAll2;
                 if (dismissHolder == empty) {
-                    dismissHolder = new v6(showDeleteAll2 = showDeleteAll1, (byte) 24);
+                    dismissHolder = new DialogStateCloser(showDeleteAll2 = showDeleteAll1, (byte) 24);
                     composer.e0(dismissHolder);
                 } else {
                     showDeleteAll2 = showDeleteAll1;
                 }
                 xj1 onDismiss = (xj1) dismissHolder;
-                String message = p26.E(R.string.delete_all_desc_text, composer);
-                String confirmDescription = p26.E(R.string.delete_all_text, composer);
+                String message = StringResourceHelpers.E(R.string.delete_all_desc_text, composer);
+                String confirmDescription = StringResourceHelpers.E(R.string.delete_all_text, composer);
                 Object cancelHolder = composer.K();
                 if (cancelHolder == empty) {
-                    cancelHolder = new v6(showDeleteAll2, (byte) 17);
+                    cancelHolder = new DialogStateCloser(showDeleteAll2, (byte) 17);
                     composer.e0(cancelHolder);
                 }
                 xj1 onCancel = (xj1) cancelHolder;
@@ -1517,8 +1517,8 @@ public abstract class ComposeHelpers {
                     onConfirm = confirmHolder;
                 } else {
                     String undoLabel1;
-                    q23 snackbarState2;
-                    onConfirm = new yi2(viewModel1, snackbarState2 = snackbarState1, removeAllMessage, undoLabel1 = undoLabel,
+                    SnackbarHostState snackbarState2;
+                    onConfirm = new ConfirmRemoveAction(viewModel1, snackbarState2 = snackbarState1, removeAllMessage, undoLabel1 = undoLabel,
                             showDeleteAll2, copies, scope, context1, (byte) 1);
                     snackbarState1 = snackbarState2;
                     undoLabel = undoLabel1;
@@ -1540,15 +1540,15 @@ public abstract class ComposeHelpers {
                 composer.V(870499025);
                 Object dismissHolder = composer.K();
                 if (dismissHolder == empty) {
-                    dismissHolder = new v6(appToDelete, (byte) 19);
+                    dismissHolder = new DialogStateCloser(appToDelete, (byte) 19);
                     composer.e0(dismissHolder);
                 }
                 xj1 onDismiss = (xj1) dismissHolder;
-                String message = p26.F(R.string.delete_desc_text, new Object[]{deletingLabel}, composer);
-                String confirmDescription = p26.F(R.string.delete_confirm_a11y, new Object[]{deletingLabel}, composer);
+                String message = StringResourceHelpers.F(R.string.delete_desc_text, new Object[]{deletingLabel}, composer);
+                String confirmDescription = StringResourceHelpers.F(R.string.delete_confirm_a11y, new Object[]{deletingLabel}, composer);
                 Object cancelHolder = composer.K();
                 if (cancelHolder == empty) {
-                    cancelHolder = new v6(appToDelete, (byte) 20);
+                    cancelHolder = new DialogStateCloser(appToDelete, (byte) 20);
                     composer.e0(cancelHolder);
                 }
                 xj1 onCancel = (xj1) cancelHolder;
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpers {
                         | composer.f(removedMessage) | composer.f(undoLabel) | composer.h(scope) | composer.h(context1);
                 Object confirmHolder = composer.K();
                 if (confirmChanged || confirmHolder == empty) {
-                    yi2 onConfirm = new yi2(viewModel1, deleting, snackbarState1, removedMessage, undoLabel, appToDelete, scope,
+                    ConfirmRemoveAction onConfirm = new ConfirmRemoveAction(viewModel1, deleting, snackbarState1, removedMessage, undoLabel, appToDelete, scope,
                             context1, (byte) 2);
                     composer.e0(onConfirm);
                     confirmHolder = onConfirm;
@@ -1570,7 +1570,7 @@ public abstract class ComposeHelpers {
                 Object dismissHolder = composer.K();
                 iu2 showTestRun1;
                 if (dismissHolder == empty) {
-                    dismissHolder = new v6(showTestRun1 = showTestRun, (byte) 21);
+                    dismissHolder = new DialogStateCloser(showTestRun1 = showTestRun, (byte) 21);
                     composer.e0(dismissHolder);
                 } else {
                     showTestRun1 = showTestRun;
@@ -1581,11 +1581,11 @@ public abstract class ComposeHelpers {
                 int count = ((List) appsState.getValue()).size();
                 Integer countBoxed = ((List) appsState.getValue()).size();
                 boolean testRunChanged = true;
-                String message = p26.z(R.plurals.nova_test_run_confirm, count, new Object[]{countBoxed}, composer);
-                String confirmDescription = p26.E(R.string.nova_test_run, composer);
+                String message = StringResourceHelpers.z(R.plurals.nova_test_run_confirm, count, new Object[]{countBoxed}, composer);
+                String confirmDescription = StringResourceHelpers.E(R.string.nova_test_run, composer);
                 Object cancelHolder = composer.K();
                 if (cancelHolder == empty) {
-                    cancelHolder = new v6(showTestRun1, (byte) 22);
+                    cancelHolder = new DialogStateCloser(showTestRun1, (byte) 22);
                     composer.e0(cancelHolder);
                 }
                 xj1 onCancel = (xj1) cancelHolder;
@@ -1611,7 +1611,7 @@ public abstract class ComposeHelpers {
         }
         sl3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new qj2(viewModel1, onAdd, onBack, onOpenApp, onHelp, onTestRun, changed, (byte) 6);
+            restartScope.d = new AppListScreenRestart(viewModel1, onAdd, onBack, onOpenApp, onHelp, onTestRun, changed, (byte) 6);
         }
     }
 
@@ -1630,15 +1630,15 @@ public abstract class ComposeHelpers {
         return new ArrayList<>(new fp(objArr));
     }
 
-    public static le2 finishList(le2 builder) {
+    public static ListBuilder finishList(ListBuilder builder) {
         // g() runs and n is set before m is checked. A builder with m at 0 is replaced by the
-        // shared le2.o, so the result may not be the builder passed in.
+        // shared ListBuilder.o, so the result may not be the builder passed in.
         builder.g();
         builder.n = true;
         if (builder.m > 0) {
             return builder;
         }
-        return le2.o;
+        return ListBuilder.o;
     }
 
     public static final Bundle toBundle(n93... pairs) {
@@ -1738,16 +1738,16 @@ public abstract class ComposeHelpers {
         return focused.performAccessibilityAction(128, null);
     }
 
-    public static final ug1 createController(Context context) {
+    public static final FontFamilyResolver createController(Context context) {
         yd first = new yd(context);
         // Below API 31 the second part gets 0.
-        int value = Build.VERSION.SDK_INT >= 31 ? wh1.a.a(context) : 0;
+        int value = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.a.a(context) : 0;
         zd second = new zd(value);
-        return new ug1(first, second);
+        return new FontFamilyResolver(first, second);
     }
 
-    public static le2 newListBuilder() {
-        return new le2(10);
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder(10);
     }
 
     /**
@@ -1791,7 +1791,7 @@ public abstract class ComposeHelpers {
             return icon;
         }
         iu1 builder = new iu1("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         eb4 fill = new eb4(ic0.b);
         ja3 path = cp0.A(12.0F, 2.0F);
         path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1818,12 +1818,12 @@ public abstract class ComposeHelpers {
     }
 
     public static iw2 obtainViewModel(v85 owner) {
-        t4 factory = jw2.a;
-        op0 extras = op0.b;
+        t4 factory = DefaultViewModelFactory.a;
+        EmptyCreationExtras extras = EmptyCreationExtras.b;
         factory.getClass();
         extras.getClass();
         qz provider = new qz(owner, factory, extras);
-        fa0 modelClass = gn3.a(iw2.class);
+        ClassReference modelClass = KotlinReflection.a(iw2.class);
         String name = modelClass.b();
         // The name is null for local and anonymous classes. Then y71.g is called and null is
         // returned.
@@ -1845,12 +1845,12 @@ public abstract class ComposeHelpers {
         return list.size() - 1;
     }
 
-    public static final bf3 getPoolingContainerListenerHolder(View view) {
+    public static final PoolingContainerListeners getPoolingContainerListenerHolder(View view) {
         // One holder per view. It is created on the first request and kept in the view's tag, so
         // later calls return the same instance.
-        bf3 tag = (bf3) view.getTag(R.id.pooling_container_listener_holder_tag);
+        PoolingContainerListeners tag = (PoolingContainerListeners) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
-            tag = new bf3();
+            tag = new PoolingContainerListeners();
             view.setTag(R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
@@ -1863,22 +1863,22 @@ public abstract class ComposeHelpers {
             return icon;
         }
         iu1 builder = new iu1("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         eb4 fill = new eb4(ic0.b);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new qa3(18.0F, 13.0F));
-        nodes.add(new oa3(6.0F));
-        nodes.add(new va3(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
-        nodes.add(new ab3(0.45F, -1.0F, 1.0F, -1.0F));
-        nodes.add(new wa3(12.0F));
-        nodes.add(new va3(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
-        nodes.add(new ab3(-0.45F, 1.0F, -1.0F, 1.0F));
+        nodes.add(new MoveToNode(18.0F, 13.0F));
+        nodes.add(new HorizontalToNode(6.0F));
+        nodes.add(new PathRelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
+        nodes.add(new PathRelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
+        nodes.add(new PathRelativeHorizontalTo(12.0F));
+        nodes.add(new PathRelativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
+        nodes.add(new PathRelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
         nodes.add(ma3.c);
         iu1.a(builder, nodes, fill);
         return ComposeHelpers.cachedRemoveIcon = builder.b();
     }
 
-    public static ms3 getRoundedCorner(Display display, int position) {
+    public static DisplayRoundedCorner getRoundedCorner(Display display, int position) {
         // Rounded corners are read only on API 31 and above. Earlier versions, or a display with
         // no corner at this position, give null.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -1895,7 +1895,7 @@ public abstract class ComposeHelpers {
                         if (cornerPosition != 2) {
                             mapped = 3;
                             if (cornerPosition != 3) {
-                                y71.g(ya2.r(cornerPosition, "Invalid position: "));
+                                y71.g(StringTemplates.r(cornerPosition, "Invalid position: "));
                                 return null;
                             }
                         }
@@ -1905,7 +1905,7 @@ public abstract class ComposeHelpers {
                 }
                 int radius = roundedCorner.getRadius();
                 Point center = roundedCorner.getCenter();
-                return new ms3(mapped, radius, center);
+                return new DisplayRoundedCorner(mapped, radius, center);
             }
         }
         return null;
@@ -1918,7 +1918,7 @@ public abstract class ComposeHelpers {
             return icon;
         }
         iu1 builder = new iu1("Rounded.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         long color;
         eb4 fill = new eb4(color = ic0.b);
         ja3 path = cp0.A(21.0F, 12.22F);
@@ -1947,31 +1947,31 @@ public abstract class ComposeHelpers {
         iu1.a(builder, path.a, fill);
         eb4 fill1 = new eb4(color);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new qa3(9.0F, 13.0F));
-        nodes.add(new ya3(-1.0F, 0.0F));
-        nodes.add(new ua3(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-        nodes.add(new ua3(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+        nodes.add(new MoveToNode(9.0F, 13.0F));
+        nodes.add(new PathRelativeMoveTo(-1.0F, 0.0F));
+        nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+        nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         iu1.a(builder, nodes, fill1);
         eb4 fill2 = new eb4(color);
         ArrayList nodes1 = new ArrayList<>(32);
-        nodes1.add(new qa3(15.0F, 13.0F));
-        nodes1.add(new ya3(-1.0F, 0.0F));
-        nodes1.add(new ua3(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-        nodes1.add(new ua3(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+        nodes1.add(new MoveToNode(15.0F, 13.0F));
+        nodes1.add(new PathRelativeMoveTo(-1.0F, 0.0F));
+        nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+        nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         iu1.a(builder, nodes1, fill2);
         eb4 fill3 = new eb4(color);
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new qa3(18.0F, 11.03F));
-        nodes2.add(new na3(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
-        nodes2.add(new va3(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
-        nodes2.add(new va3(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
-        nodes2.add(new na3(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
+        nodes2.add(new MoveToNode(18.0F, 11.03F));
+        nodes2.add(new PathCurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
+        nodes2.add(new PathRelativeCurveTo(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
+        nodes2.add(new PathRelativeCurveTo(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
+        nodes2.add(new PathCurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
         nodes2.add(ma3.c);
         iu1.a(builder, nodes2, fill3);
         return ComposeHelpers.cachedSupportAgentIcon = builder.b();
     }
 
-    public void drawCorner(b54 path, float radius, float scale) {
+    public void drawCorner(CornerPath path, float radius, float scale) {
         float scaled = scale * radius;
         path.d(scaled, 180.0F, 90.0F);
         double distance = scaled;

@@ -69,7 +69,7 @@ public abstract class ComposeUtils {
         ImageVector cached = cachedScheduleIcon;
         if (cached != null) return cached;
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        int fillDefault = o55.a;
+        int fillDefault = PathFillDefaults.a;
         SolidColor solid = new SolidColor(ic0.b);
         PathBuilder path = PathFactory.A(11.99f, 2f);
         path.b(6.47f, 2f, 2f, 6.48f, 2f, 12f);
@@ -102,7 +102,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier2 withDefaultClip(Modifier2 modifier) {
-        return modifier.b(new rz1());
+        return modifier.b(new ClipElement());
     }
 
     public static final long infiniteDurationOf(long duration) {
@@ -437,7 +437,7 @@ public abstract class ComposeUtils {
         }
         KSerializer serializer = DurationUtils.X(descriptor);
         StateBundle state = new StateBundle(bundle, map1);
-        return ((KSerializer) serializer).c(state);
+        return serializer.c(state);
     }
 
     public static final Modifier2 withDefaultBorder(Modifier2 modifier) {
@@ -456,7 +456,7 @@ public abstract class ComposeUtils {
             CoroutineContext newContext;
             // The fold result chooses between a plain plus, where context's elements replace the
             // caller's under the same keys, and the merge done by ExecutorAdapter.l.
-            if (!((Boolean) context.fold(Boolean.FALSE, new pf0((byte) 26)))) {
+            if (!context.fold(Boolean.FALSE, new LayoutNodeSetter((byte) 26))) {
                 newContext = callerContext.plus(context);
             } else {
                 newContext = ExecutorAdapter.l(callerContext, context, false);
@@ -602,9 +602,9 @@ public abstract class ComposeUtils {
                 composer.Q();
             }
             composer.q();
-            pt1.b(AlarmScheduler.u(iconRes, flags & 14, composer),
-                    p26.E(textRes, composer),
-                    e84.h(modifier, size),
+            MaterialIcon.b(AlarmScheduler.u(iconRes, flags & 14, composer),
+                    StringResourceHelpers.E(textRes, composer),
+                    SizeKt.h(modifier, size),
                     tint,
                     composer,
                     8 | (flags >> 3 & 0x1c00));
@@ -614,7 +614,7 @@ public abstract class ComposeUtils {
         sl3 scope = composer.r();
         // The stored object captures the arguments and the original changed rather than flags, so
         // a rerun starts again from the caller's bits.
-        if (scope != null) scope.d = new p74(iconRes, textRes, modifier, size, tint, changed);
+        if (scope != null) scope.d = new DrawIconWithTintRestart(iconRes, textRes, modifier, size, tint, changed);
     }
 
     public static final void BackButton(ImageVector icon, Modifier2 modifier, float size, boolean enabled, long tint, NoArgAction onClick, Composer composer, int changed) {
@@ -638,15 +638,15 @@ public abstract class ComposeUtils {
                 enabledValue = enabled;
             } else {
                 // These are the defaults when the caller supplied none: tint is read through
-                // composer.j(pk0.a), modifier is er2.l, size is 24 and enabled stays true.
-                tint = ((ic0) composer.j(pk0.a)).a;
+                // composer.j(ContentColorLocal.a), modifier is ModifierCompanionObject.l, size is 24 and enabled stays true.
+                tint = ((ic0) composer.j(ContentColorLocal.a)).a;
                 flags2 = flags & ~0x70000;
-                modifierValue = er2.l;
+                modifierValue = ModifierCompanionObject.l;
                 size = 24f;
             }
             composer.q();
             TintedIcon(icon,
-                    p26.E(R.string.back, composer),
+                    StringResourceHelpers.E(R.string.back, composer),
                     modifierValue,
                     size,
                     enabledValue,
@@ -660,7 +660,7 @@ public abstract class ComposeUtils {
             enabledValue = enabled;
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new o74(icon, modifierValue, size, enabledValue, tint, onClick, changed);
+        if (scope != null) scope.d = new BackButtonRestart(icon, modifierValue, size, enabledValue, tint, onClick, changed);
     }
 
     public static final void TintedIcon(ImageVector icon, String description, Modifier2 modifier, float size, boolean enabled, long tint, NoArgAction onClick, Composer composer, int changed) {
@@ -687,7 +687,7 @@ public abstract class ComposeUtils {
             composer.q();
             Callback clickTarget = LauncherUtils.rememberContextTarget(composer);
             // A disabled icon is drawn at 0.6 alpha, and enabled is also passed on to a07.m.
-            Modifier2 alphaModifier = AlphaHelper.c(e84.h(modifier, size), enabled ? 1f : 0.6f);
+            Modifier2 alphaModifier = AlphaHelper.c(SizeKt.h(modifier, size), enabled ? 1f : 0.6f);
             boolean changedTarget = composer.f(clickTarget);
             int flagsMask = flags2 & 0x380000;
             // flagsMask == 1048576 means the onClick field holds its higher value. That forces a
@@ -698,7 +698,7 @@ public abstract class ComposeUtils {
             // The cached value is reused unless an input changed or the slot still holds the value
             // named empty.
             if (changedClick || clickLambda == empty) {
-                clickLambda = new z1(clickTarget, onClick, (byte) 23);
+                clickLambda = new ChainedAction(clickTarget, onClick, (byte) 23);
                 composer.e0(clickLambda);
             }
             Modifier2 clickable = a07.m(alphaModifier, enabled, null, null, (NoArgAction) clickLambda, 14);
@@ -709,7 +709,7 @@ public abstract class ComposeUtils {
                 pointerLambda = new xy3((byte) 10);
                 composer.e0(pointerLambda);
             }
-            Modifier2 pointerModifier = sz3.a(clickable, true, (ActionHandler) pointerLambda);
+            Modifier2 pointerModifier = SemanticsModifierKt.a(clickable, true, (ActionHandler) pointerLambda);
             // The handler is rebuilt when the description field reads 32, the enabled field reads
             // 16384, clickTarget changes, or the onClick field reads 1048576.
             boolean changedPointer = (((flags2 & 0x70) == 32)
@@ -723,7 +723,7 @@ public abstract class ComposeUtils {
                 pointerHandler = handler;
             }
             ActionHandler handlerAction = (ActionHandler) pointerHandler;
-            Modifier2 finalModifier = pointerModifier.b(new ma0(handlerAction));
+            Modifier2 finalModifier = pointerModifier.b(new KeyInputElement(handlerAction));
             long finalTint;
             // Both branches open with composer.V under their own key and close with
             // composer.p(false). When disabled, the tint comes from field A of composer.j(uc0.a)
@@ -739,12 +739,12 @@ public abstract class ComposeUtils {
             }
             // flags2 & 14 forwards the icon field, and 0x30 fills the field for the null passed in
             // second place.
-            pt1.a(icon, null, finalModifier, finalTint, composer, flags2 & 14 | 0x30, 0);
+            MaterialIcon.a(icon, null, finalModifier, finalTint, composer, flags2 & 14 | 0x30, 0);
         } else {
             composer.Q();
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new q74(icon, description, modifier, size, enabled, tint, onClick, changed);
+        if (scope != null) scope.d = new TintedIconRestart(icon, description, modifier, size, enabled, tint, onClick, changed);
     }
     public static final void TextIcon(ImageVector icon, int textRes, Modifier2 modifier, float size, boolean enabled, long tint, Composer composer, int changed) {
         icon.getClass();
@@ -766,8 +766,8 @@ public abstract class ComposeUtils {
                 enabled = true;
             }
             composer.q();
-            String text = p26.E(textRes, composer);
-            Modifier2 alphaModifier = AlphaHelper.c(e84.h(modifier, size), enabled ? 1f : 0.6f);
+            String text = StringResourceHelpers.E(textRes, composer);
+            Modifier2 alphaModifier = AlphaHelper.c(SizeKt.h(modifier, size), enabled ? 1f : 0.6f);
             long finalTint;
             if (enabled) {
                 composer.V(-641824594);
@@ -778,12 +778,12 @@ public abstract class ComposeUtils {
                 finalTint = ((rc0) composer.j(uc0.a)).A;
                 composer.p(false);
             }
-            pt1.a(icon, text, alphaModifier, finalTint, composer, flags & 14, 0);
+            MaterialIcon.a(icon, text, alphaModifier, finalTint, composer, flags & 14, 0);
         } else {
             composer.Q();
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new r74(icon, textRes, modifier, size, enabled, tint, changed);
+        if (scope != null) scope.d = new TextIconRestart(icon, textRes, modifier, size, enabled, tint, changed);
     }
 
     public static final void SlotContent(SlotHost host, Object content, int index, Object extra, Composer composer, int changed) {
@@ -795,7 +795,7 @@ public abstract class ComposeUtils {
         // The second argument is false only when flags & 0x493 equals 0x492 (1170): bit 0 is clear
         // and all four fields are at their lower values.
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            ((mu3) content).e(extra, LauncherUtils.rememberCachedState(980966366, new bf0(host, index, extra, (byte) 4), composer), composer, 48);
+            ((SaveableStateHolder) content).e(extra, LauncherUtils.rememberCachedState(980966366, new LazyItemContent(host, index, extra, (byte) 4), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -819,15 +819,15 @@ public abstract class ComposeUtils {
         // The mask covers bit 0 and all nine fields. Only 0x2492492 (38347922), every field at its
         // lower value, gives false.
         if (composer.N(flags & 1, (0x2492493 & flags) != 38347922)) {
-            NativeAdCardHelper.a(xi6.e0(e84.c(er2.l, 1f), 48f, 6f), os3.b(16f),
+            NativeAdCardHelper.a(xi6.e0(SizeKt.c(ModifierCompanionObject.l, 1f), 48f, 6f), RoundedCornerShapes.b(16f),
                     lc0.x0, 0L, 0f, 0f, null,
-                    LauncherUtils.rememberCachedState(1676838438, new wx4(app, content, checked, onCheckedChange, canMoveUp, onMoveUp, canMoveDown, onMoveDown, label), composer),
+                    LauncherUtils.rememberCachedState(1676838438, new BannerCardContent(app, content, checked, onCheckedChange, canMoveUp, onMoveUp, canMoveDown, onMoveDown, label), composer),
                     composer, 12582912, 120);
         } else {
             composer.Q();
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new wx4(app, label, checked, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onCheckedChange, content, changed);
+        if (scope != null) scope.d = new BannerCardContent(app, label, checked, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onCheckedChange, content, changed);
     }
 
     public static final void AppList(List list, SortOrder order, String query, boolean customSort,
@@ -853,15 +853,15 @@ public abstract class ComposeUtils {
         // The body runs if flags fails the 0x12492492 (306783378) comparison or if flags2's low
         // bits differ from 2.
         if (composer.N(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 3) != 2)) {
-            ib1 fillModifier = e84.c;
-            dd0 dd = bd0.a(ep.c, UnlockBootMonitor.y, composer, 0);
+            ib1 fillModifier = SizeKt.c;
+            ColumnLayoutMeasurePolicy dd = ColumnKt.a(ep.c, UnlockBootMonitor.y, composer, 0);
             long ref = composer.T;
             // Folds the 64-bit key into an int the same way Long.hashCode does: the high half XOR
             // the low half.
             int hash = (int) (ref ^ (ref >>> 32));
             tb3 tb = composer.l();
             Modifier2 modifier = StringUtils.I(composer, fillModifier);
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) composer.k(y62.d0);
             else composer.h0();
@@ -878,8 +878,8 @@ public abstract class ComposeUtils {
             // The hint appears only in CUSTOM order while StringUtils2.T0(query) is false.
             if (order == SortOrder.CUSTOM && !StringUtils2.T0(query)) {
                 composer.V(-693135358);
-                String hint = p26.E(R.string.reorder_disabled_while_searching, composer);
-                Modifier2 hintModifier = xi6.e0(er2.l, 48f, 8f);
+                String hint = StringResourceHelpers.E(R.string.reorder_disabled_while_searching, composer);
+                Modifier2 hintModifier = xi6.e0(ModifierCompanionObject.l, 48f, 8f);
                 mo4 style = ((h05) composer.j(l05.a)).l;
                 un4.b(hint, hintModifier,
                         ((qc0) composer.j(tc0.a)).i(),
@@ -896,14 +896,14 @@ public abstract class ComposeUtils {
                 composer.p(false);
             } else {
                 composer.V(-692641342);
-                o83 padding = xi6.e(0f, 0f, 32f, 7);
+                PaddingValuesImpl padding = xi6.e(0f, 0f, 32f, 7);
                 // Any captured parameter whose field holds its higher value forces a new list
-                // lambda. The query and onQuery fields are left out because qx4 does not capture
+                // lambda. The query and onQuery fields are left out because TvAppListItems does not capture
                 // them.
                 int changeBits = (((flags & 14) != 4 ? 0 : 1) | ((flags & 112) == 32 ? 1 : 0) | ((flags & 7168) == 2048 ? 1 : 0) | ((0x70000000 & flags) == 536870912 ? 1 : 0) | ((flags2 & 14) == 4 ? 1 : 0) | ((0x1C00000 & flags) == 8388608 ? 1 : 0) | ((0xE000000 & flags) == 67108864 ? 1 : 0) | ((0x70000 & flags) == 131072 ? 1 : 0) | ((0x380000 & flags) == 1048576 ? 1 : 0));
                 Object lambda = composer.K();
                 if (changeBits != 0 || lambda == xg0.a) {
-                    qx4 qx = new qx4(list, order, customSort, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onDeleteRequest, onToggle);
+                    TvAppListItems qx = new TvAppListItems(list, order, customSort, canMoveUp, canMoveDown, onMoveUp, onMoveDown, onDeleteRequest, onToggle);
                     composer.e0(qx);
                     lambda = qx;
                 }
@@ -915,7 +915,7 @@ public abstract class ComposeUtils {
             composer.Q();
         }
         sl3 scope = composer.r();
-        if (scope != null) scope.d = new tx4(list, order, query, customSort, onQuery, onDeleteRequest, onToggle, onMoveUp, onMoveDown, canMoveUp, canMoveDown, changed);
+        if (scope != null) scope.d = new AppListRestart(list, order, query, customSort, onQuery, onDeleteRequest, onToggle, onMoveUp, onMoveDown, canMoveUp, canMoveDown, changed);
     }
 
     public static final void AutoStartScreen(AppListViewModel viewModel, NoArgAction onAddApps, NoArgAction onBack, Composer composer, int changed) {
@@ -942,8 +942,8 @@ public abstract class ComposeUtils {
                     ErrorReporter.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                t85 key = zd5.y(oz4.g(owner), composer);
-                qp0 extras = oz4.e(owner);
+                t85 key = zd5.y(ViewModelOwnerDefaults.g(owner), composer);
+                qp0 extras = ViewModelOwnerDefaults.e(owner);
                 vm = (AppListViewModel) ViewModelHelper.c(FunctionAdapterHolder.a(AppListViewModel.class), owner, key, extras, composer);
                 flags2 = flags & ~14;
             }
@@ -951,17 +951,17 @@ public abstract class ComposeUtils {
             iu2 uiStateHolder = FlowStates.collectAsState(vm.uiStateHolder, composer);
             iu2 visibleAppsState = FlowStates.collectAsState(vm.visibleApps, composer);
             boolean customSort = vm.isCustomSort();
-            yc4 lifecycleState = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
+            yc4 lifecycleState = ((HostLifecycle) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
             uk3 stateWrapper = new uk3(lifecycleState);
             iu2 collectedState = StateFlows.collectWithInitial(stateWrapper, stateWrapper.getValue(), composer, 0, 0);
-            kc2 collected = (kc2) collectedState.getValue();
+            HostLifecycleState collected = (HostLifecycleState) collectedState.getValue();
             boolean changedState = composer.f(collectedState) | composer.f(visibleAppsState) | composer.h(vm);
             Object lambda = composer.K();
             qw8 empty = xg0.a;
             iu2 stateHolder;
             if (changedState || lambda == empty) {
                 iu2 visibleForLambda;
-                ay4 ay = new ay4(vm, collectedState, visibleForLambda = visibleAppsState, null, (byte) 0);
+                AppListResumeEffect ay = new AppListResumeEffect(vm, collectedState, visibleForLambda = visibleAppsState, null, (byte) 0);
                 stateHolder = visibleForLambda;
                 composer.e0(ay);
                 lambda = ay;
@@ -975,36 +975,36 @@ public abstract class ComposeUtils {
             boolean changedSearch = composer.f(searchTarget);
             Object sortLambda = composer.K();
             if (changedSearch || sortLambda == empty) {
-                sortLambda = new is4(searchTarget, null, (byte) 1);
+                sortLambda = new RunActionEffect(searchTarget, null, (byte) 1);
                 composer.e0(sortLambda);
             }
             LauncherUtils.rememberDeferredCallback((BiCallback) sortLambda, (UiComposer) composer, sortOrder);
-            ib1 fillModifier = e84.c;
+            ib1 fillModifier = SizeKt.c;
             Modifier2 titleModifier = fu7.C(ExecutorAdapter.O(z15.e(fillModifier, ((qc0) composer.j(tc0.a)).a(), LauncherUtils.rectangleShape), ExecutorAdapter.f),
-                    p26.E(R.string.view_auto_start_apps_text, composer));
+                    StringResourceHelpers.E(R.string.view_auto_start_apps_text, composer));
             Style style = UnlockBootMonitor.m;
-            km2 outerMeasure = i30.c(style, false);
+            BoxMeasurePolicy outerMeasure = BoxKt.c(style, false);
             long ref = composer.T;
             int hash = (int) (ref ^ (ref >>> 32));
             tb3 tb = composer.l();
             Modifier2 titleMod = StringUtils.I(composer, titleModifier);
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean isInserting = composer.S;
             lj1 setter = y62.d0;
             if (isInserting) composer.k(setter);
             else composer.h0();
-            pf0 setMeasure = UnlockBootMonitor.G;
+            LayoutNodeSetter setMeasure = UnlockBootMonitor.G;
             m35.c(setMeasure, composer, outerMeasure);
-            pf0 setDensity = UnlockBootMonitor.F;
+            LayoutNodeSetter setDensity = UnlockBootMonitor.F;
             m35.c(setDensity, composer, tb);
             Integer hashBox = hash;
-            pf0 setHash = UnlockBootMonitor.H;
+            LayoutNodeSetter setHash = UnlockBootMonitor.H;
             m35.c(setHash, composer, hashBox);
             m35.b(composer);
-            pf0 setModifier = UnlockBootMonitor.E;
+            LayoutNodeSetter setModifier = UnlockBootMonitor.E;
             m35.c(setModifier, composer, titleMod);
-            dd0 dd = bd0.a(ep.c, UnlockBootMonitor.y, composer, 0);
+            ColumnLayoutMeasurePolicy dd = ColumnKt.a(ep.c, UnlockBootMonitor.y, composer, 0);
             long ref2 = composer.T;
             int hash2 = (int) (ref2 ^ (ref2 >>> 32));
             tb3 tb1 = composer.l();
@@ -1016,10 +1016,10 @@ public abstract class ComposeUtils {
             m35.c(setDensity, composer, tb1);
             pm0.t(hash2, composer, setHash, composer);
             m35.c(setModifier, composer, innerMod);
-            er2 fill = er2.l;
-            Modifier2 spaced = xi6.h0(e84.c(fill, 1f), 0f, 0f, 48f, 0f, 11);
-            v00 align = UnlockBootMonitor.w;
-            at3 rowBox = zs3.a(ep.a, align, composer, 48);
+            ModifierCompanionObject fill = ModifierCompanionObject.l;
+            Modifier2 spaced = xi6.h0(SizeKt.c(fill, 1f), 0f, 0f, 48f, 0f, 11);
+            VerticalBiasAlignment align = UnlockBootMonitor.w;
+            RowLayoutMeasurePolicy rowBox = zs3.a(ep.a, align, composer, 48);
             long ref3 = composer.T;
             int hash3 = (int) (ref3 ^ (ref3 >>> 32));
             tb3 tb2 = composer.l();
@@ -1031,8 +1031,8 @@ public abstract class ComposeUtils {
             m35.c(setDensity, composer, tb2);
             pm0.t(hash3, composer, setHash, composer);
             m35.c(setModifier, composer, rowMod);
-            o72 weight = new o72(1f, true);
-            km2 outerMeasure2 = i30.c(style, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1f, true);
+            BoxMeasurePolicy outerMeasure2 = BoxKt.c(style, false);
             long ref4 = composer.T;
             int hash4 = (int) (ref4 ^ (ref4 >>> 32));
             tb3 tb4 = composer.l();
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils {
             boolean changedVm = composer.h(vm);
             Object actionLambda = composer.K();
             if (changedVm || actionLambda == empty) {
-                actionLambda = new su3(vm, (byte) 20);
+                actionLambda = new DeleteAllButtonAction(vm, (byte) 20);
                 composer.e0(actionLambda);
             }
             kw4.k(R.string.view_auto_start_apps_text, onBack, countLabel, hasItems, true, (NoArgAction) actionLambda, composer, flagsShift | 0x6000, 0);
@@ -1073,8 +1073,8 @@ public abstract class ComposeUtils {
                 composer.p(false);
             }
             composer.p(true);
-            Modifier2 fullWeight = e84.c(fill, 1f).b(new o72(1f, true));
-            km2 outerMeasure3 = i30.c(style, false);
+            Modifier2 fullWeight = SizeKt.c(fill, 1f).b(new LayoutWeightElement(1f, true));
+            BoxMeasurePolicy outerMeasure3 = BoxKt.c(style, false);
             long ref6 = composer.T;
             int hash5 = (int) (ref6 ^ (ref6 >>> 32));
             tb3 tb5 = composer.l();
@@ -1117,7 +1117,7 @@ public abstract class ComposeUtils {
                         boolean changedQuery = composer.h(vm);
                         Object queryRef = composer.K();
                         if (changedQuery || queryRef == empty) {
-                            by4 by = new by4(1, vm, AppListViewModel.class, "updateSearchText",
+                            AppListViewModelRef by = new AppListViewModelRef(1, vm, AppListViewModel.class, "updateSearchText",
                                     "updateSearchText(Ljava/lang/String;)V", 0, (byte) 0);
                             composer.e0(by);
                             queryRef = by;
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtils {
                         boolean changedDelete = composer.h(vm);
                         Object deleteRef = composer.K();
                         if (changedDelete || deleteRef == empty) {
-                            by4 by = new by4(1, vm, AppListViewModel.class, "updateShowDeletePopupForApp",
+                            AppListViewModelRef by = new AppListViewModelRef(1, vm, AppListViewModel.class, "updateShowDeletePopupForApp",
                                     "updateShowDeletePopupForApp(Lcom/welnotec/autostartmanager/model/App;)V", 0, (byte) 1);
                             composer.e0(by);
                             deleteRef = by;
@@ -1135,7 +1135,7 @@ public abstract class ComposeUtils {
                         boolean changedToggle = composer.h(vm);
                         Object toggleRef = composer.K();
                         if (changedToggle || toggleRef == empty) {
-                            y6 y = new y6(2, vm, AppListViewModel.class, "toggleLaunchInBackground",
+                            ToggleLaunchInBackgroundRef y = new ToggleLaunchInBackgroundRef(2, vm, AppListViewModel.class, "toggleLaunchInBackground",
                                     "toggleLaunchInBackground(Lcom/welnotec/autostartmanager/model/App;Z)V", 0, (byte) 7);
                             composer.e0(y);
                             toggleRef = y;
@@ -1144,21 +1144,21 @@ public abstract class ComposeUtils {
                         boolean changedMoveUp = composer.f(searchHandler) | composer.h(vm);
                         Object moveUpLambda = composer.K();
                         if (changedMoveUp || moveUpLambda == empty) {
-                            moveUpLambda = new sx4(searchHandler, vm, (byte) 0);
+                            moveUpLambda = new MoveButtonAction(searchHandler, vm, (byte) 0);
                             composer.e0(moveUpLambda);
                         }
                         ActionHandler onMoveUp = (ActionHandler) moveUpLambda;
                         boolean changedMoveDown = composer.f(searchHandler) | composer.h(vm);
                         Object moveDownLambda = composer.K();
                         if (changedMoveDown || moveDownLambda == empty) {
-                            moveDownLambda = new sx4(searchHandler, vm, (byte) 1);
+                            moveDownLambda = new MoveButtonAction(searchHandler, vm, (byte) 1);
                             composer.e0(moveDownLambda);
                         }
                         ActionHandler onMoveDown = (ActionHandler) moveDownLambda;
                         boolean changedCanUp = composer.h(vm);
                         Object canUpRef = composer.K();
                         if (changedCanUp || canUpRef == empty) {
-                            by4 by = new by4(1, vm, AppListViewModel.class, "canMoveUp",
+                            AppListViewModelRef by = new AppListViewModelRef(1, vm, AppListViewModel.class, "canMoveUp",
                                     "canMoveUp(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 2);
                             composer.e0(by);
                             canUpRef = by;
@@ -1169,7 +1169,7 @@ public abstract class ComposeUtils {
                         Object canDownLambda;
                         if (changedCanDown || canDownRef == empty) {
                             AppListViewModel vmForRef;
-                            canDownLambda = new by4(1, vmForRef = vm, AppListViewModel.class, "canMoveDown",
+                            canDownLambda = new AppListViewModelRef(1, vmForRef = vm, AppListViewModel.class, "canMoveDown",
                                     "canMoveDown(Lcom/welnotec/autostartmanager/model/App;)Z", 0, (byte) 3);
                             vm = vmForRef;
                             composer.e0(canDownLambda);
@@ -1195,18 +1195,18 @@ public abstract class ComposeUtils {
             // shows while field c is non-null. Both can appear in the same pass.
             if (((AppListUiState) uiStateHolder.getValue()).d) {
                 composer.V(-1790179445);
-                String deleteAllDesc = p26.E(R.string.delete_all_desc_text, composer);
+                String deleteAllDesc = StringResourceHelpers.E(R.string.delete_all_desc_text, composer);
                 boolean changedA = composer.f(searchTarget) | composer.h(vm);
                 Object deleteAllRef = composer.K();
                 if (changedA || deleteAllRef == empty) {
-                    deleteAllRef = new rx4(searchTarget, vm, (byte) 1);
+                    deleteAllRef = new DeleteDialogAction(searchTarget, vm, (byte) 1);
                     composer.e0(deleteAllRef);
                 }
                 NoArgAction confirmAll = (NoArgAction) deleteAllRef;
                 boolean changedB = composer.f(searchTarget) | composer.h(vm);
                 Object cancelAllRef = composer.K();
                 if (changedB || cancelAllRef == empty) {
-                    cancelAllRef = new rx4(searchTarget, vm, (byte) 2);
+                    cancelAllRef = new DeleteDialogAction(searchTarget, vm, (byte) 2);
                     composer.e0(cancelAllRef);
                 }
                 kw4.d(R.string.delete_all_text, deleteAllDesc, R.string.delete_all_text,
@@ -1220,11 +1220,11 @@ public abstract class ComposeUtils {
                 composer.V(-1789519920);
                 AutoStartApp pending = ((AppListUiState) uiStateHolder.getValue()).c;
                 pending.getClass();
-                String deleteDesc = p26.F(R.string.delete_desc_text, new Object[]{pending.name}, composer);
+                String deleteDesc = StringResourceHelpers.F(R.string.delete_desc_text, new Object[]{pending.name}, composer);
                 boolean changedC = composer.f(searchTarget) | composer.h(vm);
                 Object confirmRef = composer.K();
                 if (changedC || confirmRef == empty) {
-                    confirmRef = new rx4(searchTarget, vm, (byte) 0);
+                    confirmRef = new DeleteDialogAction(searchTarget, vm, (byte) 0);
                     composer.e0(confirmRef);
                 }
                 NoArgAction confirmDelete = (NoArgAction) confirmRef;
@@ -1249,17 +1249,17 @@ public abstract class ComposeUtils {
         if (scope != null) scope.d = new jd(vm, onAddApps, onBack, changed, (byte) 18);
     }
 
-    public static mv0 launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+    public static DeferredCoroutine launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
         CoroutineContext ctx = (flags & 1) != 0 ? EmptyContext.l : context;
         // There is no start parameter here: bit 2 picks DEFAULT, and otherwise UNDISPATCHED is
         // used.
         CoroutineStart start = (flags & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         CoroutineContext newContext = ExecutorAdapter.t(scope, ctx);
-        mv0 deferred;
+        DeferredCoroutine deferred;
         if (start == CoroutineStart.LAZY) {
             deferred = new LazyDeferredCoroutine(newContext, block);
         } else {
-            deferred = new mv0(newContext, true);
+            deferred = new DeferredCoroutine(newContext, true);
         }
         deferred.h0(start, deferred, block);
         return deferred;
@@ -1361,7 +1361,7 @@ public abstract class ComposeUtils {
         boolean changedBits = (((changed & 14 ^ 6) > 4) && composer.f(source)) || (changed & 6) == 4;
         Object lambda = composer.K();
         if (changedBits || lambda == empty) {
-            lambda = new of1(source, holder, null, (byte) 0);
+            lambda = new InteractionCollectEffect(source, holder, null, (byte) 0);
             composer.e0(lambda);
         }
         LauncherUtils.rememberDeferredCallback((BiCallback) lambda, (UiComposer) composer, source);

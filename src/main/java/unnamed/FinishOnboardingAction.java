@@ -10,10 +10,10 @@ import android.content.Context;
 public final class FinishOnboardingAction implements ik1 {
     public final Context context;
     public final AnalyticsLogger logger;
-    public final ou0 pagerState;
+    public final PagerState pagerState;
     public final ik1 onFinish;
 
-    public FinishOnboardingAction(Context context, AnalyticsLogger logger, ou0 pagerState, ik1 onFinish) {
+    public FinishOnboardingAction(Context context, AnalyticsLogger logger, PagerState pagerState, ik1 onFinish) {
         this.context = context;
         this.logger = logger;
         this.pagerState = pagerState;
@@ -25,6 +25,6 @@ public final class FinishOnboardingAction implements ik1 {
         new AutoStartPrefs(context).appPrefs.edit().putBoolean("onboardingCompleted", true).apply();
         logger.log("onboarding_finished_page_" + pagerState.currentPage());
         onFinish.invoke(skipped);
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 public final class HelpSettingsScreen implements mk1 {
     public final byte mode;
     public final xj1 onBack;
-    public final r23 contentPadding;
+    public final WindowDimensions contentPadding;
     public final Object navigator;
     public final boolean isLastPage;
     public final Object titleText;
@@ -27,10 +27,10 @@ public final class HelpSettingsScreen implements mk1 {
     public final Object callback;
 
     /**
-     * Mode 1. Every content field holds an ef0 slot and navigator holds a q23, and the default
+     * Mode 1. Every content field holds an ef0 slot and navigator holds a SnackbarHostState, and the default
      * branch of invoke casts them back to those types.
      */
-    public HelpSettingsScreen(xj1 onBack, r23 contentPadding, q23 navigator, boolean isLastPage, ef0 titleText, ef0 subtitleText, ef0 summaryText, ef0 footerText, ef0 context, boolean showHelp, ef0 items, ef0 callback) {
+    public HelpSettingsScreen(xj1 onBack, WindowDimensions contentPadding, SnackbarHostState navigator, boolean isLastPage, ef0 titleText, ef0 subtitleText, ef0 summaryText, ef0 footerText, ef0 context, boolean showHelp, ef0 items, ef0 callback) {
         this.mode = 1;
         this.onBack = onBack;
         this.contentPadding = contentPadding;
@@ -48,9 +48,9 @@ public final class HelpSettingsScreen implements mk1 {
 
     /**
      * Mode 0. The fields hold strings, a Context, a List and an OfferList, which case 0 casts
-     * back. Here navigator is an xj1, not a q23.
+     * back. Here navigator is an xj1, not a SnackbarHostState.
      */
-    public HelpSettingsScreen(xj1 onBack, r23 contentPadding, boolean isLastPage, boolean showHelp, xj1 navigator, String titleText, String subtitleText, Context context, List items, OfferList callback, String summaryText, String footerText) {
+    public HelpSettingsScreen(xj1 onBack, WindowDimensions contentPadding, boolean isLastPage, boolean showHelp, xj1 navigator, String titleText, String subtitleText, Context context, List items, OfferList callback, String summaryText, String footerText) {
         this.mode = 0;
         this.onBack = onBack;
         this.contentPadding = contentPadding;
@@ -69,8 +69,8 @@ public final class HelpSettingsScreen implements mk1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        er2 modifier = er2.l;
-        r23 contentPadding = this.contentPadding;
+        ModifierCompanionObject modifier = ModifierCompanionObject.l;
+        WindowDimensions contentPadding = this.contentPadding;
         // Any mode other than 0 falls to the default branch, which expects the first constructor's
         // field types.
         switch (mode) {
@@ -90,10 +90,10 @@ public final class HelpSettingsScreen implements mk1 {
                     // The body runs only when composer.N returns true; otherwise only composer.Q()
                     // runs. For changed 6, changed & 3 is 2, so the second argument is false.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ib1 rootModifier = e84.c;
-                        u00 outerAlignment = m41.z;
+                        ib1 rootModifier = SizeKt.c;
+                        HorizontalBiasAlignment outerAlignment = m41.z;
                         pw8 arrangement = ep.c;
-                        dd0 outerPolicy = bd0.a(arrangement, outerAlignment, composer, 48);
+                        ColumnLayoutMeasurePolicy outerPolicy = ColumnKt.a(arrangement, outerAlignment, composer, 48);
                         long outerKey = composer.T;
                         tb3 outerLocals = composer.l();
                         hr2 outerModifier = b02.I(composer, rootModifier);
@@ -107,23 +107,23 @@ public final class HelpSettingsScreen implements mk1 {
                         } else {
                             composer.h0();
                         }
-                        pf0 setPolicy = m41.G;
+                        LayoutNodeSetter setPolicy = m41.G;
                         m35.c(setPolicy, composer, outerPolicy);
-                        pf0 setLocals = m41.F;
+                        LayoutNodeSetter setLocals = m41.F;
                         m35.c(setLocals, composer, outerLocals);
                         Integer outerHashValue = outerHash;
-                        pf0 setHash = m41.H;
+                        LayoutNodeSetter setHash = m41.H;
                         m35.c(setHash, composer, outerHashValue);
                         m35.b(composer);
-                        pf0 setModifier = m41.E;
+                        LayoutNodeSetter setModifier = m41.E;
                         m35.c(setModifier, composer, outerModifier);
                         // The help page takes its title from R.string.help_troubleshooting; the
                         // settings branch uses R.string.settings.
-                        CommonScreenParts.topBar(p26.E(R.string.help_troubleshooting, composer), null, null, this.onBack, null, composer, 0, 22);
-                        hr2 scrollModifier = xi6.h0(xi6.e0(hv2.z(e84.c(modifier, 1.0F).b(new o72(1.0F, true)), hv2.y(composer), true),
+                        CommonScreenParts.topBar(StringResourceHelpers.E(R.string.help_troubleshooting, composer), null, null, this.onBack, null, composer, 0, 22);
+                        hr2 scrollModifier = xi6.h0(xi6.e0(hv2.z(SizeKt.c(modifier, 1.0F).b(new LayoutWeightElement(1.0F, true)), hv2.y(composer), true),
                                 di3.J(contentPadding), 8.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        u00 startAlignment = m41.y;
-                        dd0 scrollPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                        HorizontalBiasAlignment startAlignment = m41.y;
+                        ColumnLayoutMeasurePolicy scrollPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                         long scrollKey = composer.T;
                         // This is the same fold as above. For example, key 0x0000000100000002
                         // gives 1 ^ 2 = 3.
@@ -151,9 +151,9 @@ public final class HelpSettingsScreen implements mk1 {
                         if (showHelp) {
                             // two columns side by side
                             composer.V(-1225940728);
-                            hr2 rowModifier = e84.c(modifier, 1.0F);
+                            hr2 rowModifier = SizeKt.c(modifier, 1.0F);
                             float spacing = di3.E(contentPadding);
-                            at3 rowPolicy = zs3.a(new cp(spacing, true, new y71((byte) 4)), m41.v, composer, 0);
+                            RowLayoutMeasurePolicy rowPolicy = zs3.a(new cp(spacing, true, new y71((byte) 4)), m41.v, composer, 0);
                             long rowKey = composer.T;
                             int rowHash = (int) (rowKey ^ rowKey >>> 32);
                             tb3 rowLocals = composer.l();
@@ -173,8 +173,8 @@ public final class HelpSettingsScreen implements mk1 {
                             if (!(1.0F > 0.0)) {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
-                            o72 startWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            dd0 startPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                            LayoutWeightElement startWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            ColumnLayoutMeasurePolicy startPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long startKey = composer.T;
                             int startHash = (int) (startKey ^ startKey >>> 32);
                             tb3 startLocals = composer.l();
@@ -195,8 +195,8 @@ public final class HelpSettingsScreen implements mk1 {
                             if (!(1.0F > 0.0)) {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
-                            o72 endWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            dd0 endPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                            LayoutWeightElement endWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            ColumnLayoutMeasurePolicy endPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long endKey = composer.T;
                             int endHash = (int) (endKey ^ endKey >>> 32);
                             tb3 endLocals = composer.l();
@@ -234,7 +234,7 @@ public final class HelpSettingsScreen implements mk1 {
                         // false.
                         if (!this.isLastPage) {
                             composer.V(1630048095);
-                            AutoStartUiHelper.placementSection(AnalyticsEvent.HELP_FOOTER, xi6.f0(e84.m(modifier, 0.0F, yp1.b, 1), di3.J(contentPadding), 0.0F, 2), null, null,
+                            AutoStartUiHelper.placementSection(AnalyticsEvent.HELP_FOOTER, xi6.f0(SizeKt.m(modifier, 0.0F, DpConstants.b, 1), di3.J(contentPadding), 0.0F, 2), null, null,
                                     false, null, 10.0F, 10.0F, composer, 14155782, 60);
                             composer.p(false);
                         } else {
@@ -247,11 +247,11 @@ public final class HelpSettingsScreen implements mk1 {
                     } else {
                         composer.Q();
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 }
             default:
                 {
-                    q23 navigator = (q23) this.navigator;
+                    SnackbarHostState navigator = (SnackbarHostState) this.navigator;
                     ef0 titleSlot = (ef0) this.titleText;
                     ef0 subtitleSlot = (ef0) this.subtitleText;
                     ef0 summarySlot = (ef0) this.summaryText;
@@ -263,10 +263,10 @@ public final class HelpSettingsScreen implements mk1 {
                     int changed = (Integer) obj2;
                     Integer childChanged = 6;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ib1 rootModifier = e84.c;
-                        u00 startAlignment = m41.y;
+                        ib1 rootModifier = SizeKt.c;
+                        HorizontalBiasAlignment startAlignment = m41.y;
                         pw8 arrangement = ep.c;
-                        dd0 outerPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                        ColumnLayoutMeasurePolicy outerPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                         long outerKey = composer.T;
                         tb3 outerLocals = composer.l();
                         hr2 outerModifier = b02.I(composer, rootModifier);
@@ -280,23 +280,23 @@ public final class HelpSettingsScreen implements mk1 {
                         } else {
                             composer.h0();
                         }
-                        pf0 setPolicy = m41.G;
+                        LayoutNodeSetter setPolicy = m41.G;
                         m35.c(setPolicy, composer, outerPolicy);
-                        pf0 setLocals = m41.F;
+                        LayoutNodeSetter setLocals = m41.F;
                         m35.c(setLocals, composer, outerLocals);
                         Integer outerHashValue = outerHash;
-                        pf0 setHash = m41.H;
+                        LayoutNodeSetter setHash = m41.H;
                         m35.c(setHash, composer, outerHashValue);
                         m35.b(composer);
-                        pf0 setModifier = m41.E;
+                        LayoutNodeSetter setModifier = m41.E;
                         m35.c(setModifier, composer, outerModifier);
                         // The settings title. Unlike mode 0, this branch adds a bottom bar after
                         // the box.
-                        CommonScreenParts.topBar(p26.E(R.string.settings, composer), null, null, this.onBack, null, composer, 0, 22);
-                        // The box fills the width and is given o72(1.0F, true), like the mode 0
+                        CommonScreenParts.topBar(StringResourceHelpers.E(R.string.settings, composer), null, null, this.onBack, null, composer, 0, 22);
+                        // The box fills the width and is given LayoutWeightElement(1.0F, true), like the mode 0
                         // scroll column.
-                        hr2 boxModifier = e84.c(modifier, 1.0F).b(new o72(1.0F, true));
-                        km2 boxPolicy = i30.c(m41.m, false);
+                        hr2 boxModifier = SizeKt.c(modifier, 1.0F).b(new LayoutWeightElement(1.0F, true));
+                        BoxMeasurePolicy boxPolicy = BoxKt.c(m41.m, false);
                         long boxKey = composer.T;
                         int boxHash = (int) (boxKey ^ boxKey >>> 32);
                         tb3 boxLocals = composer.l();
@@ -311,9 +311,9 @@ public final class HelpSettingsScreen implements mk1 {
                         m35.c(setLocals, composer, boxLocals);
                         pm0.t(boxHash, composer, setHash, composer);
                         m35.c(setModifier, composer, boxMaterialized);
-                        hr2 scrollModifier = m30.a(xi6.h0(xi6.f0(hv2.z(e84.c(modifier, 1.0F), hv2.y(composer), true), di3.J(contentPadding), 0.0F, 2), 0.0F,
+                        hr2 scrollModifier = m30.a(xi6.h0(xi6.f0(hv2.z(SizeKt.c(modifier, 1.0F), hv2.y(composer), true), di3.J(contentPadding), 0.0F, 2), 0.0F,
                                 4.0F, 0.0F, 24.0F, 5), m41.n);
-                        dd0 scrollPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                        ColumnLayoutMeasurePolicy scrollPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                         long scrollKey = composer.T;
                         int scrollHash = (int) (scrollKey ^ scrollKey >>> 32);
                         tb3 scrollLocals = composer.l();
@@ -334,9 +334,9 @@ public final class HelpSettingsScreen implements mk1 {
                         if (this.isLastPage) {
                             // two columns side by side
                             composer.V(19675369);
-                            hr2 rowModifier = e84.c(modifier, 1.0F);
+                            hr2 rowModifier = SizeKt.c(modifier, 1.0F);
                             float spacing = di3.E(contentPadding);
-                            at3 rowPolicy = zs3.a(new cp(spacing, true, new y71((byte) 4)), m41.v, composer, 0);
+                            RowLayoutMeasurePolicy rowPolicy = zs3.a(new cp(spacing, true, new y71((byte) 4)), m41.v, composer, 0);
                             long rowKey = composer.T;
                             int rowHash = (int) (rowKey ^ rowKey >>> 32);
                             tb3 rowLocals = composer.l();
@@ -354,8 +354,8 @@ public final class HelpSettingsScreen implements mk1 {
                             if (!(1.0F > 0.0)) {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
-                            o72 startWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            dd0 startPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                            LayoutWeightElement startWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            ColumnLayoutMeasurePolicy startPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long startKey = composer.T;
                             int startHash = (int) (startKey ^ startKey >>> 32);
                             tb3 startLocals = composer.l();
@@ -374,15 +374,15 @@ public final class HelpSettingsScreen implements mk1 {
                             // puts subtitle before summary, so the two layouts order these slots
                             // differently.
                             titleSlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 20.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 20.0F));
                             summarySlot.invoke(composer, childChanged);
                             subtitleSlot.invoke(composer, childChanged);
                             composer.p(true);
                             if (!(1.0F > 0.0)) {
                                 lw1.a("invalid weight; must be greater than zero");
                             }
-                            o72 endWeight = new o72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            dd0 endPolicy = bd0.a(arrangement, startAlignment, composer, 0);
+                            LayoutWeightElement endWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            ColumnLayoutMeasurePolicy endPolicy = ColumnKt.a(arrangement, startAlignment, composer, 0);
                             long endKey = composer.T;
                             int endHash = (int) (endKey ^ endKey >>> 32);
                             tb3 endLocals = composer.l();
@@ -400,7 +400,7 @@ public final class HelpSettingsScreen implements mk1 {
                             // End column order is footer, context, the optional items, then
                             // callback.
                             footerSlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             contextSlot.invoke(composer, childChanged);
                             // The true path begins with cp0.K and the false path with V. Each ends
                             // with exactly one p(false), so both make the same number of closing
@@ -413,7 +413,7 @@ public final class HelpSettingsScreen implements mk1 {
                                 composer.V(-1380931441);
                                 composer.p(false);
                             }
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             callbackSlot.invoke(composer, childChanged);
                             // This branch has three node starts (the row and two columns) and
                             // three p(true) calls. The V(19675369) group ends with the p(false)
@@ -428,11 +428,11 @@ public final class HelpSettingsScreen implements mk1 {
                             composer.V(20795678);
                             titleSlot.invoke(composer, childChanged);
                             subtitleSlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 20.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 20.0F));
                             summarySlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             footerSlot.invoke(composer, childChanged);
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             contextSlot.invoke(composer, childChanged);
                             if (showHelp) {
                                 cp0.K(composer, 21198585, modifier, 18.0F, composer);
@@ -442,7 +442,7 @@ public final class HelpSettingsScreen implements mk1 {
                                 composer.V(21323515);
                                 composer.p(false);
                             }
-                            ft0.m(composer, e84.d(modifier, 18.0F));
+                            ft0.m(composer, SizeKt.d(modifier, 18.0F));
                             callbackSlot.invoke(composer, childChanged);
                             composer.p(false);
                         }
@@ -450,14 +450,14 @@ public final class HelpSettingsScreen implements mk1 {
                         // three p(true) calls from here on. The bottom bar is placed after the
                         // first of them and before the last two.
                         composer.p(true);
-                        // The bottom bar uses the q23 navigator and is aligned with m41.t.
+                        // The bottom bar uses the SnackbarHostState navigator and is aligned with m41.t.
                         CommonScreenParts.bottomBar(navigator, m30.a(modifier, m41.t), composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
                         composer.Q();
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 }
         }
     }

@@ -8,12 +8,12 @@ import com.welnotec.autostartmanager.R;
  */
 public final class OnboardingDialogContent implements mk1 {
     public final dn0 scope;
-    public final ou0 pagerState;
+    public final PagerState pagerState;
     public final xj1 haptic;
     public final ik1 finishAction;
     public final boolean isLastPage;
 
-    public OnboardingDialogContent(dn0 scope, ou0 pagerState, xj1 haptic, ik1 finishAction, boolean isLastPage) {
+    public OnboardingDialogContent(dn0 scope, PagerState pagerState, xj1 haptic, ik1 finishAction, boolean isLastPage) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.haptic = haptic;
@@ -26,8 +26,8 @@ public final class OnboardingDialogContent implements mk1 {
         hl1 c = (hl1) composer;
         int changed = (Integer) changedValue;
         if (c.N(changed & 1, (changed & 3) != 2)) {
-            ComposeUi.column(c, e84.c, (c1, ch1) -> {
-                ComposeUi.horizontalPager(c, pagerState, new o72(1.0F, true), (page, c2, ch2) -> {
+            ComposeUi.column(c, SizeKt.c, (c1, ch1) -> {
+                ComposeUi.horizontalPager(c, pagerState, new LayoutWeightElement(1.0F, true), (page, c2, ch2) -> {
                     switch ((Integer) page) {
                         case 0:
                             OnboardingScreens.WelcomePage(0, c);
@@ -39,20 +39,20 @@ public final class OnboardingDialogContent implements mk1 {
                             OnboardingScreens.Step2Page(0, c);
                             break;
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 });
                 int page = pagerState.currentPage();
-                OnboardingScreens.PageIndicator(page, 48, c, er2.l);
-                ComposeUi.row(c, e84.c(er2.l, 1.0F), (c3, ch3) -> {
+                OnboardingScreens.PageIndicator(page, 48, c, ModifierCompanionObject.l);
+                ComposeUi.row(c, SizeKt.c(ModifierCompanionObject.l, 1.0F), (c3, ch3) -> {
                     c.V(-1);
                     if (page > 0) {
-                        ComposeUi.textButton(c, "TextButton", p26.E(R.string.back, c), () -> {
+                        ComposeUi.textButton(c, "TextButton", StringResourceHelpers.E(R.string.back, c), () -> {
                             pagerState.scrollToPage(page - 1);
-                            return g25.a;
+                            return KotlinUnit.a;
                         }, null, true);
                     }
                     c.p(false);
-                    String forward = p26.E(isLastPage ? R.string.ok : R.string.nova_metric_next, c);
+                    String forward = StringResourceHelpers.E(isLastPage ? R.string.ok : R.string.nova_metric_next, c);
                     ComposeUi.textButton(c, "Button", forward, () -> {
                         haptic.invoke();
                         if (isLastPage) {
@@ -60,15 +60,15 @@ public final class OnboardingDialogContent implements mk1 {
                         } else {
                             pagerState.scrollToPage(page + 1);
                         }
-                        return g25.a;
+                        return KotlinUnit.a;
                     }, null, true);
-                    return g25.a;
+                    return KotlinUnit.a;
                 });
-                return g25.a;
+                return KotlinUnit.a;
             });
         } else {
             c.Q();
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 }

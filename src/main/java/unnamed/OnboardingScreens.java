@@ -31,10 +31,10 @@ public abstract class OnboardingScreens {
         // NONE's ordinal.
         PermissionItem permissionItem2 = new PermissionItem(restartIcon, R.string.onboarding_step1_bullet2, R.string.onboarding_step1_bullet2_sub, type1);
         // The icon is built once and cached for later use.
-        ju1 batteryIcon = a02.v;
+        ju1 batteryIcon = BatterySaverIconHolder.v;
         if (batteryIcon == null) {
             iu1 builder = new iu1("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillDefault = o55.a;
+            int fillDefault = PathFillDefaults.a;
             long colorValue = ic0.b;
             eb4 solidColor = new eb4(colorValue);
             ja3 pathBuilder = new ja3((byte) 0);
@@ -78,10 +78,10 @@ public abstract class OnboardingScreens {
             pathBuilder.a();
             iu1.a(builder, pathBuilder.a, solidColor);
             batteryIcon = builder.b();
-            a02.v = batteryIcon;
+            BatterySaverIconHolder.v = batteryIcon;
         }
         PermissionType type2 = PermissionType.BATTERY;
-        step1Bullets = gf7.D(new PermissionItem[]{permissionItem, permissionItem2,
+        step1Bullets = KotlinCollections.D(new PermissionItem[]{permissionItem, permissionItem2,
                 new PermissionItem(batteryIcon, R.string.onboarding_step1_bullet3, R.string.onboarding_step1_bullet3_sub, type2)});
         ju1 firstStepIcon = od0.D();
         StepItem stepItem = new StepItem(firstStepIcon, R.string.onboarding_step2_bullet1, R.string.onboarding_step2_bullet1_sub);
@@ -89,7 +89,7 @@ public abstract class OnboardingScreens {
         StepItem stepItem2 = new StepItem(secondStepIcon, R.string.onboarding_step2_bullet2, R.string.onboarding_step2_bullet2_sub);
         // This is the same icon as the second step-1 bullet.
         ju1 thirdStepIcon = p09.x();
-        step2Bullets = gf7.D(new StepItem[]{stepItem, stepItem2,
+        step2Bullets = KotlinCollections.D(new StepItem[]{stepItem, stepItem2,
                 new StepItem(thirdStepIcon, R.string.onboarding_step2_bullet3, R.string.onboarding_step2_bullet3_sub)});
     }
 
@@ -104,7 +104,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // (dirty & 3) != 2 is false only when bit 0 is clear and the text is marked unchanged.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xg1 fontFamily = lz4.a;
+            xg1 fontFamily = AppFontFamily.a;
             mo4 baseStyle = ((i05) composer.j(m05.a)).d;
             long fontSize = xi6.X(30);
             long lineHeight = xi6.X(34);
@@ -112,8 +112,8 @@ public abstract class OnboardingScreens {
             // -0.75. WelcomePage repeats these numbers for its title, so keep both in step.
             mo4 style = mo4.a(baseStyle, 0L, fontSize, null, null, xi6.W(-0.75), lineHeight, null, null, 16646013);
             vh1 fontWeight = vh1.u;
-            // dirty & 0xe forwards the text's change bits into vn4.b's first parameter slot.
-            vn4.b(text, null, ((rc0) composer.j(uc0.a)).q, null, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            // dirty & 0xe forwards the text's change bits into MaterialText.b's first parameter slot.
+            MaterialText.b(text, null, ((rc0) composer.j(uc0.a)).q, null, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 130874);
         } else {
             composer.Q();
@@ -131,10 +131,10 @@ public abstract class OnboardingScreens {
         composer.W(119418850);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            xg1 fontFamily = lz4.a;
+            xg1 fontFamily = AppFontFamily.a;
             mo4 style = ((i05) composer.j(m05.a)).k;
             vh1 fontWeight = vh1.r;
-            vn4.b(text, null, ((rc0) composer.j(uc0.a)).s, null, 0L, fontWeight, fontFamily, 0L, null, xi6.X(23), 0, false, 0, 0, style, composer,
+            MaterialText.b(text, null, ((rc0) composer.j(uc0.a)).s, null, 0L, fontWeight, fontFamily, 0L, null, xi6.X(23), 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 48, 128826);
         } else {
             composer.Q();
@@ -156,9 +156,9 @@ public abstract class OnboardingScreens {
         // 0x13 masks bits 0, 1 and 4, so this is false only when bit 0 is clear and both icon and
         // note are marked unchanged (18).
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            er2 companion = er2.l;
-            hr2 modifier = xi6.f0(e84.c(companion, 1.0F), 6.0F, 0.0F, 2);
-            at3 measurePolicy = zs3.a(new cp(9.0F, true, new y71((byte) 4)), m41.v, composer, 6);
+            ModifierCompanionObject companion = ModifierCompanionObject.l;
+            hr2 modifier = xi6.f0(SizeKt.c(companion, 1.0F), 6.0F, 0.0F, 2);
+            RowLayoutMeasurePolicy measurePolicy = zs3.a(new cp(9.0F, true, new y71((byte) 4)), m41.v, composer, 6);
             long keyHash = composer.T;
             // This folds the 64-bit key into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -179,12 +179,12 @@ public abstract class OnboardingScreens {
             m35.c(m41.E, composer, materializedModifier);
             r31 colorsLocal = uc0.a;
             long iconColor = ((rc0) composer.j(colorsLocal)).s;
-            pt1.a(icon, null, e84.h(xi6.h0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
-            xg1 fontFamily = lz4.a;
+            MaterialIcon.a(icon, null, SizeKt.h(xi6.h0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            xg1 fontFamily = AppFontFamily.a;
             mo4 style = ((i05) composer.j(m05.a)).l;
             vh1 fontWeight = vh1.r;
             long fontSize = xi6.W(12.5);
-            vn4.b(note, null, ((rc0) composer.j(colorsLocal)).s, null, fontSize, fontWeight, fontFamily, 0L, null, xi6.X(19), 0, false, 0, 0, style, composer,
+            MaterialText.b(note, null, ((rc0) composer.j(colorsLocal)).s, null, fontSize, fontWeight, fontFamily, 0L, null, xi6.X(19), 0, false, 0, 0, style, composer,
                     dirty >> 3 & 0xe | 0x186000, 48, 128810);
             composer.p(true);
         } else {
@@ -216,16 +216,16 @@ public abstract class OnboardingScreens {
             xj1 pageCount = (xj1) rememberedValue;
             g93 saveableDefault = h93.a;
             Object[] inputs = new Object[0];
-            j27 saver = ou0.G;
+            StateSaver saver = PagerState.G;
             // The single | makes both checks run on every pass. Both checked values are constants,
-            // so normally only the xg0.a case builds nq2.
+            // so normally only the xg0.a case builds PagerStateFactory.
             boolean pagerChanged = composer.d(0) | composer.c(0.0F);
             Object rememberedValue1 = composer.K();
             if (pagerChanged || rememberedValue1 == empty) {
-                rememberedValue1 = new nq2(pageCount, (byte) 4);
+                rememberedValue1 = new PagerStateFactory(pageCount, (byte) 4);
                 composer.e0(rememberedValue1);
             }
-            ou0 pagerState = (ou0) a07.M(inputs, saver, (xj1) rememberedValue1, composer, 0);
+            PagerState pagerState = (PagerState) a07.M(inputs, saver, (xj1) rememberedValue1, composer, 0);
             // This is written on every pass, so a pager state restored through the saver still
             // holds the current page-count lambda.
             pagerState.F.setValue(pageCount);
@@ -254,7 +254,7 @@ public abstract class OnboardingScreens {
                 rememberedValue4 = new AnalyticsEffect(analyticsLogger, null, (byte) 3);
                 composer.e0(rememberedValue4);
             }
-            x40.t((mk1) rememberedValue4, composer, g25.a);
+            x40.t((mk1) rememberedValue4, composer, KotlinUnit.a);
             // (dirty & 0xe) == 4 is true when onFinish was marked changed. The non-short-circuit |
             // makes all four checks run on every pass, whatever the earlier ones return.
             boolean finishChanged = composer.h(context) | composer.h(analyticsLogger) | composer.f(pagerState) | ((dirty & 0xe) == 4);
@@ -267,7 +267,7 @@ public abstract class OnboardingScreens {
                 composer.e0(rememberedValue5);
             }
             ik1 finishAction = (ik1) rememberedValue5;
-            hr2 modifier = di3.D(oa8.O(e84.c, oa8.f), 760.0F);
+            hr2 modifier = di3.D(oa8.O(SizeKt.c, oa8.f), 760.0F);
             r31 colorsLocal = uc0.a;
             nh4.a(modifier, null, ((rc0) composer.j(colorsLocal)).n, uc0.a(((rc0) composer.j(colorsLocal)).n, composer), 0.0F, 0.0F, null,
                     x40.Y(-1524812647, new OnboardingDialogContent(coroutineScope, pagerState, contextTarget, finishAction, isLastPage), composer),
@@ -290,8 +290,8 @@ public abstract class OnboardingScreens {
         // The 0x13 mask includes bit 4, which this method never sets itself, so that bit comes
         // only from the caller's changed value.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            v00 verticalAlignment = m41.w;
-            at3 measurePolicy = zs3.a(ep.d, verticalAlignment, composer, 54);
+            VerticalBiasAlignment verticalAlignment = m41.w;
+            RowLayoutMeasurePolicy measurePolicy = zs3.a(ep.d, verticalAlignment, composer, 54);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -325,8 +325,8 @@ public abstract class OnboardingScreens {
                     color = ((rc0) composer.j(uc0.a)).A;
                     composer.p(false);
                 }
-                i30.a(z15.e(p26.n(e84.l(e84.d(xi6.f0(er2.l, 3.0F, 0.0F, 2), 7.0F),
-                        ((Number) width.getValue()).floatValue()), os3.b(4.0F)), color, x40.o), composer, 0);
+                BoxKt.a(z15.e(StringResourceHelpers.n(SizeKt.l(SizeKt.d(xi6.f0(ModifierCompanionObject.l, 3.0F, 0.0F, 2), 7.0F),
+                        ((Number) width.getValue()).floatValue()), RoundedCornerShapes.b(4.0F)), color, x40.o), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -349,7 +349,7 @@ public abstract class OnboardingScreens {
         if (composer.N(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(sc.b);
             List items = step1Bullets;
-            ArrayList statuses = new ArrayList<>(bc0.W(items, 10));
+            ArrayList statuses = new ArrayList<>(IterablesKt.W(items, 10));
             // Granted state per permission; null where no check applies.
             for (PermissionItem item : (Iterable<PermissionItem>) items) {
                 // Which check runs depends on PermissionType's declaration order, not its names:
@@ -362,7 +362,7 @@ public abstract class OnboardingScreens {
                         if (ordinal != 2) {
                             // Any ordinal above 2 leaves the whole method at once, so nothing
                             // after the loop runs, including the restart block at the end.
-                            xs0.c();
+                            ThrowHelpers.c();
                             return;
                         }
                         // The PermissionType whose ordinal is 2 gets null, meaning there is no
@@ -381,14 +381,14 @@ public abstract class OnboardingScreens {
                             try {
                                 // This platform call and Settings.canDrawOverlays exist only from
                                 // API 23. Catching Throwable means a missing method on older
-                                // devices, or any other failure, lands in the oq3 branch.
+                                // devices, or any other failure, lands in the RunCatchingFailure branch.
                                 result = powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
                             } catch (Throwable th) {
-                                result = new oq3(th);
+                                result = new RunCatchingFailure(th);
                             }
                             // A failed check counts as not granted, so the bullet shows as still
                             // needing action rather than breaking the page.
-                            if (result instanceof oq3) {
+                            if (result instanceof RunCatchingFailure) {
                                 result = Boolean.FALSE;
                             }
                             ignoring = (Boolean) result;
@@ -400,9 +400,9 @@ public abstract class OnboardingScreens {
                     try {
                         result = Settings.canDrawOverlays(context);
                     } catch (Throwable th) {
-                        result = new oq3(th);
+                        result = new RunCatchingFailure(th);
                     }
-                    if (result instanceof oq3) {
+                    if (result instanceof RunCatchingFailure) {
                         result = Boolean.FALSE;
                     }
                     granted = (Boolean) result;
@@ -413,10 +413,10 @@ public abstract class OnboardingScreens {
             }
             // Statuses are read fresh each time this body runs and are not remembered, so a
             // permission granted in settings shows up on the next pass through this page.
-            hr2 scrollModifier = hv2.z(e84.c, hv2.y(composer), true);
+            hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
-            km2 boxPolicy = i30.c(m41.p, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(m41.p, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -428,20 +428,20 @@ public abstract class OnboardingScreens {
             } else {
                 composer.h0();
             }
-            pf0 setMeasurePolicy = m41.G;
+            LayoutNodeSetter setMeasurePolicy = m41.G;
             m35.c(setMeasurePolicy, composer, boxPolicy);
-            pf0 setLocalMap = m41.F;
+            LayoutNodeSetter setLocalMap = m41.F;
             m35.c(setLocalMap, composer, localMap);
             Integer keyHashValue = compositeKeyHash;
-            pf0 setKeyHash = m41.H;
+            LayoutNodeSetter setKeyHash = m41.H;
             m35.c(setKeyHash, composer, keyHashValue);
             m35.b(composer);
-            pf0 setModifier = m41.E;
+            LayoutNodeSetter setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
-            er2 companion = er2.l;
-            hr2 columnModifier = e84.c(companion, 1.0F);
-            u00 horizontalAlignment = m41.y;
-            dd0 columnPolicy = bd0.a(ep.c, horizontalAlignment, composer, 48);
+            ModifierCompanionObject companion = ModifierCompanionObject.l;
+            hr2 columnModifier = SizeKt.c(companion, 1.0F);
+            HorizontalBiasAlignment horizontalAlignment = m41.y;
+            ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
             long keyHash2 = composer.T;
             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             tb3 localMap2 = composer.l();
@@ -458,22 +458,22 @@ public abstract class OnboardingScreens {
             m35.c(setModifier, composer, materializeModifier2);
             // The label arguments and the 14/10/22/16 spacers match Step2Page, so both step pages
             // line up.
-            OnboardingWidgets.label(p26.E(R.string.onboarding_step1_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
+            OnboardingWidgets.label(StringResourceHelpers.E(R.string.onboarding_step1_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
                     1794432, 138);
-            ft0.m(composer, e84.d(companion, 14.0F));
-            TitleText(p26.E(R.string.onboarding_step1_title, composer), composer, 0);
-            ft0.m(composer, e84.d(companion, 10.0F));
-            SubtitleText(p26.E(R.string.onboarding_step1_subtitle, composer), composer, 0);
-            ft0.m(composer, e84.d(companion, 22.0F));
+            ft0.m(composer, SizeKt.d(companion, 14.0F));
+            TitleText(StringResourceHelpers.E(R.string.onboarding_step1_title, composer), composer, 0);
+            ft0.m(composer, SizeKt.d(companion, 10.0F));
+            SubtitleText(StringResourceHelpers.E(R.string.onboarding_step1_subtitle, composer), composer, 0);
+            ft0.m(composer, SizeKt.d(companion, 22.0F));
             // PermissionStatusContent receives the statuses list built above, in step1Bullets
             // order.
             OnboardingWidgets.container(null, x40.Y(1934777742, new PermissionStatusContent(statuses, (byte) 7), composer), composer, 48);
-            ft0.m(composer, e84.d(companion, 16.0F));
+            ft0.m(composer, SizeKt.d(companion, 16.0F));
             // The icon is built once and cached for later use.
             ju1 tipsIcon = fu7.z;
             if (tipsIcon == null) {
                 iu1 builder = new iu1("Rounded.TipsAndUpdates", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillDefault = o55.a;
+                int fillDefault = PathFillDefaults.a;
                 eb4 solidColor = new eb4(ic0.b);
                 ja3 pathBuilder = new ja3((byte) 0);
                 pathBuilder.i(7.0F, 20.0F);
@@ -520,7 +520,7 @@ public abstract class OnboardingScreens {
                 tipsIcon = builder.b();
                 fu7.z = tipsIcon;
             }
-            NoteRow(tipsIcon, p26.E(R.string.onboarding_step1_note, composer), composer, 0);
+            NoteRow(tipsIcon, StringResourceHelpers.E(R.string.onboarding_step1_note, composer), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -539,10 +539,10 @@ public abstract class OnboardingScreens {
     public static final void Step2Page(int changed, hl1 composer) {
         composer.W(837618126);
         if (composer.N(changed & 1, changed != 0)) {
-            hr2 scrollModifier = hv2.z(e84.c, hv2.y(composer), true);
+            hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
-            km2 boxPolicy = i30.c(m41.p, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(m41.p, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -554,20 +554,20 @@ public abstract class OnboardingScreens {
             } else {
                 composer.h0();
             }
-            pf0 setMeasurePolicy = m41.G;
+            LayoutNodeSetter setMeasurePolicy = m41.G;
             m35.c(setMeasurePolicy, composer, boxPolicy);
-            pf0 setLocalMap = m41.F;
+            LayoutNodeSetter setLocalMap = m41.F;
             m35.c(setLocalMap, composer, localMap);
             Integer keyHashValue = compositeKeyHash;
-            pf0 setKeyHash = m41.H;
+            LayoutNodeSetter setKeyHash = m41.H;
             m35.c(setKeyHash, composer, keyHashValue);
             m35.b(composer);
-            pf0 setModifier = m41.E;
+            LayoutNodeSetter setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
-            er2 companion = er2.l;
-            hr2 columnModifier = e84.c(companion, 1.0F);
-            u00 horizontalAlignment = m41.y;
-            dd0 columnPolicy = bd0.a(ep.c, horizontalAlignment, composer, 48);
+            ModifierCompanionObject companion = ModifierCompanionObject.l;
+            hr2 columnModifier = SizeKt.c(companion, 1.0F);
+            HorizontalBiasAlignment horizontalAlignment = m41.y;
+            ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
             long keyHash2 = composer.T;
             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             tb3 localMap2 = composer.l();
@@ -582,20 +582,20 @@ public abstract class OnboardingScreens {
             m35.c(setLocalMap, composer, localMap2);
             pm0.t(compositeKeyHash2, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier2);
-            OnboardingWidgets.label(p26.E(R.string.onboarding_step2_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
+            OnboardingWidgets.label(StringResourceHelpers.E(R.string.onboarding_step2_label, composer), null, true, null, 28.0F, 12.0F, xi6.X(12), 0.0F, composer,
                     1794432, 138);
-            ft0.m(composer, e84.d(companion, 14.0F));
-            TitleText(p26.E(R.string.onboarding_step2_title, composer), composer, 0);
-            ft0.m(composer, e84.d(companion, 10.0F));
-            SubtitleText(p26.E(R.string.onboarding_step2_subtitle, composer), composer, 0);
-            ft0.m(composer, e84.d(companion, 22.0F));
+            ft0.m(composer, SizeKt.d(companion, 14.0F));
+            TitleText(StringResourceHelpers.E(R.string.onboarding_step2_title, composer), composer, 0);
+            ft0.m(composer, SizeKt.d(companion, 10.0F));
+            SubtitleText(StringResourceHelpers.E(R.string.onboarding_step2_subtitle, composer), composer, 0);
+            ft0.m(composer, SizeKt.d(companion, 22.0F));
             OnboardingWidgets.container(null, AlarmScheduler.defaultContent, composer, 48);
-            ft0.m(composer, e84.d(companion, 16.0F));
+            ft0.m(composer, SizeKt.d(companion, 16.0F));
             // The icon is built once and cached for later use.
             ju1 ecoIcon = b02.w;
             if (ecoIcon == null) {
                 iu1 builder = new iu1("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillDefault = o55.a;
+                int fillDefault = PathFillDefaults.a;
                 eb4 solidColor = new eb4(ic0.b);
                 ja3 pathBuilder = cp0.A(19.95F, 5.97F);
                 pathBuilder.c(-0.05F, -1.04F, -0.89F, -1.88F, -1.92F, -1.92F);
@@ -613,7 +613,7 @@ public abstract class OnboardingScreens {
                 ecoIcon = builder.b();
                 b02.w = ecoIcon;
             }
-            NoteRow(ecoIcon, p26.E(R.string.onboarding_step2_note, composer), composer, 0);
+            NoteRow(ecoIcon, StringResourceHelpers.E(R.string.onboarding_step2_note, composer), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -632,11 +632,11 @@ public abstract class OnboardingScreens {
     public static final void WelcomePage(int changed, hl1 composer) {
         composer.W(-867171175);
         if (composer.N(changed & 1, changed != 0)) {
-            hr2 scrollModifier = hv2.z(e84.c, hv2.y(composer), true);
+            hr2 scrollModifier = hv2.z(SizeKt.c, hv2.y(composer), true);
             int scrollDefault = s13.c;
             hr2 modifier = xi6.f0(scrollModifier, 18.0F, 0.0F, 2);
-            w00 boxAlignment = m41.q;
-            km2 boxPolicy = i30.c(boxAlignment, false);
+            BiasAlignment boxAlignment = m41.q;
+            BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             tb3 localMap = composer.l();
@@ -648,20 +648,20 @@ public abstract class OnboardingScreens {
             } else {
                 composer.h0();
             }
-            pf0 setMeasurePolicy = m41.G;
+            LayoutNodeSetter setMeasurePolicy = m41.G;
             m35.c(setMeasurePolicy, composer, boxPolicy);
-            pf0 setLocalMap = m41.F;
+            LayoutNodeSetter setLocalMap = m41.F;
             m35.c(setLocalMap, composer, localMap);
             Integer keyHashValue = compositeKeyHash;
-            pf0 setKeyHash = m41.H;
+            LayoutNodeSetter setKeyHash = m41.H;
             m35.c(setKeyHash, composer, keyHashValue);
             m35.b(composer);
-            pf0 setModifier = m41.E;
+            LayoutNodeSetter setModifier = m41.E;
             m35.c(setModifier, composer, materializeModifier);
-            u00 horizontalAlignment = m41.z;
-            er2 companion = er2.l;
-            hr2 columnModifier = e84.c(companion, 1.0F);
-            dd0 columnPolicy = bd0.a(ep.c, horizontalAlignment, composer, 48);
+            HorizontalBiasAlignment horizontalAlignment = m41.z;
+            ModifierCompanionObject companion = ModifierCompanionObject.l;
+            hr2 columnModifier = SizeKt.c(companion, 1.0F);
+            ColumnLayoutMeasurePolicy columnPolicy = ColumnKt.a(ep.c, horizontalAlignment, composer, 48);
             long keyHash2 = composer.T;
             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             tb3 localMap2 = composer.l();
@@ -676,14 +676,14 @@ public abstract class OnboardingScreens {
             m35.c(setLocalMap, composer, localMap2);
             pm0.t(compositeKeyHash2, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier2);
-            hr2 outerSize = e84.h(companion, 128.0F);
-            ns3 shape = os3.a;
-            hr2 outerClipped = p26.n(outerSize, shape);
+            hr2 outerSize = SizeKt.h(companion, 128.0F);
+            ns3 shape = RoundedCornerShapes.a;
+            hr2 outerClipped = StringResourceHelpers.n(outerSize, shape);
             r31 colorsLocal = uc0.a;
             long outerColor = ((rc0) composer.j(colorsLocal)).c;
             uq1 backgroundShape = x40.o;
             hr2 outerModifier = z15.e(outerClipped, outerColor, backgroundShape);
-            km2 outerPolicy = i30.c(boxAlignment, false);
+            BoxMeasurePolicy outerPolicy = BoxKt.c(boxAlignment, false);
             long keyHash3 = composer.T;
             int compositeKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             tb3 localMap3 = composer.l();
@@ -698,8 +698,8 @@ public abstract class OnboardingScreens {
             m35.c(setLocalMap, composer, localMap3);
             pm0.t(compositeKeyHash3, composer, setKeyHash, composer);
             m35.c(setModifier, composer, materializeModifier3);
-            hr2 innerModifier = z15.e(p26.n(e84.h(companion, 92.0F), shape), ((rc0) composer.j(colorsLocal)).a, backgroundShape);
-            km2 innerPolicy = i30.c(boxAlignment, false);
+            hr2 innerModifier = z15.e(StringResourceHelpers.n(SizeKt.h(companion, 92.0F), shape), ((rc0) composer.j(colorsLocal)).a, backgroundShape);
+            BoxMeasurePolicy innerPolicy = BoxKt.c(boxAlignment, false);
             long keyHash4 = composer.T;
             int compositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             tb3 localMap4 = composer.l();
@@ -716,12 +716,12 @@ public abstract class OnboardingScreens {
             m35.c(setModifier, composer, materializeModifier4);
             ju1 icon = fu7.n();
             long iconColor = ((rc0) composer.j(colorsLocal)).b;
-            pt1.a(icon, null, e84.h(companion, 52.0F), iconColor, composer, 432, 0);
+            MaterialIcon.a(icon, null, SizeKt.h(companion, 52.0F), iconColor, composer, 432, 0);
             composer.p(true);
             composer.p(true);
-            ft0.m(composer, e84.d(companion, 34.0F));
-            xg1 fontFamily = lz4.a;
-            String title = p26.E(R.string.onboarding_welcome_title, composer);
+            ft0.m(composer, SizeKt.d(companion, 34.0F));
+            xg1 fontFamily = AppFontFamily.a;
+            String title = StringResourceHelpers.E(R.string.onboarding_welcome_title, composer);
             r31 typographyLocal = m05.a;
             mo4 titleBase = ((i05) composer.j(typographyLocal)).d;
             long titleSize = xi6.X(30);
@@ -731,20 +731,20 @@ public abstract class OnboardingScreens {
             mo4 titleStyle = mo4.a(titleBase, 0L, titleSize, null, null, xi6.W(-0.75), titleLineHeight, null, null, 16646013);
             vh1 titleWeight = vh1.u;
             long titleColor = ((rc0) composer.j(colorsLocal)).q;
-            vn4.b(title, e84.l(companion, 300.0F), titleColor, null, 0L, titleWeight, fontFamily, 0L, new kk4(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            MaterialText.b(title, SizeKt.l(companion, 300.0F), titleColor, null, 0L, titleWeight, fontFamily, 0L, new kk4(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     1572912, 0, 129848);
-            ft0.m(composer, e84.d(companion, 13.0F));
-            String subtitle = p26.E(R.string.onboarding_welcome_subtitle, composer);
+            ft0.m(composer, SizeKt.d(companion, 13.0F));
+            String subtitle = StringResourceHelpers.E(R.string.onboarding_welcome_subtitle, composer);
             mo4 subtitleStyle = ((i05) composer.j(typographyLocal)).k;
             vh1 subtitleWeight = vh1.r;
             long subtitleColor = ((rc0) composer.j(colorsLocal)).s;
             // Line height 23 matches SubtitleText.
             long subtitleLineHeight = xi6.X(23);
-            vn4.b(subtitle, e84.l(companion, 300.0F), subtitleColor, null, 0L, subtitleWeight, fontFamily, 0L, new kk4(3), subtitleLineHeight, 0, false, 0, 0,
+            MaterialText.b(subtitle, SizeKt.l(companion, 300.0F), subtitleColor, null, 0L, subtitleWeight, fontFamily, 0L, new kk4(3), subtitleLineHeight, 0, false, 0, 0,
                     subtitleStyle, composer, 1572912, 48, 127800);
-            ft0.m(composer, e84.d(companion, 20.0F));
+            ft0.m(composer, SizeKt.d(companion, 20.0F));
             // This uses the same icon as the second step-2 bullet.
-            OnboardingWidgets.label(p26.E(R.string.onboarding_welcome_highlight, composer), null, true, hg5.H(), 32.0F, 14.0F, xi6.X(13), 18.0F,
+            OnboardingWidgets.label(StringResourceHelpers.E(R.string.onboarding_welcome_highlight, composer), null, true, hg5.H(), 32.0F, 14.0F, xi6.X(13), 18.0F,
                     composer, 14377344, 2);
             composer.p(true);
             composer.p(true);

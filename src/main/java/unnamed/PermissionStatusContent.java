@@ -29,7 +29,7 @@ public final class PermissionStatusContent implements mk1 {
         int changed = (Integer) changedValue;
         if (!c.N(changed & 1, (changed & 3) != 2)) {
             c.Q();
-            return g25.a;
+            return KotlinUnit.a;
         }
         Context context = (Context) c.j(sc.b);
         if (kind == 7) {
@@ -41,7 +41,7 @@ public final class PermissionStatusContent implements mk1 {
                         : item.d == PermissionType.BATTERY ? Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS : null;
                 c.startGroup(-1, Integer.valueOf(i));
                 // The restart bullet opens the maker's autostart settings, as the resume prompt's OK does.
-                bullet(c, item.a, p26.E(item.b, c), p26.E(item.c, c), granted, item.d == PermissionType.NONE
+                bullet(c, item.a, StringResourceHelpers.E(item.b, c), StringResourceHelpers.E(item.c, c), granted, item.d == PermissionType.NONE
                         ? new AutoStartRequest((Activity) context, (byte) 0) : action == null ? null : () -> {
                     Intent intent = new Intent(action, Uri.parse("package:" + context.getPackageName()));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -50,7 +50,7 @@ public final class PermissionStatusContent implements mk1 {
                     } catch (RuntimeException e) {
                         // no settings screen for it on this device
                     }
-                    return g25.a;
+                    return KotlinUnit.a;
                 });
                 c.p(false);
             }
@@ -59,27 +59,27 @@ public final class PermissionStatusContent implements mk1 {
             for (int i = 0; i < items.size(); i++) {
                 StepItem item = (StepItem) items.get(i);
                 c.startGroup(-1, Integer.valueOf(i));
-                bullet(c, item.a, p26.E(item.b, c), p26.E(item.c, c), null, null);
+                bullet(c, item.a, StringResourceHelpers.E(item.b, c), StringResourceHelpers.E(item.c, c), null, null);
                 c.p(false);
             }
         } else {
             throw new IllegalStateException("PermissionStatusContent case " + kind);
         }
-        return g25.a;
+        return KotlinUnit.a;
     }
 
     /** One bullet: icon, title, subtitle and, where checked, the granted state. */
     static void bullet(hl1 c, ju1 icon, String title, String subtitle, Boolean granted, kotlin.jvm.functions.Function0 onClick) {
-        hr2 modifier = e84.c(er2.l, 1.0F);
+        hr2 modifier = SizeKt.c(ModifierCompanionObject.l, 1.0F);
         if (onClick != null) {
             modifier = ComposeUi.clickable(modifier, true, "Button", onClick);
         }
         ComposeUi.layout(c, -4, "ListItem", modifier, (c1, ch1) -> {
-            pt1.a(icon, null, e84.h(er2.l, 22.0F), Colors.UNSPECIFIED, c, 0, 0);
-            ComposeUi.column(c, new o72(1.0F, true), (c2, ch2) -> {
+            MaterialIcon.a(icon, null, SizeKt.h(ModifierCompanionObject.l, 22.0F), Colors.UNSPECIFIED, c, 0, 0);
+            ComposeUi.column(c, new LayoutWeightElement(1.0F, true), (c2, ch2) -> {
                 ComposeUi.text(c, title, null);
                 ComposeUi.text(c, subtitle, null);
-                return g25.a;
+                return KotlinUnit.a;
             });
             c.V(-2);
             if (granted != null) {
@@ -88,7 +88,7 @@ public final class PermissionStatusContent implements mk1 {
                 ComposeUi.endNode(c);
             }
             c.p(false);
-            return g25.a;
+            return KotlinUnit.a;
         });
     }
 }

@@ -92,7 +92,7 @@ public abstract class StringResources {
     public static final List rememberObservedList(int refreshKey, int changed, hl1 composer) {
         Context context = (Context) composer.j(sc.b);
 
-        yc4 lifecycleState = ((xc2) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
+        yc4 lifecycleState = ((HostLifecycle) ((uc2) composer.j(vf2.a)).getLifecycle()).j;
         uk3 lifecycleSource = new uk3(lifecycleState);
         iu2 lifecycleHolder = od0.q(lifecycleSource, lifecycleSource.getValue(), composer, 0, 0);
 
@@ -106,15 +106,15 @@ public abstract class StringResources {
         }
 
         iu2 observedValue = (iu2) valueHolder;
-        kc2 loadState = (kc2) lifecycleHolder.getValue();
+        HostLifecycleState loadState = (HostLifecycleState) lifecycleHolder.getValue();
         Integer key = refreshKey;
-        // The cw3 loader is rebuilt when lifecycleHolder or context is reported changed, replacing
+        // The HealthChecklistLoader loader is rebuilt when lifecycleHolder or context is reported changed, replacing
         // the action handed to x40.u.
         boolean invalidate = composer.f(lifecycleHolder) | composer.h(context);
 
         Object cacheValue = composer.K();
         if (invalidate || cacheValue == placeholder) {
-            cacheValue = new cw3(lifecycleHolder, context, observedValue, null);
+            cacheValue = new HealthChecklistLoader(lifecycleHolder, context, observedValue, null);
             composer.e0(cacheValue);
         }
 
@@ -132,15 +132,15 @@ public abstract class StringResources {
      */
     public static void removeEntry(xw8 entryId) {
         yc4 store;
-        ec3 state;
-        ec3 updatedState;
+        OrderedPersistentMap state;
+        OrderedPersistentMap updatedState;
         // Each pass rebuilds the whole state from one read of store, so a concurrent writer makes
         // the compare-and-set fail and the removal is recomputed from the fresh state.
         do {
             store = yl3.z;
-            state = (ec3) store.getValue();
-            ub3 modifierState = state.n;
-            je2 previousEntry = (je2) modifierState.get(entryId);
+            state = (OrderedPersistentMap) store.getValue();
+            PersistentHashMap modifierState = state.n;
+            EntryLinks previousEntry = (EntryLinks) modifierState.get(entryId);
 
             if (previousEntry == null) {
                 updatedState = state;
@@ -149,21 +149,21 @@ public abstract class StringResources {
                 // in either field marks that this entry is at that end.
                 Object previousPlayId = previousEntry.a;
                 Object nextPlayId = previousEntry.b;
-                at4 modifierNode = modifierState.l;
+                HashTrieNode modifierNode = modifierState.l;
                 int hashValue = 0;
                 if (entryId != null) {
                     hashValue = entryId.hashCode();
                 }
 
-                at4 updatedNode = modifierNode.v(hashValue, entryId, 0);
+                HashTrieNode updatedNode = modifierNode.v(hashValue, entryId, 0);
 
                 // The size drops by one only when the node tree actually changed. An empty tree is
-                // replaced by the shared ub3.n.
+                // replaced by the shared PersistentHashMap.n.
                 if (modifierNode != updatedNode) {
                     if (updatedNode == null) {
-                        modifierState = ub3.n;
+                        modifierState = PersistentHashMap.n;
                     } else {
-                        modifierState = new ub3(updatedNode, modifierState.m - 1);
+                        modifierState = new PersistentHashMap(updatedNode, modifierState.m - 1);
                     }
                 }
 
@@ -175,8 +175,8 @@ public abstract class StringResources {
                     // A neighbour named in the entry but missing from the map throws
                     // NullPointerException here instead of leaving a half-linked chain.
                     previousNode.getClass();
-                    je2 node = (je2) previousNode;
-                    node = new je2(node.a, nextPlayId);
+                    EntryLinks node = (EntryLinks) previousNode;
+                    node = new EntryLinks(node.a, nextPlayId);
                     modifierState = modifierState.c(previousPlayId, node);
                 }
 
@@ -184,8 +184,8 @@ public abstract class StringResources {
                     Object nextNode = modifierState.get(nextPlayId);
                     nextNode.getClass();
 
-                    je2 node = (je2) nextNode;
-                    node = new je2(previousPlayId, node.b);
+                    EntryLinks node = (EntryLinks) nextNode;
+                    node = new EntryLinks(previousPlayId, node.b);
                     modifierState = modifierState.c(nextPlayId, node);
                 }
 
@@ -202,7 +202,7 @@ public abstract class StringResources {
                     newQueueId = state.m;
                 }
 
-                updatedState = new ec3(newPlayId, newQueueId, modifierState);
+                updatedState = new OrderedPersistentMap(newPlayId, newQueueId, modifierState);
             }
         } while (state != updatedState && !store.i(state, updatedState));
     }
@@ -215,7 +215,7 @@ public abstract class StringResources {
             nw1.b("Cannot get View because the Modifier node is not currently attached.");
         }
 
-        return (View) b72.a(hg5.c0(viewHolder));
+        return (View) LayoutNodeViews.a(hg5.c0(viewHolder));
     }
 
     /**
@@ -286,8 +286,8 @@ public abstract class StringResources {
         return outputBytes;
     }
 
-    public static final n93 createSubclassNotFoundException(String serialName, g42 lookup) {
-        fa0 lookupContext = (fa0) lookup;
+    public static final n93 createSubclassNotFoundException(String serialName, KSerializerType lookup) {
+        ClassReference lookupContext = (ClassReference) lookup;
         String lookupScopeText = "in the polymorphic scope of '" + lookupContext.c() + "'";
         // A null serial name means the discriminator was absent, and that message carries no
         // suggestion.
@@ -312,7 +312,7 @@ public abstract class StringResources {
      * "success", "partial", "failed", "skipped" or "incomplete", and the five most
      * frequent reasons are kept with their counts.
      */
-    public static l20 buildTestResult(f20 summary, Collection expectedKeys, Set completedKeys, long completionTime, String label) {
+    public static TestRunResult buildTestResult(RunSummary summary, Collection expectedKeys, Set completedKeys, long completionTime, String label) {
         String skipReason = summary.g;
         Objects.requireNonNull(label);
         Set rawEntries = summary.f;
@@ -327,7 +327,7 @@ public abstract class StringResources {
             String entryKey = null;
             // Only entries with at least one character before '|' count, and that part is the key.
             // Entries without a separator, or starting with one, are ignored.
-            int separatorIndex = ie4.U0(rawEntry, '|');
+            int separatorIndex = KotlinStrings.U0(rawEntry, '|');
             if (separatorIndex > 0) {
                 entryKey = rawEntry.substring(0, separatorIndex);
             }
@@ -338,21 +338,21 @@ public abstract class StringResources {
         }
 
         // Duplicates collapse here, so a key with several reasons counts as one failed key.
-        Set failedKeys = ac0.I0(failedKeyNames);
+        Set failedKeys = IterableHelpers.I0(failedKeyNames);
         int completedCount;
         int failedCount;
 
         // With an expected list, only expected keys count on either side, and a completed key is
         // never also counted as failed.
         if (expectedKeys != null) {
-            Iterable expectedSet = (Iterable) ac0.I0((Iterable) expectedKeys);
+            Iterable expectedSet = (Iterable) IterableHelpers.I0((Iterable) expectedKeys);
 
             completedCount = 0;
             for (String expectedName : (Iterable<String>) expectedSet) {
-                // The ++count < 0 test catches int overflow. gf7.L() is called, then throw null
+                // The ++count < 0 test catches int overflow. KotlinCollections.L() is called, then throw null
                 // raises NullPointerException.
                 if (completedKeys.contains(expectedName) && ++completedCount < 0) {
-                    gf7.L();
+                    KotlinCollections.L();
                     throw null;
                 }
             }
@@ -360,7 +360,7 @@ public abstract class StringResources {
             failedCount = 0;
             for (String expectedName : (Iterable<String>) expectedSet) {
                 if (!completedKeys.contains(expectedName) && failedKeys.contains(expectedName) && ++failedCount < 0) {
-                    gf7.L();
+                    KotlinCollections.L();
                     throw null;
                 }
             }
@@ -371,7 +371,7 @@ public abstract class StringResources {
             failedCount = 0;
             for (String observedName : (Iterable<String>) failedKeys) {
                 if (!completedKeys.contains(observedName) && ++failedCount < 0) {
-                    gf7.L();
+                    KotlinCollections.L();
                     throw null;
                 }
             }
@@ -420,7 +420,7 @@ public abstract class StringResources {
         // Reasons come from the same "key|reason" entries, so one reason seen under three keys
         // counts 3.
         for (String rawEntry : (Iterable<String>) rawEntryNames) {
-            int reasonIndex = ie4.U0(rawEntry, '|');
+            int reasonIndex = KotlinStrings.U0(rawEntry, '|');
 
             String reason = null;
             if (reasonIndex > 0) {
@@ -436,30 +436,30 @@ public abstract class StringResources {
         for (String reason : (ArrayList<String>) rawReasons) {
             Object existingValue = reasonFrequencyMap.get(reason);
             if (existingValue == null && !reasonFrequencyMap.containsKey(reason)) {
-                existingValue = new cn3();
+                existingValue = new MutableIntRef();
             }
 
-            cn3 counter = (cn3) existingValue;
+            MutableIntRef counter = (MutableIntRef) existingValue;
             counter.l++;
             reasonFrequencyMap.put(reason, counter);
         }
 
         // Each counter is replaced in place by its int count, leaving a map from reason to count.
         for (Map.Entry mapEntry : (Set<Map.Entry>) reasonFrequencyMap.entrySet()) {
-            if (mapEntry instanceof j42 && !(mapEntry instanceof l42)) {
+            if (mapEntry instanceof KMappedMarker && !(mapEntry instanceof KMutableMapEntry)) {
                 kz4.c0(mapEntry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
-            mapEntry.setValue(((cn3) mapEntry.getValue()).l);
+            mapEntry.setValue(((MutableIntRef) mapEntry.getValue()).l);
         }
 
         Iterable entrySequence = (Iterable) kz4.z(reasonFrequencyMap).entrySet();
-        ng1 descendingComparator = new ng1((byte) 12);
-        // Entries are sorted with the j20 comparator and the first five are kept. Fewer distinct
+        DescendingComparator descendingComparator = new DescendingComparator((byte) 12);
+        // Entries are sorted with the EntryValueComparator comparator and the first five are kept. Fewer distinct
         // reasons give a shorter map.
-        Iterable topReasonEntries = ac0.z0(5, ac0.y0(entrySequence, new j20(descendingComparator, (byte) 0)));
+        Iterable topReasonEntries = IterableHelpers.z0(5, IterableHelpers.y0(entrySequence, new EntryValueComparator(descendingComparator, (byte) 0)));
 
-        int requestedCapacity = dl2.h0(bc0.W(topReasonEntries, 10));
+        int requestedCapacity = MapCapacity.h0(IterablesKt.W(topReasonEntries, 10));
         // The map is never sized below 16.
         int reasonMapCapacity = requestedCapacity < 16 ? 16 : requestedCapacity;
         Map topReasonMap = new LinkedHashMap<>(reasonMapCapacity);
@@ -468,7 +468,7 @@ public abstract class StringResources {
             topReasonMap.put(mapEntry.getKey(), mapEntry.getValue());
         }
 
-        return new l20(completionState, completedCount, failedCount, runCount, elapsedTime, eventCount, skipSummary, topReasonMap, label);
+        return new TestRunResult(completionState, completedCount, failedCount, runCount, elapsedTime, eventCount, skipSummary, topReasonMap, label);
     }
 
     /**
@@ -498,20 +498,20 @@ public abstract class StringResources {
         while (start < 8 && hexChars[start] == '0') {
             start++;
         }
-        qp6.h(start, 8, 8);
+        StdlibHelpers.h(start, 8, 8);
         return new String(hexChars, start, 8 - start);
     }
 
     /**
      * Collects the subclass entries of a sealed descriptor and lets it accept a visitor built from them.
      */
-    public static final Object applySubclassVisitor(vu3 source, fa0 baseClass) {
+    public static final Object applySubclassVisitor(vu3 source, ClassReference baseClass) {
         LinkedHashMap subclassMap = new LinkedHashMap<>();
         w42 descriptor = kz4.X(baseClass);
-        for (cv2 subclassEntry : (ArrayList<cv2>) ho0.D(descriptor, y51.l)) {
+        for (SealedSubclassEntry subclassEntry : (ArrayList<SealedSubclassEntry>) AppActionSheet.D(descriptor, AcceptAllFilter.l)) {
             subclassMap.put(subclassEntry.a, subclassEntry.b.a);
         }
-        ss3 visitor = new ss3(source, subclassMap);
+        SubclassVisitor visitor = new SubclassVisitor(source, subclassMap);
         return descriptor.c(visitor);
     }
 
@@ -519,7 +519,7 @@ public abstract class StringResources {
      * Folds a completed update into the accumulated summary: keeps the earliest start time,
      * the latest end time, adds the counts and merges the normalized "key|reason" entries.
      */
-    public static f20 mergeResults(f20 currentResult, k20 details) {
+    public static RunSummary mergeResults(RunSummary currentResult, RunUpdate details) {
         long currentStart = currentResult.b;
         long startTime;
         // The first recorded start is kept. details.a is used only while the summary has no start
@@ -550,7 +550,7 @@ public abstract class StringResources {
             safeName.getClass();
             safeMessage.getClass();
 
-            String trimmedMessage = ie4.o1(safeMessage).toString();
+            String trimmedMessage = KotlinStrings.o1(safeMessage).toString();
             // Locale.US keeps lowercasing the same on every device. In a Turkish locale, 'I' would
             // become a dotless i, which the loop below would turn into '_'.
             String lowercaseMessage = trimmedMessage.toLowerCase(Locale.US);
@@ -573,9 +573,9 @@ public abstract class StringResources {
                 messageIndex++;
             }
 
-            String joinedMessage = ac0.p0(normalizedChars, "", null, null, null, 62);
-            String compressedMessage = ie4.p1(joinedMessage, '_');
-            String normalizedMessage = ie4.n1(40, compressedMessage);
+            String joinedMessage = IterableHelpers.p0(normalizedChars, "", null, null, null, 62);
+            String compressedMessage = KotlinStrings.p1(joinedMessage, '_');
+            String normalizedMessage = KotlinStrings.n1(40, compressedMessage);
 
             // An empty result falls back to "unknown", so no entry ends in a bare '|'.
             if (normalizedMessage.length() == 0) {
@@ -598,7 +598,7 @@ public abstract class StringResources {
         }
 
         long sessionId = currentResult.a;
-        f20 mergedResult = new f20(sessionId, startTime, endTime, runCount, eventCount, mergedEntries, skipReason);
+        RunSummary mergedResult = new RunSummary(sessionId, startTime, endTime, runCount, eventCount, mergedEntries, skipReason);
         return mergedResult;
     }
 
@@ -717,14 +717,14 @@ public abstract class StringResources {
      */
     public static final long requirePositiveSpan(int spanValue) {
         boolean isPositive = false;
-        // Zero is not positive. A non-positive value is passed to qw1.a, and the value is returned
+        // Zero is not positive. A non-positive value is passed to RequireErrors.a, and the value is returned
         // widened to long.
         if (spanValue > 0) {
             isPositive = true;
         }
 
         if (!isPositive) {
-            qw1.a("The span value should be higher than 0");
+            RequireErrors.a("The span value should be higher than 0");
         }
 
         return spanValue;
@@ -733,7 +733,7 @@ public abstract class StringResources {
     /**
      * Composes a single health row and wires its quick-fix action.
      */
-    public static final void HealthStatusRow(kp1 healthItem, xj1 onFix, hl1 composer, int flags) {
+    public static final void HealthStatusRow(HealthCheckItem healthItem, xj1 onFix, hl1 composer, int flags) {
         xj1 clickHandler = onFix;
         composer.W(1496666581);
 
@@ -742,7 +742,7 @@ public abstract class StringResources {
         int changed = flags | (composer.f(healthItem) ? 4 : 2) | (composer.h(onFix) ? 32 : 16);
 
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            lp1 key = healthItem.a;
+            HealthCheckStep key = healthItem.a;
             boolean isHealthy = healthItem.c;
             boolean needsAction = healthItem.b;
             mp1 meta;
@@ -778,7 +778,7 @@ public abstract class StringResources {
                     ju1 icon = kw4.l;
                     if (icon == null) {
                         iu1 builder = new iu1("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int drawMask = o55.a;
+                        int drawMask = PathFillDefaults.a;
                         long fillColor = ic0.b;
                         eb4 solid = new eb4(fillColor);
                         ja3 p = new ja3((byte) 0);
@@ -817,7 +817,7 @@ public abstract class StringResources {
                     break;
                 }
                 default:
-                    xs0.c();
+                    ThrowHelpers.c();
                     return;
             }
 
@@ -840,10 +840,10 @@ public abstract class StringResources {
                 clickHandler = null;
             }
 
-            String semanticsText = ac0.p0(wp.A0(new String[]{title, status, fixLabel}), ", ", null, null, null, 62);
+            String semanticsText = IterableHelpers.p0(wp.A0(new String[]{title, status, fixLabel}), ", ", null, null, null, 62);
 
             kz4.j(null, clickHandler, semanticsText, null, 0, null, null,
-                    x40.Y(62460546, new c44(healthItem, cta, meta, title, status, (byte) 1), composer), composer, 100663296, 249);
+                    x40.Y(62460546, new HealthRowContent(healthItem, cta, meta, title, status, (byte) 1), composer), composer, 100663296, 249);
         } else {
             composer.Q();
         }
@@ -852,7 +852,7 @@ public abstract class StringResources {
         if (scope != null) {
             // The restart lambda captures the original onFix, not clickHandler, so a rerun decides
             // again whether to hide the action.
-            scope.d = new d44(healthItem, onFix, flags, (byte) 0);
+            scope.d = new HealthStatusRowRestart(healthItem, onFix, flags, (byte) 0);
         }
     }
 
@@ -872,8 +872,8 @@ public abstract class StringResources {
                     while (iterator.hasNext()) {
                         // An issue is a check whose b is false, with the same overflow guard as
                         // buildTestResult.
-                        if (!((kp1) iterator.next()).b && ++issueCount < 0) {
-                            gf7.L();
+                        if (!((HealthCheckItem) iterator.next()).b && ++issueCount < 0) {
+                            KotlinCollections.L();
                             throw null;
                         }
                     }
@@ -901,8 +901,8 @@ public abstract class StringResources {
                 composer.p(false);
             }
 
-            er2 row = er2.l;
-            hr2 cardModifier = applyClip(e84.c(row, 1.0F), os3.b(24.0F));
+            ModifierCompanionObject row = ModifierCompanionObject.l;
+            hr2 cardModifier = applyClip(SizeKt.c(row, 1.0F), RoundedCornerShapes.b(24.0F));
 
             // For a null list the container color becomes p, while the on-container color stays z
             // from the issue branch.
@@ -916,8 +916,8 @@ public abstract class StringResources {
             composer.p(false);
             hr2 cardContentModifier = xi6.d0(z15.e(cardModifier, cardContainerColor, x40.o), 18.0F);
 
-            v00 centerVertically = m41.w;
-            at3 rowMeasurePolicy = zs3.a(ep.a, centerVertically, composer, 48);
+            VerticalBiasAlignment centerVertically = m41.w;
+            RowLayoutMeasurePolicy rowMeasurePolicy = zs3.a(ep.a, centerVertically, composer, 48);
 
             long contentIdentity = composer.T;
             // Folds the 64-bit identity into 32 bits by XOR-ing its high and low halves, as
@@ -927,7 +927,7 @@ public abstract class StringResources {
 
             hr2 contentModifier = b02.I(composer, cardContentModifier);
 
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
 
             boolean isInserting = composer.S;
@@ -938,15 +938,15 @@ public abstract class StringResources {
                 composer.h0();
             }
 
-            pf0 applierUpdate = m41.G;
+            LayoutNodeSetter applierUpdate = m41.G;
             m35.c(applierUpdate, composer, rowMeasurePolicy);
-            pf0 pointerUpdate = m41.F;
+            LayoutNodeSetter pointerUpdate = m41.F;
             m35.c(pointerUpdate, composer, localMap);
             Integer inputIdentity = slotIdentity;
-            pf0 slotUpdate = m41.H;
+            LayoutNodeSetter slotUpdate = m41.H;
             m35.c(slotUpdate, composer, inputIdentity);
             m35.b(composer);
-            pf0 modifierUpdate = m41.E;
+            LayoutNodeSetter modifierUpdate = m41.E;
             m35.c(modifierUpdate, composer, contentModifier);
 
             ju1 status;
@@ -956,7 +956,7 @@ public abstract class StringResources {
                 status = m35.a;
                 if (status == null) {
                     iu1 builder = new iu1("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int drawMask = o55.a;
+                    int drawMask = PathFillDefaults.a;
                     eb4 solid = new eb4(ic0.b);
                     ja3 p = new ja3((byte) 0);
                     p.i(12.0F, 5.99F);
@@ -992,11 +992,11 @@ public abstract class StringResources {
                 status = g74.C();
             }
 
-            pt1.a(status, null, e84.h(row, 34.0F), cardOnContainerColor, composer, 432, 0);
-            ft0.m(composer, e84.l(row, 14.0F));
+            MaterialIcon.a(status, null, SizeKt.h(row, 34.0F), cardOnContainerColor, composer, 432, 0);
+            ft0.m(composer, SizeKt.l(row, 14.0F));
 
-            o72 weightedColumnScope = new o72(1.0F, true);
-            dd0 columnMeasurePolicy = bd0.a(ep.c, m41.y, composer, 0);
+            LayoutWeightElement weightedColumnScope = new LayoutWeightElement(1.0F, true);
+            ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
 
             long contentIdentity2 = composer.T;
             int slotIdentity2 = (int) (contentIdentity2 ^ contentIdentity2 >>> 32);
@@ -1016,7 +1016,7 @@ public abstract class StringResources {
             pm0.t(slotIdentity2, composer, slotUpdate, composer);
             m35.c(modifierUpdate, composer, weightedInfoModifier);
 
-            xg1 typeScale = lz4.a;
+            xg1 typeScale = AppFontFamily.a;
 
             String heading;
             // The heading is the title for a null list, "all good" when healthy, and otherwise the
@@ -1032,14 +1032,14 @@ public abstract class StringResources {
             }
 
             vh1 textWeight = vh1.u;
-            vn4.b(heading, null, cardOnContainerColor, null, xi6.X(17), textWeight, typeScale, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(heading, null, cardOnContainerColor, null, xi6.X(17), textWeight, typeScale, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261930);
 
             String subtitle = stringResource(R.string.nova_health_sub, composer);
             vh1 mediumWeight = vh1.r;
             long bodySize = xi6.X(13);
             long bodyLineHeight = xi6.X(17);
-            vn4.b(subtitle, null, ic0.b(0.8F, cardOnContainerColor), null, bodySize, mediumWeight, typeScale, 0L, null,
+            MaterialText.b(subtitle, null, ic0.b(0.8F, cardOnContainerColor), null, bodySize, mediumWeight, typeScale, 0L, null,
                     bodyLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
 
             composer.p(true);
@@ -1050,7 +1050,7 @@ public abstract class StringResources {
 
         sl3 scope = composer.r();
         if (scope != null) {
-            scope.d = new m62(flags, checks);
+            scope.d = new HealthSummaryCardRestart(flags, checks);
         }
     }
 
@@ -1076,22 +1076,22 @@ public abstract class StringResources {
             dn0 coroutineScope = (dn0) cachedValue;
             Object refreshValue = composer.K();
             if (refreshValue == placeholder) {
-                refreshValue = new z93(0);
+                refreshValue = new SnapshotMutableIntStateImpl(0);
                 composer.e0(refreshValue);
             }
 
             // The counter starts at 0 and its value is the refreshKey of rememberObservedList. It
-            // is also handed to e44.
-            z93 refreshCounter = (z93) refreshValue;
+            // is also handed to HealthScreenContent.
+            SnapshotMutableIntStateImpl refreshCounter = (SnapshotMutableIntStateImpl) refreshValue;
             List healthChecks = rememberObservedList(refreshCounter.h(), 0, composer);
 
-            r23 topAppBarStyle = di3.G(composer);
-            hr2 screenModifier = kz4.S(composer, oa8.O(e84.c, oa8.f));
+            WindowDimensions topAppBarStyle = di3.G(composer);
+            hr2 screenModifier = kz4.S(composer, oa8.O(SizeKt.c, oa8.f));
 
             r31 colorsProvider = uc0.a;
             nh4.a(screenModifier, null, ((rc0) composer.j(colorsProvider)).n, uc0.a(((rc0) composer.j(colorsProvider)).n, composer),
                     0.0F, 0.0F, null,
-                    x40.Y(-619018617, new e44(openAutoStart, topAppBarStyle, healthChecks, coroutineScope, context, finish,
+                    x40.Y(-619018617, new HealthScreenContent(openAutoStart, topAppBarStyle, healthChecks, coroutineScope, context, finish,
                             refreshCounter), composer), composer, 12582912, 114);
         } else {
             composer.Q();
@@ -1099,7 +1099,7 @@ public abstract class StringResources {
 
         sl3 scope = composer.r();
         if (scope != null) {
-            scope.d = new b20(openAutoStart, finish, flags, (byte) 3);
+            scope.d = new HealthScreenRestart(openAutoStart, finish, flags, (byte) 3);
         }
     }
 
@@ -1114,12 +1114,12 @@ public abstract class StringResources {
 
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             List checks = rememberObservedList(0, 6, composer);
-            // With no list yet, the same bj2 restart lambda as at the end is registered before
+            // With no list yet, the same HealthIssuesCardRestart restart lambda as at the end is registered before
             // returning, and nothing is drawn.
             if (checks == null) {
                 sl3 retryScope = composer.r();
                 if (retryScope != null) {
-                    retryScope.d = new bj2(onAction, modifier, flags, (byte) 2);
+                    retryScope.d = new HealthIssuesCardRestart(onAction, modifier, flags, (byte) 2);
                     return;
                 }
                 return;
@@ -1129,8 +1129,8 @@ public abstract class StringResources {
             if (!checks.isEmpty()) {
                 Iterator iterator = checks.iterator();
                 while (iterator.hasNext()) {
-                    if (!((kp1) iterator.next()).b && ++issueCount < 0) {
-                        gf7.L();
+                    if (!((HealthCheckItem) iterator.next()).b && ++issueCount < 0) {
+                        KotlinCollections.L();
                         throw null;
                     }
                 }
@@ -1147,7 +1147,7 @@ public abstract class StringResources {
                 composer.p(false);
             }
 
-            hr2 sizedModifier = applyClip(e84.c(modifier, 1.0F), os3.b(20.0F));
+            hr2 sizedModifier = applyClip(SizeKt.c(modifier, 1.0F), RoundedCornerShapes.b(20.0F));
             r31 colorsProvider = uc0.a;
             long containerColor = ((rc0) composer.j(colorsProvider)).p;
             uq1 clipShape = x40.o;
@@ -1157,7 +1157,7 @@ public abstract class StringResources {
 
             Object actionContent = composer.K();
             if (actionChanged || actionContent == xg0.a) {
-                actionContent = new z1(wrappedAction, onAction, (byte) 22);
+                actionContent = new ChainedAction(wrappedAction, onAction, (byte) 22);
                 composer.e0(actionContent);
             }
 
@@ -1165,8 +1165,8 @@ public abstract class StringResources {
             hr2 paddedModifier = xi6.e0(fu7.l(a07.m(styledModifier, false, null, null, (xj1) actionContent, 15), accessibilityLabel,
                     null, 0, null, null, null, 126), 15.0F, 13.0F);
 
-            v00 centerVertically = m41.w;
-            at3 rowMeasurePolicy = zs3.a(new cp(11.0F, true, new y71((byte) 4)), centerVertically, composer, 54);
+            VerticalBiasAlignment centerVertically = m41.w;
+            RowLayoutMeasurePolicy rowMeasurePolicy = zs3.a(new cp(11.0F, true, new y71((byte) 4)), centerVertically, composer, 54);
 
             long contentIdentity = composer.T;
             int slotIdentity = (int) (contentIdentity ^ contentIdentity >>> 32);
@@ -1174,7 +1174,7 @@ public abstract class StringResources {
 
             hr2 contentModifier = b02.I(composer, paddedModifier);
 
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
 
             boolean isInserting = composer.S;
@@ -1185,19 +1185,19 @@ public abstract class StringResources {
                 composer.h0();
             }
 
-            pf0 applierUpdate = m41.G;
+            LayoutNodeSetter applierUpdate = m41.G;
             m35.c(applierUpdate, composer, rowMeasurePolicy);
-            pf0 pointerUpdate = m41.F;
+            LayoutNodeSetter pointerUpdate = m41.F;
             m35.c(pointerUpdate, composer, localMap);
             Integer slotIdInteger = slotIdentity;
-            pf0 slotUpdate = m41.H;
+            LayoutNodeSetter slotUpdate = m41.H;
             m35.c(slotUpdate, composer, slotIdInteger);
             m35.b(composer);
-            pf0 modifierUpdate = m41.E;
+            LayoutNodeSetter modifierUpdate = m41.E;
             m35.c(modifierUpdate, composer, contentModifier);
 
-            er2 row = er2.l;
-            hr2 badgeModifier = applyClip(e84.h(row, 10.0F), os3.a);
+            ModifierCompanionObject row = ModifierCompanionObject.l;
+            hr2 badgeModifier = applyClip(SizeKt.h(row, 10.0F), RoundedCornerShapes.a);
             long badgeColor;
             if (issueCount == 0) {
                 composer.V(-1536401900);
@@ -1209,10 +1209,10 @@ public abstract class StringResources {
                 composer.p(false);
             }
 
-            i30.a(z15.e(badgeModifier, badgeColor, clipShape), composer, 0);
+            BoxKt.a(z15.e(badgeModifier, badgeColor, clipShape), composer, 0);
 
-            o72 weightedColumnScope = new o72(1.0F, true);
-            dd0 columnMeasurePolicy = bd0.a(ep.c, m41.y, composer, 0);
+            LayoutWeightElement weightedColumnScope = new LayoutWeightElement(1.0F, true);
+            ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
 
             long layoutIdentity2 = composer.T;
             int slotIdentity2 = (int) (layoutIdentity2 ^ layoutIdentity2 >>> 32);
@@ -1232,21 +1232,21 @@ public abstract class StringResources {
             pm0.t(slotIdentity2, composer, slotUpdate, composer);
             m35.c(modifierUpdate, composer, weightedModifier);
 
-            xg1 typeScale = lz4.a;
+            xg1 typeScale = AppFontFamily.a;
             vh1 boldWeight = vh1.u;
-            vn4.b(cardTitle, null, 0L, null, xi6.X(14), boldWeight, typeScale, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            MaterialText.b(cardTitle, null, 0L, null, xi6.X(14), boldWeight, typeScale, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261934);
 
             vh1 regularWeight = vh1.s;
             long bodySize = xi6.X(12);
-            vn4.b(issueText, null, ((rc0) composer.j(colorsProvider)).s, null, bodySize, regularWeight, typeScale, 0L, null, 0L, 0,
+            MaterialText.b(issueText, null, ((rc0) composer.j(colorsProvider)).s, null, bodySize, regularWeight, typeScale, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
 
             composer.p(true);
 
             ju1 chevronIcon = p09.w();
             long chevronColor = ((rc0) composer.j(colorsProvider)).s;
-            pt1.a(chevronIcon, null, e84.h(row, 20.0F), chevronColor, composer, 432, 0);
+            MaterialIcon.a(chevronIcon, null, SizeKt.h(row, 20.0F), chevronColor, composer, 432, 0);
 
             composer.p(true);
         } else {
@@ -1255,7 +1255,7 @@ public abstract class StringResources {
 
         sl3 retryScope = composer.r();
         if (retryScope != null) {
-            retryScope.d = new bj2(onAction, modifier, flags, (byte) 3);
+            retryScope.d = new HealthIssuesCardRestart(onAction, modifier, flags, (byte) 3);
         }
     }
 
@@ -1279,11 +1279,11 @@ public abstract class StringResources {
                 try {
                     loadResult = hg5.A(context, "privacy_policy.html");
                 } catch (Throwable exception) {
-                    loadResult = new oq3(exception);
+                    loadResult = new RunCatchingFailure(exception);
                 }
 
                 // A failed load shows an empty policy.
-                cachedHtml = (CharSequence) (loadResult instanceof oq3 ? "" : loadResult);
+                cachedHtml = (CharSequence) (loadResult instanceof RunCatchingFailure ? "" : loadResult);
                 composer.e0(cachedHtml);
             }
 
@@ -1304,7 +1304,7 @@ public abstract class StringResources {
             }
 
             zf1 contentState = (zf1) contentStateValue;
-            float scrollStep = ((nw0) composer.j(rh0.h)).R(180.0F);
+            float scrollStep = ((nw0) composer.j(DensityDirectionLocals.h)).R(180.0F);
 
             r31 colorsProvider = tc0.a;
             int textColor = mz7.b0(((ic0) ((qc0) composer.j(colorsProvider)).o.getValue()).a);
@@ -1315,12 +1315,12 @@ public abstract class StringResources {
             int backFlags = changed << 3 & 0x70;
             oa8.a(false, onBack, composer, backFlags, 1);
 
-            ib1 fillMaxSize = e84.c;
+            ib1 fillMaxSize = SizeKt.c;
             hr2 screenModifier = fu7.C(oa8.O(z15.e(fillMaxSize, ((qc0) composer.j(colorsProvider)).a(), x40.o), oa8.f),
                     stringResource(R.string.privacy_policy, composer));
 
-            w00 topStart = m41.m;
-            km2 contentBoxPolicy = i30.c(topStart, false);
+            BiasAlignment topStart = m41.m;
+            BoxMeasurePolicy contentBoxPolicy = BoxKt.c(topStart, false);
 
             long implicitIdentity = composer.T;
             int contentBoxIdentity = (int) (implicitIdentity ^ implicitIdentity >>> 32);
@@ -1328,7 +1328,7 @@ public abstract class StringResources {
 
             hr2 componentModifier = b02.I(composer, screenModifier);
 
-            rg0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
 
             boolean isInserting = composer.S;
@@ -1339,18 +1339,18 @@ public abstract class StringResources {
                 composer.h0();
             }
 
-            pf0 applierUpdate = m41.G;
+            LayoutNodeSetter applierUpdate = m41.G;
             m35.c(applierUpdate, composer, contentBoxPolicy);
-            pf0 pointerUpdate = m41.F;
+            LayoutNodeSetter pointerUpdate = m41.F;
             m35.c(pointerUpdate, composer, localMap);
             Integer contentBoxKey = contentBoxIdentity;
-            pf0 slotUpdate = m41.H;
+            LayoutNodeSetter slotUpdate = m41.H;
             m35.c(slotUpdate, composer, contentBoxKey);
             m35.b(composer);
-            pf0 componentUpdate = m41.E;
+            LayoutNodeSetter componentUpdate = m41.E;
             m35.c(componentUpdate, composer, componentModifier);
 
-            dd0 columnMeasurePolicy = bd0.a(ep.c, m41.y, composer, 0);
+            ColumnLayoutMeasurePolicy columnMeasurePolicy = ColumnKt.a(ep.c, m41.y, composer, 0);
             long layoutIdentity = composer.T;
             int layoutId = (int) (layoutIdentity ^ layoutIdentity >>> 32);
             tb3 localMap2 = composer.l();
@@ -1371,20 +1371,20 @@ public abstract class StringResources {
 
             kw4.k(R.string.privacy_policy, onBack, null, false, false, null, composer, backFlags, 60);
 
-            hr2 paddedModifier = kz4.K(xi6.f0(e84.c(new o72(1.0F, true), 1.0F), 48.0F, 0.0F, 2), contentState);
+            hr2 paddedModifier = kz4.K(xi6.f0(SizeKt.c(new LayoutWeightElement(1.0F, true), 1.0F), 48.0F, 0.0F, 2), contentState);
 
             boolean scrollChanged = composer.f(scrollState) | composer.h(coroutineScope) | composer.c(scrollStep);
             Object scrollAction = composer.K();
             if (scrollChanged || scrollAction == placeholder) {
-                scrollAction = new vw4(scrollState, coroutineScope, scrollStep);
+                scrollAction = new PolicyScrollKeyHandler(scrollState, coroutineScope, scrollStep);
                 composer.e0(scrollAction);
             }
 
-            hr2 keyModifier = mx6.I(paddedModifier, (ik1) scrollAction);
+            hr2 keyModifier = KeyInputModifiers.I(paddedModifier, (ik1) scrollAction);
             ns3 scrollDefaults = mw4.a;
             hr2 scrollModifier = hv2.z(z15.x(b02.v(keyModifier, new tf0((byte) 4)), true, null), scrollState, true);
 
-            km2 scrollBoxPolicy = i30.c(topStart, false);
+            BoxMeasurePolicy scrollBoxPolicy = BoxKt.c(topStart, false);
             long scrollIdentity = composer.T;
             int scrollId = (int) (scrollIdentity ^ scrollIdentity >>> 32);
             tb3 localMap3 = composer.l();
@@ -1403,7 +1403,7 @@ public abstract class StringResources {
             pm0.t(scrollId, composer, slotUpdate, composer);
             m35.c(componentUpdate, composer, scrollBoxModifier);
 
-            hr2 textModifier = e84.c(er2.l, 1.0F);
+            hr2 textModifier = SizeKt.c(ModifierCompanionObject.l, 1.0F);
             // The view factory is rebuilt when the HTML or either color changes. The updater below
             // is rebuilt only when the HTML changes.
             boolean bindingChanged = composer.h(policyHtml) | composer.d(textColor) | composer.d(accentColor);
@@ -1419,7 +1419,7 @@ public abstract class StringResources {
 
             Object viewUpdater = composer.K();
             if (htmlChanged || viewUpdater == placeholder) {
-                viewUpdater = new ye3(policyHtml, (byte) 27);
+                viewUpdater = new PolicyHtmlUpdater(policyHtml, (byte) 27);
                 composer.e0(viewUpdater);
             }
 
@@ -1429,21 +1429,21 @@ public abstract class StringResources {
             composer.p(true);
             composer.p(true);
 
-            // Created once and run through x40.t with the constant key g25.a.
+            // Created once and run through x40.t with the constant key KotlinUnit.a.
             Object launchAction = composer.K();
             if (launchAction == placeholder) {
-                launchAction = new ow4(contentState, null, (byte) 1);
+                launchAction = new PolicyFocusEffect(contentState, null, (byte) 1);
                 composer.e0(launchAction);
             }
 
-            x40.t((mk1) launchAction, composer, g25.a);
+            x40.t((mk1) launchAction, composer, KotlinUnit.a);
         } else {
             composer.Q();
         }
 
         sl3 screenUpdateScope = composer.r();
         if (screenUpdateScope != null) {
-            screenUpdateScope.d = new gp1(onBack, flags, (byte) 11);
+            screenUpdateScope.d = new PrivacyPolicyRestart(onBack, flags, (byte) 11);
         }
     }
 
@@ -1492,10 +1492,10 @@ public abstract class StringResources {
         return hexString;
     }
 
-    public static final void checkDiscriminatorConflict(s12 configuration, w42 baseDescriptor, w42 subclassDescriptor, String discriminatorName) {
-        t04 subclassKind = subclassDescriptor.d();
+    public static final void checkDiscriminatorConflict(JsonFormat configuration, w42 baseDescriptor, w42 subclassDescriptor, String discriminatorName) {
+        SerialTypeDescriptor subclassKind = subclassDescriptor.d();
         Objects.requireNonNull(subclassKind);
-        f32.c(configuration, subclassKind);
+        PolymorphicKindCheck.c(configuration, subclassKind);
 
         Set classDiscriminators = mz7.A(subclassKind);
         boolean containsConflict = classDiscriminators.contains(discriminatorName);
@@ -1510,11 +1510,11 @@ public abstract class StringResources {
         String modeMessage;
         // The ALL_JSON_OBJECTS wording is used only in that mode and when b02.p holds for both
         // names. Otherwise the message names the base class.
-        if (configuration.a.h == ea0.ALL_JSON_OBJECTS && b02.p(baseName, subclassName)) {
+        if (configuration.a.h == DiscriminatorMode.ALL_JSON_OBJECTS && b02.p(baseName, subclassName)) {
             modeMessage = "in ALL_JSON_OBJECTS class discriminator mode";
         } else {
             char quote = '\'';
-            modeMessage = ya2.q(quote, "as base class '", baseName);
+            modeMessage = StringTemplates.q(quote, "as base class '", baseName);
         }
 
         String className = "Class '";
@@ -1524,26 +1524,26 @@ public abstract class StringResources {
         String conflictMessage = pm0.q(discriminatorName, "'.", message);
 
         String hint = "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.";
-        throw new f22(conflictMessage, hint, null, 8);
+        throw new JsonEncodingException(conflictMessage, hint, null, 8);
     }
 
     public static final void checkPolymorphicSerializer(g74 serializer) {
         Objects.requireNonNull(serializer);
-        // Checked in order: enum, primitive, then xe3. Each match passes its message to y71.l and
+        // Checked in order: enum, primitive, then AbstractPolymorphicSerializer. Each match passes its message to y71.l and
         // returns.
-        if (serializer instanceof x04) {
+        if (serializer instanceof EnumSerializer) {
             String message = "Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead";
             y71.l(message);
             return;
         }
 
-        if (serializer instanceof fh3) {
+        if (serializer instanceof PrimitiveSerializerMarker) {
             String message = "Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead";
             y71.l(message);
             return;
         }
 
-        if (!(serializer instanceof xe3)) {
+        if (!(serializer instanceof AbstractPolymorphicSerializer)) {
             return;
         }
 
@@ -1551,16 +1551,16 @@ public abstract class StringResources {
         y71.l(message);
     }
 
-    public static void applyChainConstraints(ak0 layoutContainer, yd2 variable, zj0 chain) {
+    public static void applyChainConstraints(ConstraintWidgetContainer layoutContainer, LinearSystem variable, ConstraintWidget chain) {
         // Both flags start at -1 and become 2 only for an axis handled below, so a skipped axis
         // stays at -1.
         chain.o = -1;
-        zi0 contentEnd = chain.L;
+        ConstraintAnchor contentEnd = chain.L;
         int[] dimensionTypes = chain.o0;
-        zi0 contentStart = chain.K;
-        zi0 boundsEnd = chain.I;
-        zi0 boundsStart = chain.J;
-        zi0 headChain = chain.H;
+        ConstraintAnchor contentStart = chain.K;
+        ConstraintAnchor boundsEnd = chain.I;
+        ConstraintAnchor boundsStart = chain.J;
+        ConstraintAnchor headChain = chain.H;
         chain.p = -1;
 
         int[] accessDimensions = layoutContainer.o0;
@@ -1626,13 +1626,13 @@ public abstract class StringResources {
         throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
     }
 
-    public static final String getClassDiscriminator(s12 json, t04 descriptor) {
+    public static final String getClassDiscriminator(JsonFormat json, SerialTypeDescriptor descriptor) {
         Objects.requireNonNull(descriptor);
         Objects.requireNonNull(json);
-        // The first y12 annotation wins; the configured default is used only when there is none.
+        // The first JsonClassDiscriminator annotation wins; the configured default is used only when there is none.
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof y12) {
-                String discriminator = ((y12) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                String discriminator = ((JsonClassDiscriminator) annotation).discriminator();
                 return discriminator;
             }
         }
@@ -1666,18 +1666,18 @@ public abstract class StringResources {
     public static final void forEachLine(BufferedReader reader, ik1 action) {
         try {
             try {
-                hc0 lineSource = new hc0(reader, (byte) 1);
-                for (Iterator iterator = new yi0(lineSource).iterator(); iterator.hasNext();) {
+                ReadLineSource lineSource = new ReadLineSource(reader, (byte) 1);
+                for (Iterator iterator = new GeneratorSequence(lineSource).iterator(); iterator.hasNext();) {
                     Object line = iterator.next();
                     action.invoke(line);
                 }
             } catch (Throwable throwable) {
-                // The original throwable is rethrown after qp6.k has received the reader and that
+                // The original throwable is rethrown after StdlibHelpers.k has received the reader and that
                 // throwable.
                 try {
                     throw throwable;
                 } finally {
-                    qp6.k(reader, throwable);
+                    StdlibHelpers.k(reader, throwable);
                 }
             }
             // Reached only after every line was handled. An IOException from close skips the inner
@@ -1690,20 +1690,20 @@ public abstract class StringResources {
         }
     }
 
-    public static final g42 findSerializer(t04 descriptor) {
+    public static final KSerializerType findSerializer(SerialTypeDescriptor descriptor) {
         Objects.requireNonNull(descriptor);
-        boolean isRuntimeDescriptor = descriptor instanceof kl0;
+        boolean isRuntimeDescriptor = descriptor instanceof ContextDescriptor;
         if (isRuntimeDescriptor) {
-            g42 runtimeSerializer = ((kl0) descriptor).b;
+            KSerializerType runtimeSerializer = ((ContextDescriptor) descriptor).b;
             return runtimeSerializer;
         }
 
-        // u04 wrappers are followed recursively until a kl0 is found. Any other descriptor gives
+        // DelegatingDescriptor wrappers are followed recursively until a ContextDescriptor is found. Any other descriptor gives
         // null.
-        boolean isDelegatingDescriptor = descriptor instanceof u04;
+        boolean isDelegatingDescriptor = descriptor instanceof DelegatingDescriptor;
         if (isDelegatingDescriptor) {
-            t04 delegateDescriptor = ((u04) descriptor).a;
-            g42 delegateSerializer = findSerializer(delegateDescriptor);
+            SerialTypeDescriptor delegateDescriptor = ((DelegatingDescriptor) descriptor).a;
+            KSerializerType delegateSerializer = findSerializer(delegateDescriptor);
             return delegateSerializer;
         }
 
@@ -1751,7 +1751,7 @@ public abstract class StringResources {
         }
 
         iu1 builder = new iu1("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         eb4 fill = new eb4(ic0.b);
 
         ja3 path = new ja3((byte) 0);
@@ -1793,17 +1793,17 @@ public abstract class StringResources {
         }
 
         iu1 builder = new iu1("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = o55.a;
+        int fillType = PathFillDefaults.a;
         eb4 solid = new eb4(ic0.b);
 
         ArrayList path = new ArrayList<>(32);
-        path.add(new qa3(8.0F, 6.82F));
-        path.add(new cb3(10.36F));
-        path.add(new va3(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
+        path.add(new MoveToNode(8.0F, 6.82F));
+        path.add(new PathRelativeVerticalTo(10.36F));
+        path.add(new PathRelativeCurveTo(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
         path.add(new xa3(8.14F, -5.18F));
-        path.add(new va3(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
-        path.add(new pa3(9.54F, 5.98F));
-        path.add(new na3(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
+        path.add(new PathRelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
+        path.add(new LineToNode(9.54F, 5.98F));
+        path.add(new PathCurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
         path.add(ma3.c);
 
         iu1.a(builder, path, solid);
@@ -1827,7 +1827,7 @@ public abstract class StringResources {
 
     public static final Typeface loadFontTypeface(xp3 font, Context context) {
         int fontId = font.a;
-        ThreadLocal cache = gq3.a;
+        ThreadLocal cache = ResourcesCompatFonts.a;
 
         Typeface typeface;
         // A restricted context never loads the font, so the getClass() check below throws
@@ -1835,7 +1835,7 @@ public abstract class StringResources {
         if (context.isRestricted()) {
             typeface = null;
         } else {
-            typeface = gq3.b(context, fontId, new TypedValue(), 0, null, false);
+            typeface = ResourcesCompatFonts.b(context, fontId, new TypedValue(), 0, null, false);
         }
 
         // A null typeface from either branch throws NullPointerException here instead of being
@@ -1845,20 +1845,20 @@ public abstract class StringResources {
     }
 
     public static final void observeSnapshotChanges(gr2 node, xj1 onChange) {
-        q33 snapshotObserver = node.r;
+        ObserverNodeOwnerScope snapshotObserver = node.r;
         // One observer per node, created on first use and kept in node.r.
         if (snapshotObserver == null) {
-            snapshotObserver = new q33((p33) node);
+            snapshotObserver = new ObserverNodeOwnerScope((ObserverModifierNode) node);
             node.r = snapshotObserver;
         }
 
-        f83 snapshotChanges = ((bc) hg5.d0(node)).getSnapshotObserver();
-        uq2 selector = q33.m;
+        OwnerSnapshotObserver snapshotChanges = ((bc) hg5.d0(node)).getSnapshotObserver();
+        uq2 selector = ObserverNodeOwnerScope.m;
         snapshotChanges.a.d(snapshotObserver, selector, onChange);
     }
 
-    public static final pd1 createSubscription(ju2 callback, mk1 subscriptionFactory) {
-        pd1 subscription = new pd1(callback, subscriptionFactory, (byte) 2);
+    public static final CallbackSubscription createSubscription(ju2 callback, mk1 subscriptionFactory) {
+        CallbackSubscription subscription = new CallbackSubscription(callback, subscriptionFactory, (byte) 2);
         return subscription;
     }
 

@@ -7,14 +7,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class UnionSetSupplier implements qp8 {
+public final class UnionSetSupplier implements DaggerFactory {
     public static final int INITIAL_COUNT;
     public final List first;
     public final List second;
 
     static {
         INITIAL_COUNT = 0;
-        rp8.a(Collections.emptySet());
+        DaggerInstanceFactory.a(Collections.emptySet());
     }
 
     public UnionSetSupplier(List first, List second) {
@@ -22,8 +22,8 @@ public final class UnionSetSupplier implements qp8 {
         this.second = second;
     }
 
-    public static ft6 builder(int individualCount, int collectionCount) {
-        return new ft6(individualCount, collectionCount);
+    public static SetFactoryBuilder builder(int individualCount, int collectionCount) {
+        return new SetFactoryBuilder(individualCount, collectionCount);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class UnionSetSupplier implements qp8 {
         ArrayList collections = new ArrayList<>(second.size());
         int collectionCount = second.size();
         for (int i = 0; i < collectionCount; i++) {
-            Collection collection = (Collection) ((vp8) second.get(i)).b();
+            Collection collection = (Collection) ((DaggerProvider) second.get(i)).b();
             size += collection.size();
             collections.add(collection);
         }
@@ -47,7 +47,7 @@ public final class UnionSetSupplier implements qp8 {
                 : size < 1073741824 ? (int) (size / 0.75F + 1.0F) : Integer.MAX_VALUE);
         int individualCount = first.size();
         for (int i = 0; i < individualCount; i++) {
-            Object element = ((vp8) first.get(i)).b();
+            Object element = ((DaggerProvider) first.get(i)).b();
             // rejects null elements
             element.getClass();
             set.add(element);
