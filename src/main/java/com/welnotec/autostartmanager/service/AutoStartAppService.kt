@@ -171,14 +171,10 @@ class AutoStartAppService: Service() {
             builder.priority = 1
 
 
-            builder.setOngoing()
             // The id comes from the text, so the same text replaces the earlier notification; null
             // text gives id 0. Unless the hash is 1000, this id differs from the foreground one
             // removed in onDestroy.
-            val outcomeNotification = builder.build()
-            outcomeNotification.flags =
-                outcomeNotification.flags and Notification.FLAG_ONGOING_EVENT.inv()
-            notificationManager.notify(notificationText.hashCode(), outcomeNotification)
+            notificationManager.notify(notificationText.hashCode(), builder.build())
         }
 
         // Runs whether or not a notification was posted, which leads to onDestroy.
