@@ -73,7 +73,7 @@ public final class ActionBarBackgroundDrawable extends Drawable {
                 ActionBarContainer actionBarContainer = (ActionBarContainer) this.delegate;
                 if (actionBarContainer.mIsSplit) {
                     if (actionBarContainer.mSplitBackground != null) {
-                        actionBarContainer.mBackground.getOutline(outline);
+                        actionBarContainer.mSplitBackground.getOutline(outline);
                         return;
                     }
                     return;

@@ -8,8 +8,8 @@ public final class AdLoadCallback extends AdListenerBase {
     public final AdCallbackSink listener;
 
     public AdLoadCallback(final AdCallbackSink listener, final String adUnit, final byte kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         switch (kind) {
             case 1 -> {
                 this.adUnit = adUnit;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class AdUnitExtractor implements AdSizeHandler {
     @Override
-    public final Object extractAdUnit(ArrayList list, RequestContext requestContext) {
+    public final Object handle(ArrayList list, RequestContext requestContext) {
         return ((AdPayload) list.get(0)).adUnit();
     }
 }

@@ -10,8 +10,8 @@ public final class CollectionFactory extends CollectionBase {
     public final DescriptorBase collectionDelegate;
 
     public CollectionFactory(KSerializer elementSerializer, byte kind) {
-        this.kind = kind;
         super(elementSerializer);
+        this.kind = kind;
         switch(kind) {
             case 1: {
                 this.collectionDelegate = new CollectionDescriptor(((SerialDescriptor)Objects.requireNonNull(elementSerializer.getDescriptor())), ((byte)2));

@@ -83,19 +83,13 @@ public final class DefaultLocalProvider implements NoArgAction {
       case 23: {
         List sorted = CollectionsUtil.sortedWith((List) OfferLists.first.getValue(), new OfferComparator((byte) 19));
         ArrayList items = new ArrayList();
-        if (sorted.size() > 0) {
-          ErrorReporter.fail();
-          return null;
-        }
+        items.addAll(sorted);
         return items;
       }
       case 24: {
         List sorted = CollectionsUtil.sortedWith((List) OfferLists.second.getValue(), new OfferComparator((byte) 20));
         ArrayList items = new ArrayList();
-        if (sorted.size() > 0) {
-          ErrorReporter.fail();
-          return null;
-        }
+        items.addAll(sorted);
         return items;
       }
       case 25:

@@ -148,7 +148,7 @@ public final class DualModeListIterator implements ListIterator, kotlin.jvm.inte
                 return;
             }
             default: {
-                list.set(this.index, obj);
+                list.set(this.index - 1, obj);
                 return;
             }
         }

@@ -5,13 +5,13 @@ import java.util.Map;
 
 public final class ImmutableMapEntrySet extends AbstractImmutableSet {
     public final transient ImmutableMap map;
-    public final transient byte length;
+    public final transient int length;
     public final transient Object[] entries;
 
     public ImmutableMapEntrySet(ImmutableMap map, Object[] entries, int length) {
         this.map = map;
         this.entries = entries;
-        this.length = (byte) length;
+        this.length = length;
     }
 
     @Override

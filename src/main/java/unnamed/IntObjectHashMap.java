@@ -218,7 +218,7 @@ public final class IntObjectHashMap extends IntObjectMapBase {
     }
 
     // Removes the entry for the key and returns its value, or null when absent
-    public final Object get(int key) {
+    public final Object remove(int key) {
         int scrambled = -862048943 * key;
         int hash = scrambled ^ scrambled << 16;
         int hash2 = hash & 0x7f;

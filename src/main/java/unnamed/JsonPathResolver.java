@@ -26,7 +26,7 @@ public final class JsonPathResolver extends PathResolverBase {
         if (target instanceof List) {
             return new StepResult(((List) target).get(key.asNumber().intValue()));
         }
-        if (target.getClass().isArray()) {
+        if (target != null && target.getClass().isArray()) {
             return new StepResult(((Object[]) target)[key.asNumber().intValue()]);
         }
 

@@ -32,7 +32,7 @@ public final class KeylineDebugDecoration extends ItemDecorationBase {
             // opaque magenta
             this.debugPaint.setColor(Color.argb(255, 255, 0, 255));
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).d0()) {
-                float x = 0;
+                float x = keylineItem.locOffset;
                 int start = 0;
                 LayoutSnapshot layoutSnapshot = ((CarouselLayoutManager) recyclerView.getLayoutManager()).m;
                 switch (layoutSnapshot.mode) {
@@ -75,7 +75,7 @@ public final class KeylineDebugDecoration extends ItemDecorationBase {
                         end = layoutSnapshot4.orientationHelper.j;
                         break;
                 }
-                float y = 0;
+                float y = keylineItem.locOffset;
                 canvas.drawLine(start, y, end, y, this.debugPaint);
             }
         }

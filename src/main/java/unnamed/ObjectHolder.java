@@ -157,7 +157,7 @@ public class ObjectHolder implements JsonTouchTracker, MacFunction, AdapterShowe
             return new ArrayList((Collection) obj);
         }
         if (obj.getClass().isArray() && includeArrays) {
-            return new ArrayList(Arrays.asList(obj));
+            return new ArrayList(Arrays.asList((Object[]) obj));
         }
         if ((obj instanceof Map) && includeMaps) {
             Map map = (Map) obj;
@@ -475,7 +475,7 @@ public class ObjectHolder implements JsonTouchTracker, MacFunction, AdapterShowe
         FieldPath path = (FieldPath) state.path;
         ReferenceNode found = null;
         for (Object element : list) {
-            ReferenceNode child = value != null ? value instanceof Collection ? new ReferenceNode((Collection) value, element, node) : value instanceof Map ? new ReferenceNode((Map) value, element, node) : value.getClass().isArray() ? new ReferenceNode(new ArrayList(Arrays.asList(value)), element, node) : null : null;
+            ReferenceNode child = value != null ? value instanceof Collection ? new ReferenceNode((Collection) value, element, node) : value instanceof Map ? new ReferenceNode((Map) value, element, node) : value.getClass().isArray() ? new ReferenceNode(new ArrayList(Arrays.asList((Object[]) value)), element, node) : null : null;
             ArrayList segments = path.segments;
             segments.add(path.depth = path.depth + 1, new ArrayList());
             found = visitField(child, state, i);
@@ -502,7 +502,7 @@ public class ObjectHolder implements JsonTouchTracker, MacFunction, AdapterShowe
         }
         for (Object element : elements) {
             try {
-                ReferenceNode current = value != null ? value instanceof Collection ? new ReferenceNode((Collection) value, element, node) : value instanceof Map ? new ReferenceNode((Map) value, element, node) : value.getClass().isArray() ? new ReferenceNode(new ArrayList(Arrays.asList(value)), element, node) : null : null;
+                ReferenceNode current = value != null ? value instanceof Collection ? new ReferenceNode((Collection) value, element, node) : value instanceof Map ? new ReferenceNode((Map) value, element, node) : value.getClass().isArray() ? new ReferenceNode(new ArrayList(Arrays.asList((Object[]) value)), element, node) : null : null;
                 Iterator iterator = fieldList.iterator();
                 while (iterator.hasNext()) {
                     Field field = (Field) iterator.next();

@@ -12,7 +12,7 @@ public final class ProtoSettingsMessage extends RequestOptions {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(int i, ProtoMessageBase argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

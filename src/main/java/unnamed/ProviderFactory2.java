@@ -8,8 +8,8 @@ public final class ProviderFactory2 implements ValueSupplier {
     public final ValueSupplier nextProvider;
 
     public ProviderFactory2(ValueSupplier contextProvider, ValueSupplier nextProvider, byte kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.contextProvider = contextProvider;
         this.nextProvider = nextProvider;
     }

@@ -183,12 +183,11 @@ public final class TaskDispatcher implements Action0 {
                     Iterable current = (Iterable) entries.getValue();
                     ArrayList remaining = new ArrayList<>();
 
-                    // Keeps the entries that come before the first one matching the id.
+                    // Keeps the entries that do not match the id.
                     for (Object element : current) {
-                        if (StringUtils.isSame((WorkId) element, workSpecId)) {
-                            break;
+                        if (!StringUtils.isSame((WorkId) element, workSpecId)) {
+                            remaining.add(element);
                         }
-                        remaining.add(element);
                     }
 
                     entries.replace(null, remaining);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class WhileSubscribedStart implements SharingStarted {
 
-   public final short stopTimeoutMillis;
+   public final long stopTimeoutMillis;
 
    public WhileSubscribedStart(long stopTimeoutMillis) {
-      this.stopTimeoutMillis = (short)(int)stopTimeoutMillis;
+      this.stopTimeoutMillis = stopTimeoutMillis;
       if (stopTimeoutMillis < 0L) {
          String message = "stopTimeout(" + stopTimeoutMillis + " ms) cannot be negative";
          throw new IllegalArgumentException(message.toString());
