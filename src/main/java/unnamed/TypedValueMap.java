@@ -95,6 +95,7 @@ public final class TypedValueMap extends AbstractTypedValueMap
     public TypedValueMap(TypedValueCollection collection)
     {
         super(collection);
+        this.cachedView = (TypedValueSetView) collection;
     }
 
 }
